@@ -1,0 +1,375 @@
+package com.elrato.mobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.tabs.TabLayout;
+import com.elrato.mobileapp.R;
+import com.elrato.mobileapp.classes.common.ui.CustomFloatingView;
+import com.elrato.mobileapp.classes.common.ui.fab.CustomFloatingActionButton;
+import com.elrato.mobileapp.classes.common.ui.fab.FloatingActionMenu;
+
+/** Binding class: activity_profile_pages.xml (root layout: androidx.coordinatorlayout.widget.CoordinatorLayout). */
+public final class ActivityProfilePagesBinding implements ViewBinding {
+    /**
+     * Root of activity_profile_pages. bind sets every field below only after finding all of them,
+     * so none is null once the object exists.
+     */
+    @NonNull
+    public final CoordinatorLayout rootView;
+
+    @NonNull
+    public final AppBarLayout appbar;
+
+    @NonNull
+    public final CollapsingToolbarLayout collapsingToolbar;
+
+    @NonNull
+    public final TextView contentTitle;
+
+    @NonNull
+    public final ImageView coverImage;
+
+    @NonNull
+    public final TextView coverImageMenus;
+
+    @NonNull
+    public final FrameLayout coverLayout;
+
+    @NonNull
+    public final FloatingActionButton createFab;
+
+    @NonNull
+    public final FloatingActionMenu fabMenu;
+
+    @NonNull
+    public final CustomFloatingActionButton invite;
+
+    @NonNull
+    public final View mOverviewSeperaterView;
+
+    @NonNull
+    public final CoordinatorLayout mainContent;
+
+    @NonNull
+    public final CustomFloatingActionButton messageMembers;
+
+    @NonNull
+    public final CustomFloatingView messageView;
+
+    @NonNull
+    public final OwnerViewBinding ownerDetailLayout;
+
+    @NonNull
+    public final ViewPager pager;
+
+    @NonNull
+    public final ImageView profileImage;
+
+    @NonNull
+    public final TextView profileImageMenus;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final NestedScrollView scrollView;
+
+    @NonNull
+    public final CustomFloatingActionButton search;
+
+    @NonNull
+    public final View shadow;
+
+    @NonNull
+    public final TabLayout slidingTabs;
+
+    @NonNull
+    public final MarqueeToolbarBinding toolbar;
+
+    @NonNull
+    public final WebViewBinding viewBlogBody;
+
+    @NonNull
+    public final WebViewBinding viewBlogOverview;
+
+    /**
+     * Assigns references as passed, with no checks of its own. bind is what ensures each argument
+     * is non-null and comes from one inflated tree.
+     */
+    public ActivityProfilePagesBinding(@NonNull CoordinatorLayout rootView,
+            @NonNull AppBarLayout appbar, @NonNull CollapsingToolbarLayout collapsingToolbar,
+            @NonNull TextView contentTitle, @NonNull ImageView coverImage,
+            @NonNull TextView coverImageMenus, @NonNull FrameLayout coverLayout,
+            @NonNull FloatingActionButton createFab, @NonNull FloatingActionMenu fabMenu,
+            @NonNull CustomFloatingActionButton invite, @NonNull View mOverviewSeperaterView,
+            @NonNull CoordinatorLayout mainContent, @NonNull CustomFloatingActionButton messageMembers,
+            @NonNull CustomFloatingView messageView, @NonNull OwnerViewBinding ownerDetailLayout,
+            @NonNull ViewPager pager, @NonNull ImageView profileImage,
+            @NonNull TextView profileImageMenus, @NonNull ProgressBar progressBar,
+            @NonNull NestedScrollView scrollView, @NonNull CustomFloatingActionButton search,
+            @NonNull View shadow, @NonNull TabLayout slidingTabs,
+            @NonNull MarqueeToolbarBinding toolbar, @NonNull WebViewBinding viewBlogBody,
+            @NonNull WebViewBinding viewBlogOverview) {
+        this.rootView = rootView;
+        this.appbar = appbar;
+        this.collapsingToolbar = collapsingToolbar;
+        this.contentTitle = contentTitle;
+        this.coverImage = coverImage;
+        this.coverImageMenus = coverImageMenus;
+        this.coverLayout = coverLayout;
+        this.createFab = createFab;
+        this.fabMenu = fabMenu;
+        this.invite = invite;
+        this.mOverviewSeperaterView = mOverviewSeperaterView;
+        this.mainContent = mainContent;
+        this.messageMembers = messageMembers;
+        this.messageView = messageView;
+        this.ownerDetailLayout = ownerDetailLayout;
+        this.pager = pager;
+        this.profileImage = profileImage;
+        this.profileImageMenus = profileImageMenus;
+        this.progressBar = progressBar;
+        this.scrollView = scrollView;
+        this.search = search;
+        this.shadow = shadow;
+        this.slidingTabs = slidingTabs;
+        this.toolbar = toolbar;
+        this.viewBlogBody = viewBlogBody;
+        this.viewBlogOverview = viewBlogOverview;
+    }
+
+    /**
+     * Returns the CoordinatorLayout passed to bind. Callers use it as the content view or add it
+     * to a container.
+     */
+    @Override
+    @NonNull
+    public CoordinatorLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflates without a parent, so the root element's layout_ attributes are not applied. Prefer
+     * the three-argument form when the target container is known.
+     */
+    @NonNull
+    public static ActivityProfilePagesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityProfilePagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attachment is never left to the inflater. The inflater then returns the layout root
+        // rather than the parent, which is what bind must receive.
+        View root = inflater.inflate(R.layout.activity_profile_pages, parent, false);
+        // When attachToParent is true, parent must not be null, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Resolves every required view in a fixed order and returns a complete binding, or throws if
+     * any is absent. findViewById also checks rootView itself.
+     */
+    @NonNull
+    public static ActivityProfilePagesBinding bind(@NonNull View rootView) {
+        // Holds the field name of the view being looked up; reported if that view is missing.
+        String missingId;
+        // A break jumps past the return to the throw after this block. Construction happens only
+        // if no lookup breaks out.
+        missingId: {
+            // Each name is recorded before its lookup, so the exception names the first view that
+            // was not found. Views later in the order are not checked.
+            missingId = "appbar";
+            AppBarLayout appbar = rootView.findViewById(R.id_2.appbar);
+            if (appbar == null) {
+                break missingId;
+            }
+
+            missingId = "collapsingToolbar";
+            CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.id_2.collapsing_toolbar);
+            if (collapsingToolbar == null) {
+                break missingId;
+            }
+
+            missingId = "contentTitle";
+            TextView contentTitle = rootView.findViewById(R.id_2.content_title);
+            if (contentTitle == null) {
+                break missingId;
+            }
+
+            missingId = "coverImage";
+            ImageView coverImage = rootView.findViewById(R.id_2.coverImage);
+            if (coverImage == null) {
+                break missingId;
+            }
+
+            missingId = "coverImageMenus";
+            TextView coverImageMenus = rootView.findViewById(R.id_2.cover_image_menus);
+            if (coverImageMenus == null) {
+                break missingId;
+            }
+
+            missingId = "coverLayout";
+            FrameLayout coverLayout = rootView.findViewById(R.id_2.cover_layout);
+            if (coverLayout == null) {
+                break missingId;
+            }
+
+            missingId = "createFab";
+            FloatingActionButton createFab = rootView.findViewById(R.id_2.create_fab);
+            if (createFab == null) {
+                break missingId;
+            }
+
+            missingId = "fabMenu";
+            FloatingActionMenu fabMenu = rootView.findViewById(R.id_2.fab_menu);
+            if (fabMenu == null) {
+                break missingId;
+            }
+
+            missingId = "invite";
+            CustomFloatingActionButton invite = rootView.findViewById(R.id_2.invite);
+            if (invite == null) {
+                break missingId;
+            }
+
+            missingId = "mOverviewSeperaterView";
+            View mOverviewSeperaterView = rootView.findViewById(R.id_2.mOverviewSeperaterView);
+            if (mOverviewSeperaterView == null) {
+                break missingId;
+            }
+
+            missingId = "mainContent";
+            CoordinatorLayout mainContent = rootView.findViewById(R.id_2.main_content);
+            if (mainContent == null) {
+                break missingId;
+            }
+
+            missingId = "messageMembers";
+            CustomFloatingActionButton messageMembers = rootView.findViewById(R.id_2.message_members);
+            if (messageMembers == null) {
+                break missingId;
+            }
+
+            missingId = "messageView";
+            CustomFloatingView messageView = rootView.findViewById(R.id_2.message_view);
+            if (messageView == null) {
+                break missingId;
+            }
+
+            missingId = "ownerDetailLayout";
+            View ownerDetailLayout = rootView.findViewById(R.id_2.owner_detail_layout);
+            if (ownerDetailLayout == null) {
+                break missingId;
+            }
+            // The include is located as a View and bound with OwnerViewBinding. The field exposes
+            // that nested binding, not this View.
+            OwnerViewBinding binding_ownerDetailLayout = OwnerViewBinding.bind(ownerDetailLayout);
+
+            missingId = "pager";
+            ViewPager pager = rootView.findViewById(R.id_2.pager);
+            if (pager == null) {
+                break missingId;
+            }
+
+            missingId = "profileImage";
+            ImageView profileImage = rootView.findViewById(R.id_2.profile_image);
+            if (profileImage == null) {
+                break missingId;
+            }
+
+            missingId = "profileImageMenus";
+            TextView profileImageMenus = rootView.findViewById(R.id_2.profile_image_menus);
+            if (profileImageMenus == null) {
+                break missingId;
+            }
+
+            missingId = "progressBar";
+            ProgressBar progressBar = rootView.findViewById(R.id_2.progressBar);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            missingId = "scrollView";
+            NestedScrollView scrollView = rootView.findViewById(R.id_2.scroll_view);
+            if (scrollView == null) {
+                break missingId;
+            }
+
+            missingId = "search";
+            CustomFloatingActionButton search = rootView.findViewById(R.id_2.search);
+            if (search == null) {
+                break missingId;
+            }
+
+            missingId = "shadow";
+            View shadow = rootView.findViewById(R.id_2.shadow);
+            if (shadow == null) {
+                break missingId;
+            }
+
+            missingId = "slidingTabs";
+            TabLayout slidingTabs = rootView.findViewById(R.id_2.slidingTabs);
+            if (slidingTabs == null) {
+                break missingId;
+            }
+
+            missingId = "toolbar";
+            View toolbar = rootView.findViewById(R.id_2.toolbar);
+            if (toolbar == null) {
+                break missingId;
+            }
+            // Like ownerDetailLayout, the toolbar include becomes a MarqueeToolbarBinding, and
+            // that binding is what the field stores.
+            MarqueeToolbarBinding binding_toolbar = MarqueeToolbarBinding.bind(toolbar);
+
+            missingId = "viewBlogBody";
+            View viewBlogBody = rootView.findViewById(R.id_2.view_blog_body);
+            if (viewBlogBody == null) {
+                break missingId;
+            }
+            // Both viewBlogBody and viewBlogOverview use WebViewBinding but wrap different include
+            // roots, so their child views are distinct.
+            WebViewBinding binding_viewBlogBody = WebViewBinding.bind(viewBlogBody);
+
+            missingId = "viewBlogOverview";
+            View viewBlogOverview = rootView.findViewById(R.id_2.view_blog_overview);
+            if (viewBlogOverview == null) {
+                break missingId;
+            }
+            WebViewBinding binding_viewBlogOverview = WebViewBinding.bind(viewBlogOverview);
+
+            // Throws ClassCastException if rootView is not a CoordinatorLayout, as happens when
+            // bind is given something other than this layout's root.
+            return new ActivityProfilePagesBinding((CoordinatorLayout) rootView, appbar,
+                    collapsingToolbar, contentTitle, coverImage, coverImageMenus, coverLayout,
+                    createFab, fabMenu, invite, mOverviewSeperaterView, mainContent,
+                    messageMembers, messageView, binding_ownerDetailLayout, pager, profileImage,
+                    profileImageMenus, progressBar, scrollView, search, shadow, slidingTabs,
+                    binding_toolbar, binding_viewBlogBody, binding_viewBlogOverview);
+        }
+        // Example: a layout without the slidingTabs view yields a message ending in "slidingTabs",
+        // after every view before it was found.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
