@@ -135,86 +135,86 @@ public final class ActivityLiveStreamingOldBinding implements ViewBinding {
     // Each name is assigned before its lookup, so a break reports the view that failed.
     missingId: {
       missingId = "bottomOptions";
-      LinearLayout bottomOptions = rootView.findViewById(R.id_2.bottomOptions);
+      LinearLayout bottomOptions = rootView.findViewById(R.id.bottomOptions);
       if (bottomOptions == null) {
         break missingId;
       }
 
       missingId = "cameraFlip";
-      LinearLayout cameraFlip = rootView.findViewById(R.id_2.cameraFlip);
+      LinearLayout cameraFlip = rootView.findViewById(R.id.cameraFlip);
       if (cameraFlip == null) {
         break missingId;
       }
 
       missingId = "commentBox";
-      TextView commentBox = rootView.findViewById(R.id_2.commentBox);
+      TextView commentBox = rootView.findViewById(R.id.commentBox);
       if (commentBox == null) {
         break missingId;
       }
 
       missingId = "commentList";
-      MaxHeightListView commentList = rootView.findViewById(R.id_2.commentList);
+      MaxHeightListView commentList = rootView.findViewById(R.id.commentList);
       if (commentList == null) {
         break missingId;
       }
 
       missingId = "end";
-      TextView end = rootView.findViewById(R.id_2.end);
+      TextView end = rootView.findViewById(R.id.end);
       if (end == null) {
         break missingId;
       }
 
       missingId = "likeBtn";
-      ImageView likeBtn = rootView.findViewById(R.id_2.likeBtn);
+      ImageView likeBtn = rootView.findViewById(R.id.likeBtn);
       if (likeBtn == null) {
         break missingId;
       }
 
       missingId = "likeView";
-      LinearLayout likeView = rootView.findViewById(R.id_2.likeView);
+      LinearLayout likeView = rootView.findViewById(R.id.likeView);
       if (likeView == null) {
         break missingId;
       }
 
       missingId = "liveText";
-      TextView liveText = rootView.findViewById(R.id_2.liveText);
+      TextView liveText = rootView.findViewById(R.id.liveText);
       if (liveText == null) {
         break missingId;
       }
 
       missingId = "liveTime";
-      Chronometer liveTime = rootView.findViewById(R.id_2.liveTime);
+      Chronometer liveTime = rootView.findViewById(R.id.liveTime);
       if (liveTime == null) {
         break missingId;
       }
 
       // The reported name is the field name, while the layout id is recycler_view.
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.id_2.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "rootView";
-      RelativeLayout root = rootView.findViewById(R.id_2.rootView);
+      RelativeLayout root = rootView.findViewById(R.id.rootView);
       if (root == null) {
         break missingId;
       }
 
       missingId = "streamEndMessage";
-      TextView streamEndMessage = rootView.findViewById(R.id_2.streamEndMessage);
+      TextView streamEndMessage = rootView.findViewById(R.id.streamEndMessage);
       if (streamEndMessage == null) {
         break missingId;
       }
 
       missingId = "videoViewContainer";
-      FrameLayout videoViewContainer = rootView.findViewById(R.id_2.video_view_container);
+      FrameLayout videoViewContainer = rootView.findViewById(R.id.video_view_container);
       if (videoViewContainer == null) {
         break missingId;
       }
 
       missingId = "viewCount";
-      TextView viewCount = rootView.findViewById(R.id_2.viewCount);
+      TextView viewCount = rootView.findViewById(R.id.viewCount);
       if (viewCount == null) {
         break missingId;
       }

@@ -99,43 +99,43 @@ public final class ActivityManageLeadersBinding implements ViewBinding {
             // findViewById searches rootView and all its descendants. A view with this id but
             // another type fails the cast with ClassCastException rather than taking the
             // missing-id path.
-            ListView listView = (ListView) rootView.findViewById(R.id_2.listView);
+            ListView listView = (ListView) rootView.findViewById(R.id.listView);
             if (listView == null) {
                 break missingId;
             }
 
             missingId = "loadingBar";
-            ProgressBar loadingBar = (ProgressBar) rootView.findViewById(R.id_2.loadingBar);
+            ProgressBar loadingBar = (ProgressBar) rootView.findViewById(R.id.loadingBar);
             if (loadingBar == null) {
                 break missingId;
             }
 
             missingId = "mainContent";
-            FrameLayout mainContent = (FrameLayout) rootView.findViewById(R.id_2.main_content);
+            FrameLayout mainContent = (FrameLayout) rootView.findViewById(R.id.main_content);
             if (mainContent == null) {
                 break missingId;
             }
 
             missingId = "makeLeader";
-            BaseButton makeLeader = (BaseButton) rootView.findViewById(R.id_2.make_leader);
+            BaseButton makeLeader = (BaseButton) rootView.findViewById(R.id.make_leader);
             if (makeLeader == null) {
                 break missingId;
             }
 
             missingId = "manageLeaderHeader";
-            LinearLayout manageLeaderHeader = (LinearLayout) rootView.findViewById(R.id_2.manage_leader_header);
+            LinearLayout manageLeaderHeader = (LinearLayout) rootView.findViewById(R.id.manage_leader_header);
             if (manageLeaderHeader == null) {
                 break missingId;
             }
 
             missingId = "searchMember";
-            EditText searchMember = (EditText) rootView.findViewById(R.id_2.search_member);
+            EditText searchMember = (EditText) rootView.findViewById(R.id.search_member);
             if (searchMember == null) {
                 break missingId;
             }
 
             missingId = "toolbar";
-            Toolbar toolbar = (Toolbar) rootView.findViewById(R.id_2.toolbar);
+            Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
             if (toolbar == null) {
                 break missingId;
             }

@@ -88,37 +88,37 @@ public final class ActivityMessageViewBinding implements ViewBinding {
         // not checked once one is missing.
         missingId: {
             missingId = "btnSend";
-            TextView btnSend = (TextView) rootView.findViewById(R.id_2.btnSend);
+            TextView btnSend = (TextView) rootView.findViewById(R.id.btnSend);
             if (btnSend == null) {
                 break missingId;
             }
 
             missingId = "inputMsg";
-            EditText inputMsg = (EditText) rootView.findViewById(R.id_2.inputMsg);
+            EditText inputMsg = (EditText) rootView.findViewById(R.id.inputMsg);
             if (inputMsg == null) {
                 break missingId;
             }
 
             missingId = "listViewMessages";
-            ListView listViewMessages = (ListView) rootView.findViewById(R.id_2.list_view_messages);
+            ListView listViewMessages = (ListView) rootView.findViewById(R.id.list_view_messages);
             if (listViewMessages == null) {
                 break missingId;
             }
 
             missingId = "llMsgCompose";
-            LinearLayout llMsgCompose = (LinearLayout) rootView.findViewById(R.id_2.llMsgCompose);
+            LinearLayout llMsgCompose = (LinearLayout) rootView.findViewById(R.id.llMsgCompose);
             if (llMsgCompose == null) {
                 break missingId;
             }
 
             missingId = "mainView";
-            LinearLayout mainView = (LinearLayout) rootView.findViewById(R.id_2.main_view);
+            LinearLayout mainView = (LinearLayout) rootView.findViewById(R.id.main_view);
             if (mainView == null) {
                 break missingId;
             }
 
             missingId = "progressBar";
-            ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id_2.progressBar);
+            ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
             if (progressBar == null) {
                 break missingId;
             }
@@ -126,7 +126,7 @@ public final class ActivityMessageViewBinding implements ViewBinding {
             missingId = "toolbar";
             // The toolbar is an included layout, so it is looked up as a plain View and then
             // wrapped by ToolbarBinding.bind.
-            View toolbar = rootView.findViewById(R.id_2.toolbar);
+            View toolbar = rootView.findViewById(R.id.toolbar);
             if (toolbar == null) {
                 break missingId;
             }

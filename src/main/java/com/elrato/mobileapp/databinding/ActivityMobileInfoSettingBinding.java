@@ -140,55 +140,55 @@ public final class ActivityMobileInfoSettingBinding implements ViewBinding {
             missingId = "addPhonenoLayout";
             // Snake-case ids map to camel-case fields. For example, add_phoneno_layout becomes
             // addPhonenoLayout, and the camel-case name is what the exception reports.
-            LinearLayout addPhonenoLayout = (LinearLayout) rootView.findViewById(R.id_2.add_phoneno_layout);
+            LinearLayout addPhonenoLayout = (LinearLayout) rootView.findViewById(R.id.add_phoneno_layout);
             if (addPhonenoLayout == null) {
                 break missingId;
             }
 
             missingId = "btnDeletePhoneno";
-            Button btnDeletePhoneno = (Button) rootView.findViewById(R.id_2.btn_delete_phoneno);
+            Button btnDeletePhoneno = (Button) rootView.findViewById(R.id.btn_delete_phoneno);
             if (btnDeletePhoneno == null) {
                 break missingId;
             }
 
             missingId = "btnEditPhoneno";
-            Button btnEditPhoneno = (Button) rootView.findViewById(R.id_2.btn_edit_phoneno);
+            Button btnEditPhoneno = (Button) rootView.findViewById(R.id.btn_edit_phoneno);
             if (btnEditPhoneno == null) {
                 break missingId;
             }
 
             missingId = "btnVerifyInfo";
-            Button btnVerifyInfo = (Button) rootView.findViewById(R.id_2.btn_verify_info);
+            Button btnVerifyInfo = (Button) rootView.findViewById(R.id.btn_verify_info);
             if (btnVerifyInfo == null) {
                 break missingId;
             }
 
             missingId = "countryCode";
-            EditText countryCode = (EditText) rootView.findViewById(R.id_2.country_code);
+            EditText countryCode = (EditText) rootView.findViewById(R.id.country_code);
             if (countryCode == null) {
                 break missingId;
             }
 
             missingId = "enablePhonenoLayout";
-            LinearLayout enablePhonenoLayout = (LinearLayout) rootView.findViewById(R.id_2.enable_phoneno_layout);
+            LinearLayout enablePhonenoLayout = (LinearLayout) rootView.findViewById(R.id.enable_phoneno_layout);
             if (enablePhonenoLayout == null) {
                 break missingId;
             }
 
             missingId = "ivPageIcon";
-            ImageView ivPageIcon = (ImageView) rootView.findViewById(R.id_2.ivPageIcon);
+            ImageView ivPageIcon = (ImageView) rootView.findViewById(R.id.ivPageIcon);
             if (ivPageIcon == null) {
                 break missingId;
             }
 
             missingId = "mobileInfoLayoutContainer";
-            LinearLayout mobileInfoLayoutContainer = (LinearLayout) rootView.findViewById(R.id_2.mobile_info_layout_container);
+            LinearLayout mobileInfoLayoutContainer = (LinearLayout) rootView.findViewById(R.id.mobile_info_layout_container);
             if (mobileInfoLayoutContainer == null) {
                 break missingId;
             }
 
             missingId = "phoneno";
-            EditText phoneno = (EditText) rootView.findViewById(R.id_2.phoneno);
+            EditText phoneno = (EditText) rootView.findViewById(R.id.phoneno);
             if (phoneno == null) {
                 break missingId;
             }
@@ -196,7 +196,7 @@ public final class ActivityMobileInfoSettingBinding implements ViewBinding {
             missingId = "statusSwitch";
             // The view with this id must be an android.widget.Switch or a subclass of it. Any
             // other type throws ClassCastException here, before the null check runs.
-            Switch statusSwitch = (Switch) rootView.findViewById(R.id_2.status_switch);
+            Switch statusSwitch = (Switch) rootView.findViewById(R.id.status_switch);
             if (statusSwitch == null) {
                 break missingId;
             }
@@ -204,43 +204,43 @@ public final class ActivityMobileInfoSettingBinding implements ViewBinding {
             missingId = "tvBackButton";
             // A view with the id but a type other than TextView fails the cast instead of being
             // reported as missing.
-            TextView tvBackButton = (TextView) rootView.findViewById(R.id_2.tvBackButton);
+            TextView tvBackButton = (TextView) rootView.findViewById(R.id.tvBackButton);
             if (tvBackButton == null) {
                 break missingId;
             }
 
             missingId = "tvError";
-            TextView tvError = (TextView) rootView.findViewById(R.id_2.tvError);
+            TextView tvError = (TextView) rootView.findViewById(R.id.tvError);
             if (tvError == null) {
                 break missingId;
             }
 
             missingId = "tvHeaderTitle";
-            TextView tvHeaderTitle = (TextView) rootView.findViewById(R.id_2.tvHeaderTitle);
+            TextView tvHeaderTitle = (TextView) rootView.findViewById(R.id.tvHeaderTitle);
             if (tvHeaderTitle == null) {
                 break missingId;
             }
 
             missingId = "tvPageDescription";
-            TextView tvPageDescription = (TextView) rootView.findViewById(R.id_2.tvPageDescription);
+            TextView tvPageDescription = (TextView) rootView.findViewById(R.id.tvPageDescription);
             if (tvPageDescription == null) {
                 break missingId;
             }
 
             missingId = "tvPhoneno";
-            TextView tvPhoneno = (TextView) rootView.findViewById(R.id_2.tv_phoneno);
+            TextView tvPhoneno = (TextView) rootView.findViewById(R.id.tv_phoneno);
             if (tvPhoneno == null) {
                 break missingId;
             }
 
             missingId = "twoFactorTitle";
-            TextView twoFactorTitle = (TextView) rootView.findViewById(R.id_2.two_factor_title);
+            TextView twoFactorTitle = (TextView) rootView.findViewById(R.id.two_factor_title);
             if (twoFactorTitle == null) {
                 break missingId;
             }
 
             missingId = "userPhoneNo";
-            EditText userPhoneNo = (EditText) rootView.findViewById(R.id_2.user_phone_no);
+            EditText userPhoneNo = (EditText) rootView.findViewById(R.id.user_phone_no);
             if (userPhoneNo == null) {
                 break missingId;
             }

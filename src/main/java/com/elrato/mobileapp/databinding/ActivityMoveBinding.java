@@ -73,19 +73,19 @@ public final class ActivityMoveBinding implements ViewBinding {
             missingId = "SelectCalendar";
             // The field keeps the capital S of the id Select_calendar, and the exception reports
             // "SelectCalendar".
-            TextView SelectCalendar = (TextView) rootView.findViewById(R.id_2.Select_calendar);
+            TextView SelectCalendar = (TextView) rootView.findViewById(R.id.Select_calendar);
             if (SelectCalendar == null) {
                 break missingId;
             }
 
             missingId = "calendarSpinner";
-            Spinner calendarSpinner = (Spinner) rootView.findViewById(R.id_2.calendar_spinner);
+            Spinner calendarSpinner = (Spinner) rootView.findViewById(R.id.calendar_spinner);
             if (calendarSpinner == null) {
                 break missingId;
             }
 
             missingId = "mainContent";
-            RelativeLayout mainContent = (RelativeLayout) rootView.findViewById(R.id_2.main_content);
+            RelativeLayout mainContent = (RelativeLayout) rootView.findViewById(R.id.main_content);
             if (mainContent == null) {
                 break missingId;
             }
@@ -93,7 +93,7 @@ public final class ActivityMoveBinding implements ViewBinding {
             missingId = "toolbar";
             // The toolbar is an included layout, looked up as a plain View and handed to
             // ToolbarBinding.bind. Any exception from that call escapes unchanged.
-            View toolbar = rootView.findViewById(R.id_2.toolbar);
+            View toolbar = rootView.findViewById(R.id.toolbar);
             if (toolbar == null) {
                 break missingId;
             }

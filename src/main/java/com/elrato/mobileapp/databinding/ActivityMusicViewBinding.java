@@ -117,25 +117,25 @@ public final class ActivityMusicViewBinding implements ViewBinding {
         // Lookups run in field order, and only the first absent view is reported.
         missingId: {
             missingId = "activityAlbumArt";
-            ImageView activityAlbumArt = (ImageView) rootView.findViewById(R.id_2.activity_album_art);
+            ImageView activityAlbumArt = (ImageView) rootView.findViewById(R.id.activity_album_art);
             if (activityAlbumArt == null) {
                 break missingId;
             }
 
             missingId = "activityArtistCallback";
-            TextView activityArtistCallback = (TextView) rootView.findViewById(R.id_2.activity_artist_callback);
+            TextView activityArtistCallback = (TextView) rootView.findViewById(R.id.activity_artist_callback);
             if (activityArtistCallback == null) {
                 break missingId;
             }
 
             missingId = "appbar";
-            AppBarLayout appbar = (AppBarLayout) rootView.findViewById(R.id_2.appbar);
+            AppBarLayout appbar = (AppBarLayout) rootView.findViewById(R.id.appbar);
             if (appbar == null) {
                 break missingId;
             }
 
             missingId = "collapsingToolbar";
-            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) rootView.findViewById(R.id_2.collapsing_toolbar);
+            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) rootView.findViewById(R.id.collapsing_toolbar);
             if (collapsingToolbar == null) {
                 break missingId;
             }
@@ -143,13 +143,13 @@ public final class ActivityMusicViewBinding implements ViewBinding {
             missingId = "contentTitle";
             // The view with this id must be a SelectableTextView or a subclass. A plain TextView
             // fails the cast with ClassCastException.
-            SelectableTextView contentTitle = (SelectableTextView) rootView.findViewById(R.id_2.content_title);
+            SelectableTextView contentTitle = (SelectableTextView) rootView.findViewById(R.id.content_title);
             if (contentTitle == null) {
                 break missingId;
             }
 
             missingId = "controlsContainer";
-            CardView controlsContainer = (CardView) rootView.findViewById(R.id_2.controls_container);
+            CardView controlsContainer = (CardView) rootView.findViewById(R.id.controls_container);
             if (controlsContainer == null) {
                 break missingId;
             }
@@ -157,7 +157,7 @@ public final class ActivityMusicViewBinding implements ViewBinding {
             missingId = "coordinatorLayoutMusic";
             // findViewById also matches rootView itself. If the root carries this id, this field
             // and rootView refer to the same view.
-            CoordinatorLayout coordinatorLayoutMusic = (CoordinatorLayout) rootView.findViewById(R.id_2.coordinator_layout_music);
+            CoordinatorLayout coordinatorLayoutMusic = (CoordinatorLayout) rootView.findViewById(R.id.coordinator_layout_music);
             if (coordinatorLayoutMusic == null) {
                 break missingId;
             }
@@ -165,19 +165,19 @@ public final class ActivityMusicViewBinding implements ViewBinding {
             missingId = "loadingProgress";
             // loadingProgress and progressBar are separate ids and separate fields. Neither lookup
             // can stand in for the other.
-            ProgressBar loadingProgress = (ProgressBar) rootView.findViewById(R.id_2.loadingProgress);
+            ProgressBar loadingProgress = (ProgressBar) rootView.findViewById(R.id.loadingProgress);
             if (loadingProgress == null) {
                 break missingId;
             }
 
             missingId = "playAllBtn";
-            FloatingActionButton playAllBtn = (FloatingActionButton) rootView.findViewById(R.id_2.play_all_btn);
+            FloatingActionButton playAllBtn = (FloatingActionButton) rootView.findViewById(R.id.play_all_btn);
             if (playAllBtn == null) {
                 break missingId;
             }
 
             missingId = "progressBar";
-            ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id_2.progressBar);
+            ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
             if (progressBar == null) {
                 break missingId;
             }
@@ -185,7 +185,7 @@ public final class ActivityMusicViewBinding implements ViewBinding {
             missingId = "toolbar";
             // The toolbar is an included layout, found as a plain View and wrapped by
             // MarqueeToolbarBinding.bind.
-            View toolbar = rootView.findViewById(R.id_2.toolbar);
+            View toolbar = rootView.findViewById(R.id.toolbar);
             if (toolbar == null) {
                 break missingId;
             }
@@ -194,7 +194,7 @@ public final class ActivityMusicViewBinding implements ViewBinding {
             MarqueeToolbarBinding binding_toolbar = MarqueeToolbarBinding.bind(toolbar);
 
             missingId = "tracksList";
-            RecyclerView tracksList = (RecyclerView) rootView.findViewById(R.id_2.tracks_list);
+            RecyclerView tracksList = (RecyclerView) rootView.findViewById(R.id.tracks_list);
             if (tracksList == null) {
                 break missingId;
             }

@@ -122,67 +122,67 @@ public final class ActivityPhotoFilterBinding implements ViewBinding {
     // with missingId still naming the view that failed.
     missingId: {
       missingId = "closeBtn";
-      TextView closeBtn = rootView.findViewById(R.id_2.close_btn);
+      TextView closeBtn = rootView.findViewById(R.id.close_btn);
       if (closeBtn == null) {
         break missingId;
       }
 
       missingId = "crop";
-      TextView crop = rootView.findViewById(R.id_2.crop);
+      TextView crop = rootView.findViewById(R.id.crop);
       if (crop == null) {
         break missingId;
       }
 
       missingId = "doneBtn";
-      Button doneBtn = rootView.findViewById(R.id_2.done_btn);
+      Button doneBtn = rootView.findViewById(R.id.done_btn);
       if (doneBtn == null) {
         break missingId;
       }
 
       missingId = "editOptionsView";
-      ConstraintLayout editOptionsView = rootView.findViewById(R.id_2.edit_options_view);
+      ConstraintLayout editOptionsView = rootView.findViewById(R.id.edit_options_view);
       if (editOptionsView == null) {
         break missingId;
       }
 
       missingId = "effects";
-      TextView effects = rootView.findViewById(R.id_2.effects);
+      TextView effects = rootView.findViewById(R.id.effects);
       if (effects == null) {
         break missingId;
       }
 
       missingId = "emoticonInsert";
-      TextView emoticonInsert = rootView.findViewById(R.id_2.emoticon_insert);
+      TextView emoticonInsert = rootView.findViewById(R.id.emoticon_insert);
       if (emoticonInsert == null) {
         break missingId;
       }
 
       missingId = "imgRedo";
-      TextView imgRedo = rootView.findViewById(R.id_2.img_redo);
+      TextView imgRedo = rootView.findViewById(R.id.img_redo);
       if (imgRedo == null) {
         break missingId;
       }
 
       missingId = "imgUndo";
-      TextView imgUndo = rootView.findViewById(R.id_2.img_undo);
+      TextView imgUndo = rootView.findViewById(R.id.img_undo);
       if (imgUndo == null) {
         break missingId;
       }
 
       missingId = "mainContent";
-      RelativeLayout mainContent = rootView.findViewById(R.id_2.main_content);
+      RelativeLayout mainContent = rootView.findViewById(R.id.main_content);
       if (mainContent == null) {
         break missingId;
       }
 
       missingId = "paint";
-      TextView paint = rootView.findViewById(R.id_2.paint);
+      TextView paint = rootView.findViewById(R.id.paint);
       if (paint == null) {
         break missingId;
       }
 
       missingId = "photoEditorView";
-      PhotoEditorView photoEditorView = rootView.findViewById(R.id_2.photoEditorView);
+      PhotoEditorView photoEditorView = rootView.findViewById(R.id.photoEditorView);
       if (photoEditorView == null) {
         break missingId;
       }
@@ -190,31 +190,31 @@ public final class ActivityPhotoFilterBinding implements ViewBinding {
       missingId = "rootView";
       // The local is named rootView_ only because the parameter already uses rootView. This child
       // ends up in the rootView field, while the parameter becomes rootView_.
-      ConstraintLayout rootView_ = rootView.findViewById(R.id_2.rootView);
+      ConstraintLayout rootView_ = rootView.findViewById(R.id.rootView);
       if (rootView_ == null) {
         break missingId;
       }
 
       missingId = "rvFilterView";
-      RecyclerView rvFilterView = rootView.findViewById(R.id_2.rvFilterView);
+      RecyclerView rvFilterView = rootView.findViewById(R.id.rvFilterView);
       if (rvFilterView == null) {
         break missingId;
       }
 
       missingId = "save";
-      TextView save = rootView.findViewById(R.id_2.save);
+      TextView save = rootView.findViewById(R.id.save);
       if (save == null) {
         break missingId;
       }
 
       missingId = "textInsert";
-      TextView textInsert = rootView.findViewById(R.id_2.text_insert);
+      TextView textInsert = rootView.findViewById(R.id.text_insert);
       if (textInsert == null) {
         break missingId;
       }
 
       missingId = "topEditOptions";
-      ConstraintLayout topEditOptions = rootView.findViewById(R.id_2.top_edit_options);
+      ConstraintLayout topEditOptions = rootView.findViewById(R.id.top_edit_options);
       if (topEditOptions == null) {
         break missingId;
       }

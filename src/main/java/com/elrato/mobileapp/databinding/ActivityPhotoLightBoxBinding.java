@@ -74,43 +74,43 @@ public final class ActivityPhotoLightBoxBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "flipHorizontal";
-      Button flipHorizontal = rootView.findViewById(R.id_2.flipHorizontal);
+      Button flipHorizontal = rootView.findViewById(R.id.flipHorizontal);
       if (flipHorizontal == null) {
         break missingId;
       }
 
       missingId = "flipVertical";
-      Button flipVertical = rootView.findViewById(R.id_2.flipVertical);
+      Button flipVertical = rootView.findViewById(R.id.flipVertical);
       if (flipVertical == null) {
         break missingId;
       }
 
       missingId = "rotateLeft";
-      Button rotateLeft = rootView.findViewById(R.id_2.rotateLeft);
+      Button rotateLeft = rootView.findViewById(R.id.rotateLeft);
       if (rotateLeft == null) {
         break missingId;
       }
 
       missingId = "rotateRight";
-      Button rotateRight = rootView.findViewById(R.id_2.rotateRight);
+      Button rotateRight = rootView.findViewById(R.id.rotateRight);
       if (rotateRight == null) {
         break missingId;
       }
 
       missingId = "saveImage";
-      Button saveImage = rootView.findViewById(R.id_2.saveImage);
+      Button saveImage = rootView.findViewById(R.id.saveImage);
       if (saveImage == null) {
         break missingId;
       }
 
       missingId = "slidingLayer";
-      SlidingLayer slidingLayer = rootView.findViewById(R.id_2.slidingLayer);
+      SlidingLayer slidingLayer = rootView.findViewById(R.id.slidingLayer);
       if (slidingLayer == null) {
         break missingId;
       }
 
       missingId = "viewPager";
-      LoopViewPager viewPager = rootView.findViewById(R.id_2.viewPager);
+      LoopViewPager viewPager = rootView.findViewById(R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

@@ -56,19 +56,19 @@ public final class ActivityPhotoUploadingBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "gridView";
-      GridView gridView = rootView.findViewById(R.id_2.gridView);
+      GridView gridView = rootView.findViewById(R.id.gridView);
       if (gridView == null) {
         break missingId;
       }
 
       missingId = "imageGrid";
-      FrameLayout imageGrid = rootView.findViewById(R.id_2.image_grid);
+      FrameLayout imageGrid = rootView.findViewById(R.id.image_grid);
       if (imageGrid == null) {
         break missingId;
       }
 
       missingId = "photoMainContainer";
-      LinearLayout photoMainContainer = rootView.findViewById(R.id_2.photo_main_container);
+      LinearLayout photoMainContainer = rootView.findViewById(R.id.photo_main_container);
       if (photoMainContainer == null) {
         break missingId;
       }

@@ -93,55 +93,55 @@ public final class ActivityPlaylistViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "appbar";
-      AppBarLayout appbar = rootView.findViewById(R.id_2.appbar);
+      AppBarLayout appbar = rootView.findViewById(R.id.appbar);
       if (appbar == null) {
         break missingId;
       }
 
       missingId = "collapsingToolbar";
-      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.id_2.collapsing_toolbar);
+      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.id.collapsing_toolbar);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       missingId = "contentTitle";
-      SelectableTextView contentTitle = rootView.findViewById(R.id_2.content_title);
+      SelectableTextView contentTitle = rootView.findViewById(R.id.content_title);
       if (contentTitle == null) {
         break missingId;
       }
 
       missingId = "coverImage";
-      ImageView coverImage = rootView.findViewById(R.id_2.cover_image);
+      ImageView coverImage = rootView.findViewById(R.id.cover_image);
       if (coverImage == null) {
         break missingId;
       }
 
       missingId = "mainLayout";
-      CoordinatorLayout mainLayout = rootView.findViewById(R.id_2.main_layout);
+      CoordinatorLayout mainLayout = rootView.findViewById(R.id.main_layout);
       if (mainLayout == null) {
         break missingId;
       }
 
       missingId = "playAllBtn";
-      FloatingActionButton playAllBtn = rootView.findViewById(R.id_2.play_all_btn);
+      FloatingActionButton playAllBtn = rootView.findViewById(R.id.play_all_btn);
       if (playAllBtn == null) {
         break missingId;
       }
 
       missingId = "progressBar";
-      ProgressBar progressBar = rootView.findViewById(R.id_2.progressBar);
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = rootView.findViewById(R.id_2.recycler_view);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
 
       missingId = "titleBlock";
-      RelativeLayout titleBlock = rootView.findViewById(R.id_2.title_block);
+      RelativeLayout titleBlock = rootView.findViewById(R.id.title_block);
       if (titleBlock == null) {
         break missingId;
       }
@@ -149,7 +149,7 @@ public final class ActivityPlaylistViewBinding implements ViewBinding {
       missingId = "toolbar";
       // Looked up as a plain View because only its presence matters here. The nested binding below
       // resolves the views inside it.
-      View toolbar = rootView.findViewById(R.id_2.toolbar);
+      View toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -269,73 +269,73 @@ public final class ActivityProductViewPageBinding implements ViewBinding {
       // findViewById searches rootView and all its descendants, returning the first match it
       // finds. The result is cast to the declared type on assignment. A view with this ID but of
       // another type throws ClassCastException, not the missing-view exception.
-      TextView addToCart = rootView.findViewById(R.id_2.add_to_cart);
+      TextView addToCart = rootView.findViewById(R.id.add_to_cart);
       if (addToCart == null) {
         break missingId;
       }
 
       missingName = "addToCartView";
-      LinearLayout addToCartView = rootView.findViewById(R.id_2.add_to_cart_view);
+      LinearLayout addToCartView = rootView.findViewById(R.id.add_to_cart_view);
       if (addToCartView == null) {
         break missingId;
       }
 
       missingName = "attachmentTopDivider";
-      View attachmentTopDivider = rootView.findViewById(R.id_2.attachment_top_divider);
+      View attachmentTopDivider = rootView.findViewById(R.id.attachment_top_divider);
       if (attachmentTopDivider == null) {
         break missingId;
       }
 
       missingName = "configurationFields";
-      LinearLayout configurationFields = rootView.findViewById(R.id_2.configuration_fields);
+      LinearLayout configurationFields = rootView.findViewById(R.id.configuration_fields);
       if (configurationFields == null) {
         break missingId;
       }
 
       missingName = "contentTitle";
-      TextView contentTitle = rootView.findViewById(R.id_2.content_title);
+      TextView contentTitle = rootView.findViewById(R.id.content_title);
       if (contentTitle == null) {
         break missingId;
       }
 
       missingName = "coverImage";
-      ImageView coverImage = rootView.findViewById(R.id_2.coverImage);
+      ImageView coverImage = rootView.findViewById(R.id.coverImage);
       if (coverImage == null) {
         break missingId;
       }
 
       missingName = "coverImageMenus";
-      TextView coverImageMenus = rootView.findViewById(R.id_2.cover_image_menus);
+      TextView coverImageMenus = rootView.findViewById(R.id.cover_image_menus);
       if (coverImageMenus == null) {
         break missingId;
       }
 
       missingName = "coverLayout";
-      FrameLayout coverLayout = rootView.findViewById(R.id_2.cover_layout);
+      FrameLayout coverLayout = rootView.findViewById(R.id.cover_layout);
       if (coverLayout == null) {
         break missingId;
       }
 
       missingName = "defaultPrice";
-      TextView defaultPrice = rootView.findViewById(R.id_2.default_price);
+      TextView defaultPrice = rootView.findViewById(R.id.default_price);
       if (defaultPrice == null) {
         break missingId;
       }
 
       missingName = "likeButton";
-      ImageView likeButton = rootView.findViewById(R.id_2.like_button);
+      ImageView likeButton = rootView.findViewById(R.id.like_button);
       if (likeButton == null) {
         break missingId;
       }
 
       missingName = "likeCount";
-      TextView likeCount = rootView.findViewById(R.id_2.like_count);
+      TextView likeCount = rootView.findViewById(R.id.like_count);
       if (likeCount == null) {
         break missingId;
       }
 
       missingName = "loadingBar";
-      ProgressBar loadingBar = rootView.findViewById(R.id_2.loadingBar);
+      ProgressBar loadingBar = rootView.findViewById(R.id.loadingBar);
       if (loadingBar == null) {
         break missingId;
       }
@@ -343,55 +343,55 @@ public final class ActivityProductViewPageBinding implements ViewBinding {
       missingName = "mainContent";
       // findViewById also checks rootView itself. If the root carries this ID, mainContent and
       // rootView refer to the same view.
-      CoordinatorLayout mainContent = rootView.findViewById(R.id_2.main_content);
+      CoordinatorLayout mainContent = rootView.findViewById(R.id.main_content);
       if (mainContent == null) {
         break missingId;
       }
 
       missingName = "message";
-      TextView message = rootView.findViewById(R.id_2.message);
+      TextView message = rootView.findViewById(R.id.message);
       if (message == null) {
         break missingId;
       }
 
       missingName = "otherProduct";
-      RecyclerView otherProduct = rootView.findViewById(R.id_2.other_product);
+      RecyclerView otherProduct = rootView.findViewById(R.id.other_product);
       if (otherProduct == null) {
         break missingId;
       }
 
       missingName = "otherProductView";
-      LinearLayout otherProductView = rootView.findViewById(R.id_2.other_product_view);
+      LinearLayout otherProductView = rootView.findViewById(R.id.other_product_view);
       if (otherProductView == null) {
         break missingId;
       }
 
       missingName = "productDescription";
-      TextView productDescription = rootView.findViewById(R.id_2.product_description);
+      TextView productDescription = rootView.findViewById(R.id.product_description);
       if (productDescription == null) {
         break missingId;
       }
 
       missingName = "productDiscount";
-      TextView productDiscount = rootView.findViewById(R.id_2.product_discount);
+      TextView productDiscount = rootView.findViewById(R.id.product_discount);
       if (productDiscount == null) {
         break missingId;
       }
 
       missingName = "productInfoBlock";
-      LinearLayout productInfoBlock = rootView.findViewById(R.id_2.product_info_block);
+      LinearLayout productInfoBlock = rootView.findViewById(R.id.product_info_block);
       if (productInfoBlock == null) {
         break missingId;
       }
 
       missingName = "productOverviewBlock";
-      LinearLayout productOverviewBlock = rootView.findViewById(R.id_2.product_overview_block);
+      LinearLayout productOverviewBlock = rootView.findViewById(R.id.product_overview_block);
       if (productOverviewBlock == null) {
         break missingId;
       }
 
       missingName = "productPrice";
-      TextView productPrice = rootView.findViewById(R.id_2.product_price);
+      TextView productPrice = rootView.findViewById(R.id.product_price);
       if (productPrice == null) {
         break missingId;
       }
@@ -399,7 +399,7 @@ public final class ActivityProductViewPageBinding implements ViewBinding {
       missingName = "productRating";
       // This is looked up as a plain View because it is the root of an included layout. Its
       // children are reached through the nested binding, not through this class.
-      View productRating = rootView.findViewById(R.id_2.product_rating);
+      View productRating = rootView.findViewById(R.id.product_rating);
       if (productRating == null) {
         break missingId;
       }
@@ -409,121 +409,121 @@ public final class ActivityProductViewPageBinding implements ViewBinding {
       SmallRatingLayoutBinding binding_productRating = SmallRatingLayoutBinding.bind(productRating);
 
       missingName = "productTitle";
-      TextView productTitle = rootView.findViewById(R.id_2.product_title);
+      TextView productTitle = rootView.findViewById(R.id.product_title);
       if (productTitle == null) {
         break missingId;
       }
 
       missingName = "profileImage";
-      ImageView profileImage = rootView.findViewById(R.id_2.profile_image);
+      ImageView profileImage = rootView.findViewById(R.id.profile_image);
       if (profileImage == null) {
         break missingId;
       }
 
       missingName = "profileImageMenus";
-      TextView profileImageMenus = rootView.findViewById(R.id_2.profile_image_menus);
+      TextView profileImageMenus = rootView.findViewById(R.id.profile_image_menus);
       if (profileImageMenus == null) {
         break missingId;
       }
 
       missingName = "profileInfoFields";
-      LinearLayout profileInfoFields = rootView.findViewById(R.id_2.profile_info_fields);
+      LinearLayout profileInfoFields = rootView.findViewById(R.id.profile_info_fields);
       if (profileInfoFields == null) {
         break missingId;
       }
 
       missingName = "profileInfoLabel";
-      TextView profileInfoLabel = rootView.findViewById(R.id_2.profile_info_label);
+      TextView profileInfoLabel = rootView.findViewById(R.id.profile_info_label);
       if (profileInfoLabel == null) {
         break missingId;
       }
 
       missingName = "purchaseView";
-      LinearLayout purchaseView = rootView.findViewById(R.id_2.purchase_view);
+      LinearLayout purchaseView = rootView.findViewById(R.id.purchase_view);
       if (purchaseView == null) {
         break missingId;
       }
 
       missingName = "relatedProduct";
-      RecyclerView relatedProduct = rootView.findViewById(R.id_2.related_product);
+      RecyclerView relatedProduct = rootView.findViewById(R.id.related_product);
       if (relatedProduct == null) {
         break missingId;
       }
 
       missingName = "relatedProductView";
-      LinearLayout relatedProductView = rootView.findViewById(R.id_2.related_product_view);
+      LinearLayout relatedProductView = rootView.findViewById(R.id.related_product_view);
       if (relatedProductView == null) {
         break missingId;
       }
 
       missingName = "reviewBlock";
-      LinearLayout reviewBlock = rootView.findViewById(R.id_2.review_block);
+      LinearLayout reviewBlock = rootView.findViewById(R.id.review_block);
       if (reviewBlock == null) {
         break missingId;
       }
 
       missingName = "scroll";
-      ObservableScrollView scroll = rootView.findViewById(R.id_2.scroll);
+      ObservableScrollView scroll = rootView.findViewById(R.id.scroll);
       if (scroll == null) {
         break missingId;
       }
 
       missingName = "shippingDetails";
-      LinearLayout shippingDetails = rootView.findViewById(R.id_2.shipping_details);
+      LinearLayout shippingDetails = rootView.findViewById(R.id.shipping_details);
       if (shippingDetails == null) {
         break missingId;
       }
 
       missingName = "shippingMethodsDetails";
-      LinearLayout shippingMethodsDetails = rootView.findViewById(R.id_2.shipping_methods_details);
+      LinearLayout shippingMethodsDetails = rootView.findViewById(R.id.shipping_methods_details);
       if (shippingMethodsDetails == null) {
         break missingId;
       }
 
       missingName = "shippingTextView";
-      TextView shippingTextView = rootView.findViewById(R.id_2.shipping_text_view);
+      TextView shippingTextView = rootView.findViewById(R.id.shipping_text_view);
       if (shippingTextView == null) {
         break missingId;
       }
 
       missingName = "tabLayout";
-      TabLayout tabLayout = rootView.findViewById(R.id_2.tab_layout);
+      TabLayout tabLayout = rootView.findViewById(R.id.tab_layout);
       if (tabLayout == null) {
         break missingId;
       }
 
       missingName = "textProductType";
-      TextView textProductType = rootView.findViewById(R.id_2.text_product_type);
+      TextView textProductType = rootView.findViewById(R.id.text_product_type);
       if (textProductType == null) {
         break missingId;
       }
 
       missingName = "toolbar";
-      Toolbar toolbar = rootView.findViewById(R.id_2.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       missingName = "topLayout";
-      LinearLayout topLayout = rootView.findViewById(R.id_2.top_layout);
+      LinearLayout topLayout = rootView.findViewById(R.id.top_layout);
       if (topLayout == null) {
         break missingId;
       }
 
       missingName = "totalRating";
-      TextView totalRating = rootView.findViewById(R.id_2.total_rating);
+      TextView totalRating = rootView.findViewById(R.id.total_rating);
       if (totalRating == null) {
         break missingId;
       }
 
       missingName = "wishlist";
-      TextView wishlist = rootView.findViewById(R.id_2.wishlist);
+      TextView wishlist = rootView.findViewById(R.id.wishlist);
       if (wishlist == null) {
         break missingId;
       }
 
       missingName = "wishlistIcon";
-      ImageView wishlistIcon = rootView.findViewById(R.id_2.wishlist_icon);
+      ImageView wishlistIcon = rootView.findViewById(R.id.wishlist_icon);
       if (wishlistIcon == null) {
         break missingId;
       }

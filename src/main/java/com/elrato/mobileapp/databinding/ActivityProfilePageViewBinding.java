@@ -200,85 +200,85 @@ public final class ActivityProfilePageViewBinding implements ViewBinding {
             // The name is set before each lookup so that a break reports the view just looked up.
             // Only the first missing view in this order is reported.
             missingId = "appbar";
-            AppBarLayout appbar = rootView.findViewById(R.id_2.appbar);
+            AppBarLayout appbar = rootView.findViewById(R.id.appbar);
             if (appbar == null) {
                 break missingId;
             }
 
             missingId = "collapsingToolbar";
-            CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.id_2.collapsing_toolbar);
+            CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.id.collapsing_toolbar);
             if (collapsingToolbar == null) {
                 break missingId;
             }
 
             missingId = "contentTitle";
-            TextView contentTitle = rootView.findViewById(R.id_2.content_title);
+            TextView contentTitle = rootView.findViewById(R.id.content_title);
             if (contentTitle == null) {
                 break missingId;
             }
 
             missingId = "coverImage";
-            ImageView coverImage = rootView.findViewById(R.id_2.coverImage);
+            ImageView coverImage = rootView.findViewById(R.id.coverImage);
             if (coverImage == null) {
                 break missingId;
             }
 
             missingId = "coverImageMenus";
-            TextView coverImageMenus = rootView.findViewById(R.id_2.cover_image_menus);
+            TextView coverImageMenus = rootView.findViewById(R.id.cover_image_menus);
             if (coverImageMenus == null) {
                 break missingId;
             }
 
             missingId = "coverLayout";
-            FrameLayout coverLayout = rootView.findViewById(R.id_2.cover_layout);
+            FrameLayout coverLayout = rootView.findViewById(R.id.cover_layout);
             if (coverLayout == null) {
                 break missingId;
             }
 
             missingId = "createFab";
-            FloatingActionButton createFab = rootView.findViewById(R.id_2.create_fab);
+            FloatingActionButton createFab = rootView.findViewById(R.id.create_fab);
             if (createFab == null) {
                 break missingId;
             }
 
             missingId = "fabMenu";
-            FloatingActionMenu fabMenu = rootView.findViewById(R.id_2.fab_menu);
+            FloatingActionMenu fabMenu = rootView.findViewById(R.id.fab_menu);
             if (fabMenu == null) {
                 break missingId;
             }
 
             missingId = "invite";
-            CustomFloatingActionButton invite = rootView.findViewById(R.id_2.invite);
+            CustomFloatingActionButton invite = rootView.findViewById(R.id.invite);
             if (invite == null) {
                 break missingId;
             }
 
             missingId = "mOverviewSeperaterView";
-            View mOverviewSeperaterView = rootView.findViewById(R.id_2.mOverviewSeperaterView);
+            View mOverviewSeperaterView = rootView.findViewById(R.id.mOverviewSeperaterView);
             if (mOverviewSeperaterView == null) {
                 break missingId;
             }
 
             missingId = "mainContent";
-            CoordinatorLayout mainContent = rootView.findViewById(R.id_2.main_content);
+            CoordinatorLayout mainContent = rootView.findViewById(R.id.main_content);
             if (mainContent == null) {
                 break missingId;
             }
 
             missingId = "messageMembers";
-            CustomFloatingActionButton messageMembers = rootView.findViewById(R.id_2.message_members);
+            CustomFloatingActionButton messageMembers = rootView.findViewById(R.id.message_members);
             if (messageMembers == null) {
                 break missingId;
             }
 
             missingId = "messageView";
-            CustomFloatingView messageView = rootView.findViewById(R.id_2.message_view);
+            CustomFloatingView messageView = rootView.findViewById(R.id.message_view);
             if (messageView == null) {
                 break missingId;
             }
 
             missingId = "ownerDetailLayout";
-            View ownerDetailLayout = rootView.findViewById(R.id_2.owner_detail_layout);
+            View ownerDetailLayout = rootView.findViewById(R.id.owner_detail_layout);
             if (ownerDetailLayout == null) {
                 break missingId;
             }
@@ -287,55 +287,55 @@ public final class ActivityProfilePageViewBinding implements ViewBinding {
             OwnerViewBinding binding_ownerDetailLayout = OwnerViewBinding.bind(ownerDetailLayout);
 
             missingId = "pager";
-            ViewPager pager = rootView.findViewById(R.id_2.pager);
+            ViewPager pager = rootView.findViewById(R.id.pager);
             if (pager == null) {
                 break missingId;
             }
 
             missingId = "profileImage";
-            ImageView profileImage = rootView.findViewById(R.id_2.profile_image);
+            ImageView profileImage = rootView.findViewById(R.id.profile_image);
             if (profileImage == null) {
                 break missingId;
             }
 
             missingId = "profileImageMenus";
-            TextView profileImageMenus = rootView.findViewById(R.id_2.profile_image_menus);
+            TextView profileImageMenus = rootView.findViewById(R.id.profile_image_menus);
             if (profileImageMenus == null) {
                 break missingId;
             }
 
             missingId = "progressBar";
-            ProgressBar progressBar = rootView.findViewById(R.id_2.progressBar);
+            ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
             if (progressBar == null) {
                 break missingId;
             }
 
             missingId = "scrollView";
-            NestedScrollView scrollView = rootView.findViewById(R.id_2.scroll_view);
+            NestedScrollView scrollView = rootView.findViewById(R.id.scroll_view);
             if (scrollView == null) {
                 break missingId;
             }
 
             missingId = "search";
-            CustomFloatingActionButton search = rootView.findViewById(R.id_2.search);
+            CustomFloatingActionButton search = rootView.findViewById(R.id.search);
             if (search == null) {
                 break missingId;
             }
 
             missingId = "shadow";
-            View shadow = rootView.findViewById(R.id_2.shadow);
+            View shadow = rootView.findViewById(R.id.shadow);
             if (shadow == null) {
                 break missingId;
             }
 
             missingId = "slidingTabs";
-            TabLayout slidingTabs = rootView.findViewById(R.id_2.slidingTabs);
+            TabLayout slidingTabs = rootView.findViewById(R.id.slidingTabs);
             if (slidingTabs == null) {
                 break missingId;
             }
 
             missingId = "toolbar";
-            View toolbar = rootView.findViewById(R.id_2.toolbar);
+            View toolbar = rootView.findViewById(R.id.toolbar);
             if (toolbar == null) {
                 break missingId;
             }
@@ -344,7 +344,7 @@ public final class ActivityProfilePageViewBinding implements ViewBinding {
             MarqueeToolbarBinding binding_toolbar = MarqueeToolbarBinding.bind(toolbar);
 
             missingId = "viewBlogBody";
-            View viewBlogBody = rootView.findViewById(R.id_2.view_blog_body);
+            View viewBlogBody = rootView.findViewById(R.id.view_blog_body);
             if (viewBlogBody == null) {
                 break missingId;
             }
@@ -353,7 +353,7 @@ public final class ActivityProfilePageViewBinding implements ViewBinding {
             WebViewBinding binding_viewBlogBody = WebViewBinding.bind(viewBlogBody);
 
             missingId = "viewBlogOverview";
-            View viewBlogOverview = rootView.findViewById(R.id_2.view_blog_overview);
+            View viewBlogOverview = rootView.findViewById(R.id.view_blog_overview);
             if (viewBlogOverview == null) {
                 break missingId;
             }

@@ -195,37 +195,37 @@ public final class ActivitySitePageProfileBinding implements ViewBinding {
             // findViewById searches rootView itself as well as its descendants. Views that sit
             // inside an included or nested layout are therefore found only if they are in this
             // tree when bind runs.
-            TextView authNameTextView = rootView.findViewById(R.id_2.auth_name_text_view);
+            TextView authNameTextView = rootView.findViewById(R.id.auth_name_text_view);
             if (authNameTextView == null) {
                 break missingId;
             }
 
             missingId = "bottomBtnLayout";
-            LinearLayout bottomBtnLayout = rootView.findViewById(R.id_2.bottom_btn_layout);
+            LinearLayout bottomBtnLayout = rootView.findViewById(R.id.bottom_btn_layout);
             if (bottomBtnLayout == null) {
                 break missingId;
             }
 
             missingId = "btnLayout";
-            LinearLayout btnLayout = rootView.findViewById(R.id_2.btn_layout);
+            LinearLayout btnLayout = rootView.findViewById(R.id.btn_layout);
             if (btnLayout == null) {
                 break missingId;
             }
 
             missingId = "callBtn";
-            Button callBtn = rootView.findViewById(R.id_2.call_btn);
+            Button callBtn = rootView.findViewById(R.id.call_btn);
             if (callBtn == null) {
                 break missingId;
             }
 
             missingId = "callTextView";
-            TextView callTextView = rootView.findViewById(R.id_2.call_text_view);
+            TextView callTextView = rootView.findViewById(R.id.call_text_view);
             if (callTextView == null) {
                 break missingId;
             }
 
             missingId = "categoryNameTextView";
-            TextView categoryNameTextView = rootView.findViewById(R.id_2.category_name_text_view);
+            TextView categoryNameTextView = rootView.findViewById(R.id.category_name_text_view);
             if (categoryNameTextView == null) {
                 break missingId;
             }
@@ -234,25 +234,25 @@ public final class ActivitySitePageProfileBinding implements ViewBinding {
             // This id, like progressBar, scroll, slidingTabs and toolbar, is written the same as
             // its field. The others map from snake_case, so renaming an id in the layout means
             // updating the matching lookup here.
-            ImageView coverImage = rootView.findViewById(R.id_2.coverImage);
+            ImageView coverImage = rootView.findViewById(R.id.coverImage);
             if (coverImage == null) {
                 break missingId;
             }
 
             missingId = "coverImageMenus";
-            TextView coverImageMenus = rootView.findViewById(R.id_2.cover_image_menus);
+            TextView coverImageMenus = rootView.findViewById(R.id.cover_image_menus);
             if (coverImageMenus == null) {
                 break missingId;
             }
 
             missingId = "detailTextView";
-            TextView detailTextView = rootView.findViewById(R.id_2.detail_text_view);
+            TextView detailTextView = rootView.findViewById(R.id.detail_text_view);
             if (detailTextView == null) {
                 break missingId;
             }
 
             missingId = "detailsLabelTextView";
-            TextView detailsLabelTextView = rootView.findViewById(R.id_2.details_label_text_view);
+            TextView detailsLabelTextView = rootView.findViewById(R.id.details_label_text_view);
             if (detailsLabelTextView == null) {
                 break missingId;
             }
@@ -260,145 +260,145 @@ public final class ActivitySitePageProfileBinding implements ViewBinding {
             missingId = "horizLineView";
             // Typed as a plain View, so any widget class in the layout satisfies this lookup. The
             // typed lookups assign the result to a narrower type and expect a matching widget.
-            View horizLineView = rootView.findViewById(R.id_2.horiz_line_view);
+            View horizLineView = rootView.findViewById(R.id.horiz_line_view);
             if (horizLineView == null) {
                 break missingId;
             }
 
             missingId = "horizLineView2";
-            View horizLineView2 = rootView.findViewById(R.id_2.horiz_line_view2);
+            View horizLineView2 = rootView.findViewById(R.id.horiz_line_view2);
             if (horizLineView2 == null) {
                 break missingId;
             }
 
             missingId = "likeCountTextView";
-            TextView likeCountTextView = rootView.findViewById(R.id_2.like_count_text_view);
+            TextView likeCountTextView = rootView.findViewById(R.id.like_count_text_view);
             if (likeCountTextView == null) {
                 break missingId;
             }
 
             missingId = "mainContent";
-            CoordinatorLayout mainContent = rootView.findViewById(R.id_2.main_content);
+            CoordinatorLayout mainContent = rootView.findViewById(R.id.main_content);
             if (mainContent == null) {
                 break missingId;
             }
 
             missingId = "mapLaunchImageview";
-            ImageView mapLaunchImageview = rootView.findViewById(R.id_2.map_launch_imageview);
+            ImageView mapLaunchImageview = rootView.findViewById(R.id.map_launch_imageview);
             if (mapLaunchImageview == null) {
                 break missingId;
             }
 
             missingId = "mapLocationTextView";
-            TextView mapLocationTextView = rootView.findViewById(R.id_2.map_location_text_view);
+            TextView mapLocationTextView = rootView.findViewById(R.id.map_location_text_view);
             if (mapLocationTextView == null) {
                 break missingId;
             }
 
             missingId = "mapsLayout";
-            LinearLayout mapsLayout = rootView.findViewById(R.id_2.maps_layout);
+            LinearLayout mapsLayout = rootView.findViewById(R.id.maps_layout);
             if (mapsLayout == null) {
                 break missingId;
             }
 
             missingId = "msgTextView";
-            TextView msgTextView = rootView.findViewById(R.id_2.msg_text_view);
+            TextView msgTextView = rootView.findViewById(R.id.msg_text_view);
             if (msgTextView == null) {
                 break missingId;
             }
 
             missingId = "msgTxtviewBtn";
-            TextView msgTxtviewBtn = rootView.findViewById(R.id_2.msg_txtview_btn);
+            TextView msgTxtviewBtn = rootView.findViewById(R.id.msg_txtview_btn);
             if (msgTxtviewBtn == null) {
                 break missingId;
             }
 
             missingId = "onwardsLabelTextView";
-            TextView onwardsLabelTextView = rootView.findViewById(R.id_2.onwards_label_text_view);
+            TextView onwardsLabelTextView = rootView.findViewById(R.id.onwards_label_text_view);
             if (onwardsLabelTextView == null) {
                 break missingId;
             }
 
             missingId = "pager";
-            ViewPager pager = rootView.findViewById(R.id_2.pager);
+            ViewPager pager = rootView.findViewById(R.id.pager);
             if (pager == null) {
                 break missingId;
             }
 
             missingId = "priceTextView";
-            TextView priceTextView = rootView.findViewById(R.id_2.price_text_view);
+            TextView priceTextView = rootView.findViewById(R.id.price_text_view);
             if (priceTextView == null) {
                 break missingId;
             }
 
             missingId = "profileImageMenus";
-            TextView profileImageMenus = rootView.findViewById(R.id_2.profile_image_menus);
+            TextView profileImageMenus = rootView.findViewById(R.id.profile_image_menus);
             if (profileImageMenus == null) {
                 break missingId;
             }
 
             missingId = "profileImageView";
-            CircularImageView profileImageView = rootView.findViewById(R.id_2.profile_image_view);
+            CircularImageView profileImageView = rootView.findViewById(R.id.profile_image_view);
             if (profileImageView == null) {
                 break missingId;
             }
 
             missingId = "profileNameTextView";
-            TextView profileNameTextView = rootView.findViewById(R.id_2.profile_name_text_view);
+            TextView profileNameTextView = rootView.findViewById(R.id.profile_name_text_view);
             if (profileNameTextView == null) {
                 break missingId;
             }
 
             missingId = "progressBar";
-            ProgressBar progressBar = rootView.findViewById(R.id_2.progressBar);
+            ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
             if (progressBar == null) {
                 break missingId;
             }
 
             missingId = "ratingBar";
-            RatingBar ratingBar = rootView.findViewById(R.id_2.rating_bar);
+            RatingBar ratingBar = rootView.findViewById(R.id.rating_bar);
             if (ratingBar == null) {
                 break missingId;
             }
 
             missingId = "ratingCountTextview";
-            TextView ratingCountTextview = rootView.findViewById(R.id_2.rating_count_textview);
+            TextView ratingCountTextview = rootView.findViewById(R.id.rating_count_textview);
             if (ratingCountTextview == null) {
                 break missingId;
             }
 
             missingId = "relMainLayout";
-            RelativeLayout relMainLayout = rootView.findViewById(R.id_2.rel_main_layout);
+            RelativeLayout relMainLayout = rootView.findViewById(R.id.rel_main_layout);
             if (relMainLayout == null) {
                 break missingId;
             }
 
             missingId = "reviewTextView";
-            TextView reviewTextView = rootView.findViewById(R.id_2.review_text_view);
+            TextView reviewTextView = rootView.findViewById(R.id.review_text_view);
             if (reviewTextView == null) {
                 break missingId;
             }
 
             missingId = "scroll";
-            ObservableScrollView scroll = rootView.findViewById(R.id_2.scroll);
+            ObservableScrollView scroll = rootView.findViewById(R.id.scroll);
             if (scroll == null) {
                 break missingId;
             }
 
             missingId = "slidingTabs";
-            TabLayout slidingTabs = rootView.findViewById(R.id_2.slidingTabs);
+            TabLayout slidingTabs = rootView.findViewById(R.id.slidingTabs);
             if (slidingTabs == null) {
                 break missingId;
             }
 
             missingId = "toolbar";
-            Toolbar toolbar = rootView.findViewById(R.id_2.toolbar);
+            Toolbar toolbar = rootView.findViewById(R.id.toolbar);
             if (toolbar == null) {
                 break missingId;
             }
 
             missingId = "visitTxtviewBtn";
-            TextView visitTxtviewBtn = rootView.findViewById(R.id_2.visit_txtview_btn);
+            TextView visitTxtviewBtn = rootView.findViewById(R.id.visit_txtview_btn);
             if (visitTxtviewBtn == null) {
                 break missingId;
             }

@@ -172,55 +172,55 @@ public final class ActivityStoreViewPageBinding implements ViewBinding {
       id = "appbar";
       // findViewById searches rootView and its descendants and returns the first match. If an id
       // is repeated in the tree, only that first view is bound.
-      AppBarLayout appbar = rootView.findViewById(R.id_2.appbar);
+      AppBarLayout appbar = rootView.findViewById(R.id.appbar);
       if (appbar == null) {
         break missingId;
       }
 
       id = "bottomSheet";
-      LinearLayout bottomSheet = rootView.findViewById(R.id_2.bottom_sheet);
+      LinearLayout bottomSheet = rootView.findViewById(R.id.bottom_sheet);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = "closeCart";
-      ImageView closeCart = rootView.findViewById(R.id_2.close_cart);
+      ImageView closeCart = rootView.findViewById(R.id.close_cart);
       if (closeCart == null) {
         break missingId;
       }
 
       id = "collapsingToolbar";
-      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.id_2.collapsing_toolbar);
+      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(R.id.collapsing_toolbar);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = "coverImage";
-      ImageView coverImage = rootView.findViewById(R.id_2.cover_image);
+      ImageView coverImage = rootView.findViewById(R.id.cover_image);
       if (coverImage == null) {
         break missingId;
       }
 
       id = "coverImageMenus";
-      TextView coverImageMenus = rootView.findViewById(R.id_2.cover_image_menus);
+      TextView coverImageMenus = rootView.findViewById(R.id.cover_image_menus);
       if (coverImageMenus == null) {
         break missingId;
       }
 
       id = "filterFab";
-      FloatingActionButton filterFab = rootView.findViewById(R.id_2.filter_fab);
+      FloatingActionButton filterFab = rootView.findViewById(R.id.filter_fab);
       if (filterFab == null) {
         break missingId;
       }
 
       id = "filterProgress";
-      ProgressBar filterProgress = rootView.findViewById(R.id_2.filterProgress);
+      ProgressBar filterProgress = rootView.findViewById(R.id.filterProgress);
       if (filterProgress == null) {
         break missingId;
       }
 
       id = "likeCount";
-      TextView likeCount = rootView.findViewById(R.id_2.like_count);
+      TextView likeCount = rootView.findViewById(R.id.like_count);
       if (likeCount == null) {
         break missingId;
       }
@@ -228,61 +228,61 @@ public final class ActivityStoreViewPageBinding implements ViewBinding {
       id = "mainContent";
       // This is a second CoordinatorLayout inside the tree, distinct from rootView. Both must be
       // present.
-      CoordinatorLayout mainContent = rootView.findViewById(R.id_2.main_content);
+      CoordinatorLayout mainContent = rootView.findViewById(R.id.main_content);
       if (mainContent == null) {
         break missingId;
       }
 
       id = "ownerTitle";
-      TextView ownerTitle = rootView.findViewById(R.id_2.owner_title);
+      TextView ownerTitle = rootView.findViewById(R.id.owner_title);
       if (ownerTitle == null) {
         break missingId;
       }
 
       id = "pager";
-      ViewPager pager = rootView.findViewById(R.id_2.pager);
+      ViewPager pager = rootView.findViewById(R.id.pager);
       if (pager == null) {
         break missingId;
       }
 
       id = "productFilterView";
-      NestedScrollView productFilterView = rootView.findViewById(R.id_2.product_filter_view);
+      NestedScrollView productFilterView = rootView.findViewById(R.id.product_filter_view);
       if (productFilterView == null) {
         break missingId;
       }
 
       id = "profileImage";
-      ImageView profileImage = rootView.findViewById(R.id_2.profile_image);
+      ImageView profileImage = rootView.findViewById(R.id.profile_image);
       if (profileImage == null) {
         break missingId;
       }
 
       id = "profileImageMenus";
-      TextView profileImageMenus = rootView.findViewById(R.id_2.profile_image_menus);
+      TextView profileImageMenus = rootView.findViewById(R.id.profile_image_menus);
       if (profileImageMenus == null) {
         break missingId;
       }
 
       id = "progressBar";
-      ProgressBar progressBar = rootView.findViewById(R.id_2.progressBar);
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = "slidingTabs";
-      SlidingTabLayout slidingTabs = rootView.findViewById(R.id_2.sliding_tabs);
+      SlidingTabLayout slidingTabs = rootView.findViewById(R.id.sliding_tabs);
       if (slidingTabs == null) {
         break missingId;
       }
 
       id = "storeTitle";
-      TextView storeTitle = rootView.findViewById(R.id_2.store_title);
+      TextView storeTitle = rootView.findViewById(R.id.store_title);
       if (storeTitle == null) {
         break missingId;
       }
 
       id = "titleBar";
-      LinearLayout titleBar = rootView.findViewById(R.id_2.title_bar);
+      LinearLayout titleBar = rootView.findViewById(R.id.title_bar);
       if (titleBar == null) {
         break missingId;
       }
@@ -290,7 +290,7 @@ public final class ActivityStoreViewPageBinding implements ViewBinding {
       id = "toolbar";
       // Looked up as a plain View because the field holds a binding that wraps it, not the view
       // itself.
-      View toolbar = rootView.findViewById(R.id_2.toolbar);
+      View toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
@@ -298,7 +298,7 @@ public final class ActivityStoreViewPageBinding implements ViewBinding {
       MarqueeToolbarBinding binding_toolbar = MarqueeToolbarBinding.bind(toolbar);
 
       id = "updateCart";
-      TextView updateCart = rootView.findViewById(R.id_2.update_cart);
+      TextView updateCart = rootView.findViewById(R.id.update_cart);
       if (updateCart == null) {
         break missingId;
       }

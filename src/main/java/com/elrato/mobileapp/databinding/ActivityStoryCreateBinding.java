@@ -129,86 +129,86 @@ public final class ActivityStoryCreateBinding implements ViewBinding {
     // missing view, checked in field order.
     missingId: {
       id = "headerView";
-      RelativeLayout headerView = rootView.findViewById(R.id_2.header_view);
+      RelativeLayout headerView = rootView.findViewById(R.id.header_view);
       if (headerView == null) {
         break missingId;
       }
 
       id = "loadingProgress";
-      ProgressBar loadingProgress = rootView.findViewById(R.id_2.loadingProgress);
+      ProgressBar loadingProgress = rootView.findViewById(R.id.loadingProgress);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = "ownerImage";
-      BezelImageView ownerImage = rootView.findViewById(R.id_2.owner_image);
+      BezelImageView ownerImage = rootView.findViewById(R.id.owner_image);
       if (ownerImage == null) {
         break missingId;
       }
 
       id = "postDesc";
-      TextView postDesc = rootView.findViewById(R.id_2.post_desc);
+      TextView postDesc = rootView.findViewById(R.id.post_desc);
       if (postDesc == null) {
         break missingId;
       }
 
       id = "postImage";
-      ImageView postImage = rootView.findViewById(R.id_2.post_image);
+      ImageView postImage = rootView.findViewById(R.id.post_image);
       if (postImage == null) {
         break missingId;
       }
 
       id = "postLayout";
-      LinearLayout postLayout = rootView.findViewById(R.id_2.post_layout);
+      LinearLayout postLayout = rootView.findViewById(R.id.post_layout);
       if (postLayout == null) {
         break missingId;
       }
 
       id = "postTitle";
-      TextView postTitle = rootView.findViewById(R.id_2.post_title);
+      TextView postTitle = rootView.findViewById(R.id.post_title);
       if (postTitle == null) {
         break missingId;
       }
 
       id = "selectPost";
       // The two checkboxes are looked up separately, and both must exist for binding to succeed.
-      AppCompatCheckBox selectPost = rootView.findViewById(R.id_2.select_post);
+      AppCompatCheckBox selectPost = rootView.findViewById(R.id.select_post);
       if (selectPost == null) {
         break missingId;
       }
 
       id = "selectStory";
-      AppCompatCheckBox selectStory = rootView.findViewById(R.id_2.select_story);
+      AppCompatCheckBox selectStory = rootView.findViewById(R.id.select_story);
       if (selectStory == null) {
         break missingId;
       }
 
       id = "storyDesc";
-      TextView storyDesc = rootView.findViewById(R.id_2.story_desc);
+      TextView storyDesc = rootView.findViewById(R.id.story_desc);
       if (storyDesc == null) {
         break missingId;
       }
 
       id = "storyLayout";
-      LinearLayout storyLayout = rootView.findViewById(R.id_2.story_layout);
+      LinearLayout storyLayout = rootView.findViewById(R.id.story_layout);
       if (storyLayout == null) {
         break missingId;
       }
 
       id = "storyTitle";
-      TextView storyTitle = rootView.findViewById(R.id_2.story_title);
+      TextView storyTitle = rootView.findViewById(R.id.story_title);
       if (storyTitle == null) {
         break missingId;
       }
 
       id = "submit";
-      TextView submit = rootView.findViewById(R.id_2.submit);
+      TextView submit = rootView.findViewById(R.id.submit);
       if (submit == null) {
         break missingId;
       }
 
       id = "title";
-      TextView title = rootView.findViewById(R.id_2.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

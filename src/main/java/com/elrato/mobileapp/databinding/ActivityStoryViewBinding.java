@@ -139,19 +139,19 @@ public final class ActivityStoryViewBinding implements ViewBinding {
     // field order.
     missingId: {
       id = "addToStory";
-      TextView addToStory = rootView.findViewById(R.id_2.add_to_story);
+      TextView addToStory = rootView.findViewById(R.id.add_to_story);
       if (addToStory == null) {
         break missingId;
       }
 
       id = "bottomView";
-      RelativeLayout bottomView = rootView.findViewById(R.id_2.bottom_view);
+      RelativeLayout bottomView = rootView.findViewById(R.id.bottom_view);
       if (bottomView == null) {
         break missingId;
       }
 
       id = "closeIcon";
-      ImageView closeIcon = rootView.findViewById(R.id_2.closeIcon);
+      ImageView closeIcon = rootView.findViewById(R.id.closeIcon);
       if (closeIcon == null) {
         break missingId;
       }
@@ -159,13 +159,13 @@ public final class ActivityStoryViewBinding implements ViewBinding {
       id = "exoVideoPlayer";
       // The result is cast to PlayerView on assignment, so a view of another type under this id
       // throws ClassCastException rather than being reported as missing.
-      PlayerView exoVideoPlayer = rootView.findViewById(R.id_2.exo_video_player);
+      PlayerView exoVideoPlayer = rootView.findViewById(R.id.exo_video_player);
       if (exoVideoPlayer == null) {
         break missingId;
       }
 
       id = "image";
-      ImageView image = rootView.findViewById(R.id_2.image);
+      ImageView image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
@@ -173,67 +173,67 @@ public final class ActivityStoryViewBinding implements ViewBinding {
       id = "loadingProgress";
       // The same id name is used in the story-create layout. The search covers only this root's
       // subtree, so the two layouts do not interfere.
-      ProgressBar loadingProgress = rootView.findViewById(R.id_2.loadingProgress);
+      ProgressBar loadingProgress = rootView.findViewById(R.id.loadingProgress);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = "mainView";
-      RelativeLayout mainView = rootView.findViewById(R.id_2.main_view);
+      RelativeLayout mainView = rootView.findViewById(R.id.main_view);
       if (mainView == null) {
         break missingId;
       }
 
       id = "optionMenu";
-      ImageView optionMenu = rootView.findViewById(R.id_2.optionMenu);
+      ImageView optionMenu = rootView.findViewById(R.id.optionMenu);
       if (optionMenu == null) {
         break missingId;
       }
 
       id = "stories";
-      StoriesProgressView stories = rootView.findViewById(R.id_2.stories);
+      StoriesProgressView stories = rootView.findViewById(R.id.stories);
       if (stories == null) {
         break missingId;
       }
 
       id = "storyCaption";
-      TextView storyCaption = rootView.findViewById(R.id_2.story_caption);
+      TextView storyCaption = rootView.findViewById(R.id.story_caption);
       if (storyCaption == null) {
         break missingId;
       }
 
       id = "storyTime";
-      TextView storyTime = rootView.findViewById(R.id_2.story_time);
+      TextView storyTime = rootView.findViewById(R.id.story_time);
       if (storyTime == null) {
         break missingId;
       }
 
       id = "userImage";
-      BezelImageView userImage = rootView.findViewById(R.id_2.user_image);
+      BezelImageView userImage = rootView.findViewById(R.id.user_image);
       if (userImage == null) {
         break missingId;
       }
 
       id = "userInfoLayout";
-      LinearLayout userInfoLayout = rootView.findViewById(R.id_2.user_info_layout);
+      LinearLayout userInfoLayout = rootView.findViewById(R.id.user_info_layout);
       if (userInfoLayout == null) {
         break missingId;
       }
 
       id = "userName";
-      TextView userName = rootView.findViewById(R.id_2.user_name);
+      TextView userName = rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }
 
       id = "viewCount";
-      TextView viewCount = rootView.findViewById(R.id_2.view_count);
+      TextView viewCount = rootView.findViewById(R.id.view_count);
       if (viewCount == null) {
         break missingId;
       }
 
       id = "writeMessage";
-      TextView writeMessage = rootView.findViewById(R.id_2.write_message);
+      TextView writeMessage = rootView.findViewById(R.id.write_message);
       if (writeMessage == null) {
         break missingId;
       }

@@ -115,67 +115,67 @@ public final class AdmobAdContentBinding implements ViewBinding {
     String missingId;
     // Each break skips the return and falls through to the throw below.
     missingId: {
-      LinearLayout advertiserLayout = rootView.findViewById(R.id_2.advertiser_layout);
+      LinearLayout advertiserLayout = rootView.findViewById(R.id.advertiser_layout);
       if (advertiserLayout == null) {
         missingId = "advertiserLayout";
         break missingId;
       }
 
-      TextView appContentStore = rootView.findViewById(R.id_2.app_content_store);
+      TextView appContentStore = rootView.findViewById(R.id.app_content_store);
       if (appContentStore == null) {
         missingId = "appContentStore";
         break missingId;
       }
 
-      TextView contentadAdvertiser = rootView.findViewById(R.id_2.contentad_advertiser);
+      TextView contentadAdvertiser = rootView.findViewById(R.id.contentad_advertiser);
       if (contentadAdvertiser == null) {
         missingId = "contentadAdvertiser";
         break missingId;
       }
 
-      TextView contentadBody = rootView.findViewById(R.id_2.contentad_body);
+      TextView contentadBody = rootView.findViewById(R.id.contentad_body);
       if (contentadBody == null) {
         missingId = "contentadBody";
         break missingId;
       }
 
-      Button contentadCallToAction = rootView.findViewById(R.id_2.contentad_call_to_action);
+      Button contentadCallToAction = rootView.findViewById(R.id.contentad_call_to_action);
       if (contentadCallToAction == null) {
         missingId = "contentadCallToAction";
         break missingId;
       }
 
-      TextView contentadHeadline = rootView.findViewById(R.id_2.contentad_headline);
+      TextView contentadHeadline = rootView.findViewById(R.id.contentad_headline);
       if (contentadHeadline == null) {
         missingId = "contentadHeadline";
         break missingId;
       }
 
-      ImageView contentadImage = rootView.findViewById(R.id_2.contentad_image);
+      ImageView contentadImage = rootView.findViewById(R.id.contentad_image);
       if (contentadImage == null) {
         missingId = "contentadImage";
         break missingId;
       }
 
-      ImageView contentadLogo = rootView.findViewById(R.id_2.contentad_logo);
+      ImageView contentadLogo = rootView.findViewById(R.id.contentad_logo);
       if (contentadLogo == null) {
         missingId = "contentadLogo";
         break missingId;
       }
 
-      NativeContentAdView nativeView = rootView.findViewById(R.id_2.native_view);
+      NativeContentAdView nativeView = rootView.findViewById(R.id.native_view);
       if (nativeView == null) {
         missingId = "nativeView";
         break missingId;
       }
 
-      LinearLayout textContent = rootView.findViewById(R.id_2.textContent);
+      LinearLayout textContent = rootView.findViewById(R.id.textContent);
       if (textContent == null) {
         missingId = "textContent";
         break missingId;
       }
 
-      RelativeLayout topLayout = rootView.findViewById(R.id_2.top_layout);
+      RelativeLayout topLayout = rootView.findViewById(R.id.top_layout);
       if (topLayout == null) {
         missingId = "topLayout";
         break missingId;

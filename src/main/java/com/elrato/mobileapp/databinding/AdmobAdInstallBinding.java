@@ -99,49 +99,49 @@ public final class AdmobAdInstallBinding implements ViewBinding {
     String missingId;
     // A break leaves this block and reaches the throw, skipping the return.
     missingId: {
-      ImageView appinstallAppIcon = rootView.findViewById(R.id_2.appinstall_app_icon);
+      ImageView appinstallAppIcon = rootView.findViewById(R.id.appinstall_app_icon);
       if (appinstallAppIcon == null) {
         missingId = "appinstallAppIcon";
         break missingId;
       }
 
-      TextView appinstallHeadline = rootView.findViewById(R.id_2.appinstall_headline);
+      TextView appinstallHeadline = rootView.findViewById(R.id.appinstall_headline);
       if (appinstallHeadline == null) {
         missingId = "appinstallHeadline";
         break missingId;
       }
 
-      ImageView appinstallImage = rootView.findViewById(R.id_2.appinstall_image);
+      ImageView appinstallImage = rootView.findViewById(R.id.appinstall_image);
       if (appinstallImage == null) {
         missingId = "appinstallImage";
         break missingId;
       }
 
-      RatingBar appinstallStars = rootView.findViewById(R.id_2.appinstall_stars);
+      RatingBar appinstallStars = rootView.findViewById(R.id.appinstall_stars);
       if (appinstallStars == null) {
         missingId = "appinstallStars";
         break missingId;
       }
 
-      ImageView appinstallStore = rootView.findViewById(R.id_2.appinstall_store);
+      ImageView appinstallStore = rootView.findViewById(R.id.appinstall_store);
       if (appinstallStore == null) {
         missingId = "appinstallStore";
         break missingId;
       }
 
-      NativeAppInstallAdView nativeView = rootView.findViewById(R.id_2.native_view);
+      NativeAppInstallAdView nativeView = rootView.findViewById(R.id.native_view);
       if (nativeView == null) {
         missingId = "nativeView";
         break missingId;
       }
 
-      LinearLayout textContent = rootView.findViewById(R.id_2.textContent);
+      LinearLayout textContent = rootView.findViewById(R.id.textContent);
       if (textContent == null) {
         missingId = "textContent";
         break missingId;
       }
 
-      RelativeLayout topLayout = rootView.findViewById(R.id_2.top_layout);
+      RelativeLayout topLayout = rootView.findViewById(R.id.top_layout);
       if (topLayout == null) {
         missingId = "topLayout";
         break missingId;

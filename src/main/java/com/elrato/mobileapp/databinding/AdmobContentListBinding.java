@@ -87,37 +87,37 @@ public final class AdmobContentListBinding implements ViewBinding {
     String missingId;
     // Breaking out of this block reaches the throw, not the return.
     missingId: {
-      TextView contentadAdvertiser = rootView.findViewById(R.id_2.contentad_advertiser);
+      TextView contentadAdvertiser = rootView.findViewById(R.id.contentad_advertiser);
       if (contentadAdvertiser == null) {
         missingId = "contentadAdvertiser";
         break missingId;
       }
 
-      TextView contentadBody = rootView.findViewById(R.id_2.contentad_body);
+      TextView contentadBody = rootView.findViewById(R.id.contentad_body);
       if (contentadBody == null) {
         missingId = "contentadBody";
         break missingId;
       }
 
-      TextView contentadHeadline = rootView.findViewById(R.id_2.contentad_headline);
+      TextView contentadHeadline = rootView.findViewById(R.id.contentad_headline);
       if (contentadHeadline == null) {
         missingId = "contentadHeadline";
         break missingId;
       }
 
-      ImageView contentadImage = rootView.findViewById(R.id_2.contentad_image);
+      ImageView contentadImage = rootView.findViewById(R.id.contentad_image);
       if (contentadImage == null) {
         missingId = "contentadImage";
         break missingId;
       }
 
-      ImageView contentadLogo = rootView.findViewById(R.id_2.contentad_logo);
+      ImageView contentadLogo = rootView.findViewById(R.id.contentad_logo);
       if (contentadLogo == null) {
         missingId = "contentadLogo";
         break missingId;
       }
 
-      NativeContentAdView nativeView = rootView.findViewById(R.id_2.native_view);
+      NativeContentAdView nativeView = rootView.findViewById(R.id.native_view);
       if (nativeView == null) {
         missingId = "nativeView";
         break missingId;

@@ -122,19 +122,19 @@ public final class AdmobFeedsBinding implements ViewBinding {
     // Each break skips the return and lands on the throw. The lookup order decides which missing
     // ID gets reported.
     missingId: {
-      LinearLayout activityFeedBlock = rootView.findViewById(R.id_2.activityFeedBlock);
+      LinearLayout activityFeedBlock = rootView.findViewById(R.id.activityFeedBlock);
       if (activityFeedBlock == null) {
         missingId = "activityFeedBlock";
         break missingId;
       }
 
-      BezelImageView appinstallAppIcon = rootView.findViewById(R.id_2.appinstall_app_icon);
+      BezelImageView appinstallAppIcon = rootView.findViewById(R.id.appinstall_app_icon);
       if (appinstallAppIcon == null) {
         missingId = "appinstallAppIcon";
         break missingId;
       }
 
-      SelectableTextView appinstallBody = rootView.findViewById(R.id_2.appinstall_body);
+      SelectableTextView appinstallBody = rootView.findViewById(R.id.appinstall_body);
       if (appinstallBody == null) {
         missingId = "appinstallBody";
         break missingId;
@@ -142,49 +142,49 @@ public final class AdmobFeedsBinding implements ViewBinding {
 
       // BaseButton, SelectableTextView and NameView must match the view classes in the layout. A
       // mismatch throws ClassCastException rather than being reported as missing.
-      BaseButton appinstallCallToAction = rootView.findViewById(R.id_2.appinstall_call_to_action);
+      BaseButton appinstallCallToAction = rootView.findViewById(R.id.appinstall_call_to_action);
       if (appinstallCallToAction == null) {
         missingId = "appinstallCallToAction";
         break missingId;
       }
 
-      NameView appinstallHeadline = rootView.findViewById(R.id_2.appinstall_headline);
+      NameView appinstallHeadline = rootView.findViewById(R.id.appinstall_headline);
       if (appinstallHeadline == null) {
         missingId = "appinstallHeadline";
         break missingId;
       }
 
-      ImageView appinstallImage = rootView.findViewById(R.id_2.appinstall_image);
+      ImageView appinstallImage = rootView.findViewById(R.id.appinstall_image);
       if (appinstallImage == null) {
         missingId = "appinstallImage";
         break missingId;
       }
 
-      ImageView appinstallStore = rootView.findViewById(R.id_2.appinstall_store);
+      ImageView appinstallStore = rootView.findViewById(R.id.appinstall_store);
       if (appinstallStore == null) {
         missingId = "appinstallStore";
         break missingId;
       }
 
-      LinearLayout attachmentView = rootView.findViewById(R.id_2.attachment_view);
+      LinearLayout attachmentView = rootView.findViewById(R.id.attachment_view);
       if (attachmentView == null) {
         missingId = "attachmentView";
         break missingId;
       }
 
-      CardView card = rootView.findViewById(R.id_2.card);
+      CardView card = rootView.findViewById(R.id.card);
       if (card == null) {
         missingId = "card";
         break missingId;
       }
 
-      NativeAppInstallAdView nativeView = rootView.findViewById(R.id_2.native_view);
+      NativeAppInstallAdView nativeView = rootView.findViewById(R.id.native_view);
       if (nativeView == null) {
         missingId = "nativeView";
         break missingId;
       }
 
-      RelativeLayout profileContainer = rootView.findViewById(R.id_2.profile_container);
+      RelativeLayout profileContainer = rootView.findViewById(R.id.profile_container);
       if (profileContainer == null) {
         missingId = "profileContainer";
         break missingId;

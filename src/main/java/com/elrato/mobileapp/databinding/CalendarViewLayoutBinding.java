@@ -131,91 +131,91 @@ public final class CalendarViewLayoutBinding implements ViewBinding {
     // missingId naming exactly the view that was not found.
     missingId: {
       missingId = "calendar";
-      GridView calendar = rootView.findViewById(R.id_2.calendar);
+      GridView calendar = rootView.findViewById(R.id.calendar);
       if (calendar == null) {
         break missingId;
       }
 
       missingId = "currentMonth";
-      TextView currentMonth = rootView.findViewById(R.id_2.currentMonth);
+      TextView currentMonth = rootView.findViewById(R.id.currentMonth);
       if (currentMonth == null) {
         break missingId;
       }
 
       missingId = "dayFri";
-      TextView dayFri = rootView.findViewById(R.id_2.day_fri);
+      TextView dayFri = rootView.findViewById(R.id.day_fri);
       if (dayFri == null) {
         break missingId;
       }
 
       missingId = "dayMon";
-      TextView dayMon = rootView.findViewById(R.id_2.day_mon);
+      TextView dayMon = rootView.findViewById(R.id.day_mon);
       if (dayMon == null) {
         break missingId;
       }
 
       missingId = "daySat";
-      TextView daySat = rootView.findViewById(R.id_2.day_sat);
+      TextView daySat = rootView.findViewById(R.id.day_sat);
       if (daySat == null) {
         break missingId;
       }
 
       missingId = "daySun";
-      TextView daySun = rootView.findViewById(R.id_2.day_sun);
+      TextView daySun = rootView.findViewById(R.id.day_sun);
       if (daySun == null) {
         break missingId;
       }
 
       missingId = "dayThu";
-      TextView dayThu = rootView.findViewById(R.id_2.day_thu);
+      TextView dayThu = rootView.findViewById(R.id.day_thu);
       if (dayThu == null) {
         break missingId;
       }
 
       missingId = "dayTue";
-      TextView dayTue = rootView.findViewById(R.id_2.day_tue);
+      TextView dayTue = rootView.findViewById(R.id.day_tue);
       if (dayTue == null) {
         break missingId;
       }
 
       missingId = "dayWed";
-      TextView dayWed = rootView.findViewById(R.id_2.day_wed);
+      TextView dayWed = rootView.findViewById(R.id.day_wed);
       if (dayWed == null) {
         break missingId;
       }
 
       missingId = "nextMonth";
-      TextView nextMonth = rootView.findViewById(R.id_2.nextMonth);
+      TextView nextMonth = rootView.findViewById(R.id.nextMonth);
       if (nextMonth == null) {
         break missingId;
       }
 
       missingId = "nextYear";
-      ImageView nextYear = rootView.findViewById(R.id_2.nextYear);
+      ImageView nextYear = rootView.findViewById(R.id.nextYear);
       if (nextYear == null) {
         break missingId;
       }
 
       missingId = "prevMonth";
-      TextView prevMonth = rootView.findViewById(R.id_2.prevMonth);
+      TextView prevMonth = rootView.findViewById(R.id.prevMonth);
       if (prevMonth == null) {
         break missingId;
       }
 
       missingId = "prevYear";
-      ImageView prevYear = rootView.findViewById(R.id_2.prevYear);
+      ImageView prevYear = rootView.findViewById(R.id.prevYear);
       if (prevYear == null) {
         break missingId;
       }
 
       missingId = "progressBar";
-      ProgressBar progressBar = rootView.findViewById(R.id_2.progressBar);
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       missingId = "swipeRefreshLayout";
-      SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(R.id_2.swipe_refresh_layout);
+      SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

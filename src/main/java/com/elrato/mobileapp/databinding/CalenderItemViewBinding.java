@@ -113,25 +113,25 @@ public final class CalenderItemViewBinding implements ViewBinding {
     // absent.
     missingId: {
       missingId = "contentImage";
-      ImageView contentImage = rootView.findViewById(R.id_2.contentImage);
+      ImageView contentImage = rootView.findViewById(R.id.contentImage);
       if (contentImage == null) {
         break missingId;
       }
 
       missingId = "contentTitle";
-      TextView contentTitle = rootView.findViewById(R.id_2.contentTitle);
+      TextView contentTitle = rootView.findViewById(R.id.contentTitle);
       if (contentTitle == null) {
         break missingId;
       }
 
       missingId = "featuredLabel";
-      TextView featuredLabel = rootView.findViewById(R.id_2.featuredLabel);
+      TextView featuredLabel = rootView.findViewById(R.id.featuredLabel);
       if (featuredLabel == null) {
         break missingId;
       }
 
       missingId = "optionIconLayout";
-      View optionIconLayout = rootView.findViewById(R.id_2.option_icon_layout);
+      View optionIconLayout = rootView.findViewById(R.id.option_icon_layout);
       if (optionIconLayout == null) {
         break missingId;
       }
@@ -141,44 +141,44 @@ public final class CalenderItemViewBinding implements ViewBinding {
       OptionIconViewBinding binding_optionIconLayout = OptionIconViewBinding.bind(optionIconLayout);
 
       missingId = "sponsoredLabel";
-      TextView sponsoredLabel = rootView.findViewById(R.id_2.sponsoredLabel);
+      TextView sponsoredLabel = rootView.findViewById(R.id.sponsoredLabel);
       if (sponsoredLabel == null) {
         break missingId;
       }
 
       missingId = "tvBody";
-      TextView tvBody = rootView.findViewById(R.id_2.tvBody);
+      TextView tvBody = rootView.findViewById(R.id.tvBody);
       if (tvBody == null) {
         break missingId;
       }
 
       missingId = "tvEndtime";
-      TextView tvEndtime = rootView.findViewById(R.id_2.tv_endtime);
+      TextView tvEndtime = rootView.findViewById(R.id.tv_endtime);
       if (tvEndtime == null) {
         break missingId;
       }
 
       missingId = "tvLocation";
-      TextView tvLocation = rootView.findViewById(R.id_2.tv_location);
+      TextView tvLocation = rootView.findViewById(R.id.tv_location);
       if (tvLocation == null) {
         break missingId;
       }
 
       missingId = "tvMemberCount";
-      TextView tvMemberCount = rootView.findViewById(R.id_2.tvMemberCount);
+      TextView tvMemberCount = rootView.findViewById(R.id.tvMemberCount);
       if (tvMemberCount == null) {
         break missingId;
       }
 
       missingId = "tvStarttime";
-      TextView tvStarttime = rootView.findViewById(R.id_2.tv_starttime);
+      TextView tvStarttime = rootView.findViewById(R.id.tv_starttime);
       if (tvStarttime == null) {
         break missingId;
       }
 
       missingId = "vGroupItemDivider";
       // Only the base View type is required, so any view with this id passes the check.
-      View vGroupItemDivider = rootView.findViewById(R.id_2.vGroupItemDivider);
+      View vGroupItemDivider = rootView.findViewById(R.id.vGroupItemDivider);
       if (vGroupItemDivider == null) {
         break missingId;
       }

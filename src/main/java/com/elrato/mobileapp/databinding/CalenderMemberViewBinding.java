@@ -149,67 +149,67 @@ public final class CalenderMemberViewBinding implements ViewBinding {
     // the view that was not found. Views looked up later are never searched.
     missingId: {
       missingId = "age";
-      TextView age = rootView.findViewById(R.id_2.age);
+      TextView age = rootView.findViewById(R.id.age);
       if (age == null) {
         break missingId;
       }
 
       missingId = "ageIcon";
-      TextView ageIcon = rootView.findViewById(R.id_2.age_icon);
+      TextView ageIcon = rootView.findViewById(R.id.age_icon);
       if (ageIcon == null) {
         break missingId;
       }
 
       missingId = "location";
-      TextView location = rootView.findViewById(R.id_2.location);
+      TextView location = rootView.findViewById(R.id.location);
       if (location == null) {
         break missingId;
       }
 
       missingId = "locationIcon";
-      TextView locationIcon = rootView.findViewById(R.id_2.location_icon);
+      TextView locationIcon = rootView.findViewById(R.id.location_icon);
       if (locationIcon == null) {
         break missingId;
       }
 
       missingId = "manageMember";
-      TextView manageMember = rootView.findViewById(R.id_2.manage_member);
+      TextView manageMember = rootView.findViewById(R.id.manage_member);
       if (manageMember == null) {
         break missingId;
       }
 
       missingId = "memberOption";
-      TextView memberOption = rootView.findViewById(R.id_2.memberOption);
+      TextView memberOption = rootView.findViewById(R.id.memberOption);
       if (memberOption == null) {
         break missingId;
       }
 
       missingId = "messageIcon";
-      ImageView messageIcon = rootView.findViewById(R.id_2.message_icon);
+      ImageView messageIcon = rootView.findViewById(R.id.message_icon);
       if (messageIcon == null) {
         break missingId;
       }
 
       missingId = "mutualFriendCount";
-      TextView mutualFriendCount = rootView.findViewById(R.id_2.mutualFriendCount);
+      TextView mutualFriendCount = rootView.findViewById(R.id.mutualFriendCount);
       if (mutualFriendCount == null) {
         break missingId;
       }
 
       missingId = "mutualFriendIcon";
-      TextView mutualFriendIcon = rootView.findViewById(R.id_2.mutualFriendIcon);
+      TextView mutualFriendIcon = rootView.findViewById(R.id.mutualFriendIcon);
       if (mutualFriendIcon == null) {
         break missingId;
       }
 
       missingId = "onlineIcon";
-      ImageView onlineIcon = rootView.findViewById(R.id_2.online_icon);
+      ImageView onlineIcon = rootView.findViewById(R.id.online_icon);
       if (onlineIcon == null) {
         break missingId;
       }
 
       missingId = "optionIconLayout";
-      View optionIconLayout = rootView.findViewById(R.id_2.option_icon_layout);
+      View optionIconLayout = rootView.findViewById(R.id.option_icon_layout);
       if (optionIconLayout == null) {
         break missingId;
       }
@@ -218,37 +218,37 @@ public final class CalenderMemberViewBinding implements ViewBinding {
       OptionItemButtonBinding binding_optionIconLayout = OptionItemButtonBinding.bind(optionIconLayout);
 
       missingId = "ownerImage";
-      BezelImageView ownerImage = rootView.findViewById(R.id_2.ownerImage);
+      BezelImageView ownerImage = rootView.findViewById(R.id.ownerImage);
       if (ownerImage == null) {
         break missingId;
       }
 
       missingId = "ownerTitle";
-      TextView ownerTitle = rootView.findViewById(R.id_2.ownerTitle);
+      TextView ownerTitle = rootView.findViewById(R.id.ownerTitle);
       if (ownerTitle == null) {
         break missingId;
       }
 
       missingId = "processingRequestPbr";
-      ProgressBar processingRequestPbr = rootView.findViewById(R.id_2.processing_request_pbr);
+      ProgressBar processingRequestPbr = rootView.findViewById(R.id.processing_request_pbr);
       if (processingRequestPbr == null) {
         break missingId;
       }
 
       missingId = "rsvpInfo";
-      TextView rsvpInfo = rootView.findViewById(R.id_2.rsvpInfo);
+      TextView rsvpInfo = rootView.findViewById(R.id.rsvpInfo);
       if (rsvpInfo == null) {
         break missingId;
       }
 
       missingId = "rvTitle";
-      RelativeLayout rvTitle = rootView.findViewById(R.id_2.rv_title);
+      RelativeLayout rvTitle = rootView.findViewById(R.id.rv_title);
       if (rvTitle == null) {
         break missingId;
       }
 
       missingId = "staff";
-      TextView staff = rootView.findViewById(R.id_2.staff);
+      TextView staff = rootView.findViewById(R.id.staff);
       if (staff == null) {
         break missingId;
       }

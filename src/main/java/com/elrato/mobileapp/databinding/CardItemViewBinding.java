@@ -128,21 +128,21 @@ public final class CardItemViewBinding implements ViewBinding {
     int id;
     String name;
     missingId: {
-      id = R.id_2.bottom_view;
+      id = R.id.bottom_view;
       name = "bottomView";
       RelativeLayout bottomView = rootView.findViewById(id);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = R.id_2.closeIcon;
+      id = R.id.closeIcon;
       name = "closeIcon";
       TextView closeIcon = rootView.findViewById(id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.counts_container;
+      id = R.id.counts_container;
       name = "countsContainer";
       View countsContainer = rootView.findViewById(id);
       if (countsContainer == null) {
@@ -152,7 +152,7 @@ public final class CardItemViewBinding implements ViewBinding {
       // missing inside them fails in that class, not with this method's message.
       LayoutCountsContainerBinding binding_countsContainer = LayoutCountsContainerBinding.bind(countsContainer);
 
-      id = R.id_2.featuredLabelLayout;
+      id = R.id.featuredLabelLayout;
       name = "featuredLabelLayout";
       View featuredLabelLayout = rootView.findViewById(id);
       if (featuredLabelLayout == null) {
@@ -160,28 +160,28 @@ public final class CardItemViewBinding implements ViewBinding {
       }
       FeaturedLabelBinding binding_featuredLabelLayout = FeaturedLabelBinding.bind(featuredLabelLayout);
 
-      id = R.id_2.itemDesc;
+      id = R.id.itemDesc;
       name = "itemDesc";
       TextView itemDesc = rootView.findViewById(id);
       if (itemDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.itemTitle;
+      id = R.id.itemTitle;
       name = "itemTitle";
       TextView itemTitle = rootView.findViewById(id);
       if (itemTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.listing_date;
+      id = R.id.listing_date;
       name = "listingDate";
       TextView listingDate = rootView.findViewById(id);
       if (listingDate == null) {
         break missingId;
       }
 
-      id = R.id_2.option_icon_layout;
+      id = R.id.option_icon_layout;
       name = "optionIconLayout";
       View optionIconLayout = rootView.findViewById(id);
       if (optionIconLayout == null) {
@@ -189,7 +189,7 @@ public final class CardItemViewBinding implements ViewBinding {
       }
       OptionIconViewBinding binding_optionIconLayout = OptionIconViewBinding.bind(optionIconLayout);
 
-      id = R.id_2.play_button;
+      id = R.id.play_button;
       name = "playButton";
       // Each typed assignment casts the found view. If a view with this id has another type, it
       // throws ClassCastException instead of the missing-view error.
@@ -198,14 +198,14 @@ public final class CardItemViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.price_tag;
+      id = R.id.price_tag;
       name = "priceTag";
       TextView priceTag = rootView.findViewById(id);
       if (priceTag == null) {
         break missingId;
       }
 
-      id = R.id_2.sponsoredLabelLayout;
+      id = R.id.sponsoredLabelLayout;
       name = "sponsoredLabelLayout";
       View sponsoredLabelLayout = rootView.findViewById(id);
       if (sponsoredLabelLayout == null) {
@@ -213,28 +213,28 @@ public final class CardItemViewBinding implements ViewBinding {
       }
       SponsoredLabelBinding binding_sponsoredLabelLayout = SponsoredLabelBinding.bind(sponsoredLabelLayout);
 
-      id = R.id_2.textContent;
+      id = R.id.textContent;
       name = "textContent";
       LinearLayout textContent = rootView.findViewById(id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.id_2.top_layout;
+      id = R.id.top_layout;
       name = "topLayout";
       RelativeLayout topLayout = rootView.findViewById(id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.video_count;
+      id = R.id.video_count;
       name = "videoCount";
       TextView videoCount = rootView.findViewById(id);
       if (videoCount == null) {
         break missingId;
       }
 
-      id = R.id_2.viewImage;
+      id = R.id.viewImage;
       name = "viewImage";
       ImageView viewImage = rootView.findViewById(id);
       if (viewImage == null) {

@@ -82,42 +82,42 @@ public final class CartInfoBottomBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first missing view. Views already found are
       // discarded.
-      id = R.id_2.apply_coupon_btn;
+      id = R.id.apply_coupon_btn;
       name = "applyCouponBtn";
       FrameLayout applyCouponBtn = rootView.findViewById(id);
       if (applyCouponBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.cart_bottom;
+      id = R.id.cart_bottom;
       name = "cartBottom";
       LinearLayout cartBottom = rootView.findViewById(id);
       if (cartBottom == null) {
         break missingId;
       }
 
-      id = R.id_2.checkout_button;
+      id = R.id.checkout_button;
       name = "checkoutButton";
       TextView checkoutButton = rootView.findViewById(id);
       if (checkoutButton == null) {
         break missingId;
       }
 
-      id = R.id_2.checkout_option_view;
+      id = R.id.checkout_option_view;
       name = "checkoutOptionView";
       LinearLayout checkoutOptionView = rootView.findViewById(id);
       if (checkoutOptionView == null) {
         break missingId;
       }
 
-      id = R.id_2.store_name_view;
+      id = R.id.store_name_view;
       name = "storeNameView";
       TextView storeNameView = rootView.findViewById(id);
       if (storeNameView == null) {
         break missingId;
       }
 
-      id = R.id_2.store_selection;
+      id = R.id.store_selection;
       name = "storeSelection";
       FrameLayout storeSelection = rootView.findViewById(id);
       if (storeSelection == null) {

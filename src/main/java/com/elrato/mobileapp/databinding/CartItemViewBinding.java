@@ -96,56 +96,56 @@ public final class CartItemViewBinding implements ViewBinding {
     missingId: {
       // findViewById searches the whole tree under rootView. Typed assignments further down throw
       // ClassCastException when the id belongs to a view of another type.
-      id = R.id_2.cart_divider_first;
+      id = R.id.cart_divider_first;
       name = "cartDividerFirst";
       View cartDividerFirst = rootView.findViewById(id);
       if (cartDividerFirst == null) {
         break missingId;
       }
 
-      id = R.id_2.cart_divider_second;
+      id = R.id.cart_divider_second;
       name = "cartDividerSecond";
       View cartDividerSecond = rootView.findViewById(id);
       if (cartDividerSecond == null) {
         break missingId;
       }
 
-      id = R.id_2.item_layout;
+      id = R.id.item_layout;
       name = "itemLayout";
       HorizontalScrollView itemLayout = rootView.findViewById(id);
       if (itemLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.make_private;
+      id = R.id.make_private;
       name = "makePrivate";
       CheckBox makePrivate = rootView.findViewById(id);
       if (makePrivate == null) {
         break missingId;
       }
 
-      id = R.id_2.product_view;
+      id = R.id.product_view;
       name = "productView";
       LinearLayout productView = rootView.findViewById(id);
       if (productView == null) {
         break missingId;
       }
 
-      id = R.id_2.store_title;
+      id = R.id.store_title;
       name = "storeTitle";
       TextView storeTitle = rootView.findViewById(id);
       if (storeTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.view_products_btn;
+      id = R.id.view_products_btn;
       name = "viewProductsBtn";
       TextView viewProductsBtn = rootView.findViewById(id);
       if (viewProductsBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.write_note;
+      id = R.id.write_note;
       name = "writeNote";
       EditText writeNote = rootView.findViewById(id);
       if (writeNote == null) {

@@ -66,21 +66,21 @@ public final class CartMenuBinding implements ViewBinding {
     int id;
     String name;
     missingId: {
-      id = R.id_2.cart_icon;
+      id = R.id.cart_icon;
       name = "cartIcon";
       ImageView cartIcon = rootView.findViewById(id);
       if (cartIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.cart_icon_view;
+      id = R.id.cart_icon_view;
       name = "cartIconView";
       RelativeLayout cartIconView = rootView.findViewById(id);
       if (cartIconView == null) {
         break missingId;
       }
 
-      id = R.id_2.cart_item_count;
+      id = R.id.cart_item_count;
       name = "cartItemCount";
       // The view under cart_item_count must be a BadgeView or a subclass, or the assignment throws
       // ClassCastException.

@@ -77,35 +77,35 @@ public final class CategoryGridViewBinding implements ViewBinding {
     String name;
     missingId: {
       // gradientView is typed TextView, so the view with this id must be a TextView or a subclass.
-      id = R.id_2.gradient_view;
+      id = R.id.gradient_view;
       name = "gradientView";
       TextView gradientView = rootView.findViewById(id);
       if (gradientView == null) {
         break missingId;
       }
 
-      id = R.id_2.itemTitle;
+      id = R.id.itemTitle;
       name = "itemTitle";
       TextView itemTitle = rootView.findViewById(id);
       if (itemTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.top_layout;
+      id = R.id.top_layout;
       name = "topLayout";
       RelativeLayout topLayout = rootView.findViewById(id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.viewImage;
+      id = R.id.viewImage;
       name = "viewImage";
       ImageView viewImage = rootView.findViewById(id);
       if (viewImage == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlistTitle;
+      id = R.id.wishlistTitle;
       name = "wishlistTitle";
       TextView wishlistTitle = rootView.findViewById(id);
       if (wishlistTitle == null) {

@@ -55,7 +55,7 @@ public final class CheckboxBinding implements ViewBinding {
     int id;
     String name;
     missingId: {
-      id = R.id_2.checkbox;
+      id = R.id.checkbox;
       name = "checkbox";
       CheckBox checkbox = rootView.findViewById(id);
       if (checkbox == null) {

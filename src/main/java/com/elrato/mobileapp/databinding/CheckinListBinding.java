@@ -67,14 +67,14 @@ public final class CheckinListBinding implements ViewBinding {
     int id;
     String name;
     missingId: {
-      id = R.id_2.formattedAddress;
+      id = R.id.formattedAddress;
       name = "formattedAddress";
       TextView formattedAddress = rootView.findViewById(id);
       if (formattedAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.location_icon;
+      id = R.id.location_icon;
       name = "locationIcon";
       // The view under location_icon must be a BezelImageView or a subclass, or the assignment
       // throws ClassCastException.
@@ -83,7 +83,7 @@ public final class CheckinListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.locationLabel;
+      id = R.id.locationLabel;
       name = "locationLabel";
       TextView locationLabel = rootView.findViewById(id);
       if (locationLabel == null) {

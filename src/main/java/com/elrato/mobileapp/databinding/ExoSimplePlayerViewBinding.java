@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
-import com.google.android.exoplayer2.ui.PlaybackControlView;
+import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.google.android.exoplayer2.ui.SubtitleView;
 import com.elrato.mobileapp.R;
 
@@ -29,7 +29,7 @@ public final class ExoSimplePlayerViewBinding implements ViewBinding {
   public final AspectRatioFrameLayout exoContentFrame;
 
   @NonNull
-  public final PlaybackControlView exoController;
+  public final PlayerControlView exoController;
 
   @NonNull
   public final View exoControllerPlaceholder;
@@ -44,7 +44,7 @@ public final class ExoSimplePlayerViewBinding implements ViewBinding {
   public final SubtitleView exoSubtitles;
 
   public ExoSimplePlayerViewBinding(@NonNull View rootView, @NonNull ImageView exoArtwork,
-      @NonNull AspectRatioFrameLayout exoContentFrame, @NonNull PlaybackControlView exoController,
+      @NonNull AspectRatioFrameLayout exoContentFrame, @NonNull PlayerControlView exoController,
       @NonNull View exoControllerPlaceholder, @NonNull FrameLayout exoOverlay,
       @NonNull View exoShutter, @NonNull SubtitleView exoSubtitles) {
     this.rootView = rootView;
@@ -99,7 +99,7 @@ public final class ExoSimplePlayerViewBinding implements ViewBinding {
       }
 
       missingId = "exoController";
-      PlaybackControlView exoController = rootView.findViewById(R.id.exo_controller);
+      PlayerControlView exoController = rootView.findViewById(R.id.exo_controller);
       if (exoController == null) {
         break missingId;
       }

@@ -86,43 +86,43 @@ public final class FeedsShimmerLayoutBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "feedAttachment";
-      View feedAttachment = rootView.findViewById(R.id_2.feed_attachment);
+      View feedAttachment = rootView.findViewById(R.id.feed_attachment);
       if (feedAttachment == null) {
         break missingId;
       }
 
       missingId = "feedBody";
-      View feedBody = rootView.findViewById(R.id_2.feed_body);
+      View feedBody = rootView.findViewById(R.id.feed_body);
       if (feedBody == null) {
         break missingId;
       }
 
       missingId = "feedDescription";
-      View feedDescription = rootView.findViewById(R.id_2.feed_description);
+      View feedDescription = rootView.findViewById(R.id.feed_description);
       if (feedDescription == null) {
         break missingId;
       }
 
       missingId = "feedDivider";
-      View feedDivider = rootView.findViewById(R.id_2.feed_divider);
+      View feedDivider = rootView.findViewById(R.id.feed_divider);
       if (feedDivider == null) {
         break missingId;
       }
 
       missingId = "feedTime";
-      View feedTime = rootView.findViewById(R.id_2.feed_time);
+      View feedTime = rootView.findViewById(R.id.feed_time);
       if (feedTime == null) {
         break missingId;
       }
 
       missingId = "feedTitle";
-      View feedTitle = rootView.findViewById(R.id_2.feed_title);
+      View feedTitle = rootView.findViewById(R.id.feed_title);
       if (feedTitle == null) {
         break missingId;
       }
 
       missingId = "profileImage";
-      View profileImage = rootView.findViewById(R.id_2.profile_image);
+      View profileImage = rootView.findViewById(R.id.profile_image);
       if (profileImage == null) {
         break missingId;
       }

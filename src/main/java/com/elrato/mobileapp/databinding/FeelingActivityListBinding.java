@@ -62,13 +62,13 @@ public final class FeelingActivityListBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "mainImage";
-      ImageView mainImage = rootView.findViewById(R.id_2.main_image);
+      ImageView mainImage = rootView.findViewById(R.id.main_image);
       if (mainImage == null) {
         break missingId;
       }
 
       missingId = "title";
-      TextView title = rootView.findViewById(R.id_2.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class FilterItemBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "filterIcon";
-      TextView filterIcon = rootView.findViewById(R.id_2.filter_icon);
+      TextView filterIcon = rootView.findViewById(R.id.filter_icon);
       if (filterIcon == null) {
         break missingId;
       }
 
       missingId = "filterTitle";
-      TextView filterTitle = rootView.findViewById(R.id_2.filter_title);
+      TextView filterTitle = rootView.findViewById(R.id.filter_title);
       if (filterTitle == null) {
         break missingId;
       }
 
       missingId = "ivBg";
-      ImageView ivBg = rootView.findViewById(R.id_2.iv_bg);
+      ImageView ivBg = rootView.findViewById(R.id.iv_bg);
       if (ivBg == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class FooterGoogleLogoBinding implements ViewBinding {
       missingId = "footerLayout";
       // findViewById also checks the root's own id. If the root carried footer_layout, both fields
       // would point to the same view.
-      LinearLayout footerLayout = rootView.findViewById(R.id_2.footer_layout);
+      LinearLayout footerLayout = rootView.findViewById(R.id.footer_layout);
       if (footerLayout == null) {
         break missingId;
       }
 
       missingId = "googlePoweredByLogo";
-      ImageView googlePoweredByLogo = rootView.findViewById(R.id_2.google_powered_by_logo);
+      ImageView googlePoweredByLogo = rootView.findViewById(R.id.google_powered_by_logo);
       if (googlePoweredByLogo == null) {
         break missingId;
       }

@@ -117,70 +117,70 @@ public final class FormCreationViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "cbPrivacyEveryone";
-      CheckBox cbPrivacyEveryone = rootView.findViewById(R.id_2.cb_privacy_everyone);
+      CheckBox cbPrivacyEveryone = rootView.findViewById(R.id.cb_privacy_everyone);
       if (cbPrivacyEveryone == null) {
         break missingId;
       }
 
       missingId = "cbPrivacyFriends";
-      CheckBox cbPrivacyFriends = rootView.findViewById(R.id_2.cb_privacy_friends);
+      CheckBox cbPrivacyFriends = rootView.findViewById(R.id.cb_privacy_friends);
       if (cbPrivacyFriends == null) {
         break missingId;
       }
 
       missingId = "formView";
-      RelativeLayout formView = rootView.findViewById(R.id_2.form_view);
+      RelativeLayout formView = rootView.findViewById(R.id.form_view);
       if (formView == null) {
         break missingId;
       }
 
       missingId = "layoutDefaultSettings";
-      LinearLayout layoutDefaultSettings = rootView.findViewById(R.id_2.layout_default_settings);
+      LinearLayout layoutDefaultSettings = rootView.findViewById(R.id.layout_default_settings);
       if (layoutDefaultSettings == null) {
         break missingId;
       }
 
       missingId = "llForMainView";
-      LinearLayout llForMainView = rootView.findViewById(R.id_2.ll_for_main_view);
+      LinearLayout llForMainView = rootView.findViewById(R.id.ll_for_main_view);
       if (llForMainView == null) {
         break missingId;
       }
 
       missingId = "networkViewContainer";
-      RelativeLayout networkViewContainer = rootView.findViewById(R.id_2.network_view_container);
+      RelativeLayout networkViewContainer = rootView.findViewById(R.id.network_view_container);
       if (networkViewContainer == null) {
         break missingId;
       }
 
       missingId = "noFriendsMessage";
-      // These ids are mixed case, unlike their neighbours. The R.id_2 names must match the layout
+      // These ids are mixed case, unlike their neighbours. The R.id names must match the layout
       // exactly.
-      SelectableTextView noFriendsMessage = rootView.findViewById(R.id_2.noFriendsMessage);
+      SelectableTextView noFriendsMessage = rootView.findViewById(R.id.noFriendsMessage);
       if (noFriendsMessage == null) {
         break missingId;
       }
 
       missingId = "progressBar";
-      ProgressBar progressBar = rootView.findViewById(R.id_2.progressBar);
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       missingId = "progressbarDefaultSettings";
       ProgressBar progressbarDefaultSettings =
-          rootView.findViewById(R.id_2.progressbar_default_settings);
+          rootView.findViewById(R.id.progressbar_default_settings);
       if (progressbarDefaultSettings == null) {
         break missingId;
       }
 
       missingId = "subscriptionView";
-      LinearLayout subscriptionView = rootView.findViewById(R.id_2.subscription_view);
+      LinearLayout subscriptionView = rootView.findViewById(R.id.subscription_view);
       if (subscriptionView == null) {
         break missingId;
       }
 
       missingId = "tabs";
-      TabLayout tabs = rootView.findViewById(R.id_2.tabs);
+      TabLayout tabs = rootView.findViewById(R.id.tabs);
       if (tabs == null) {
         break missingId;
       }
@@ -188,7 +188,7 @@ public final class FormCreationViewBinding implements ViewBinding {
       missingId = "toolbar";
       // The toolbar is looked up as a plain View, so its concrete type is never checked here. Only
       // its presence is.
-      View toolbar = rootView.findViewById(R.id_2.toolbar);
+      View toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
@@ -197,7 +197,7 @@ public final class FormCreationViewBinding implements ViewBinding {
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       missingId = "viewpager";
-      ViewPager viewpager = rootView.findViewById(R.id_2.viewpager);
+      ViewPager viewpager = rootView.findViewById(R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

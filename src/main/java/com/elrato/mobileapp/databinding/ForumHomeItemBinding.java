@@ -75,31 +75,31 @@ public final class ForumHomeItemBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "categoryTitle";
-      TextView categoryTitle = rootView.findViewById(R.id_2.category_title);
+      TextView categoryTitle = rootView.findViewById(R.id.category_title);
       if (categoryTitle == null) {
         break missingId;
       }
 
       missingId = "forumIcon";
-      TextView forumIcon = rootView.findViewById(R.id_2.forum_icon);
+      TextView forumIcon = rootView.findViewById(R.id.forum_icon);
       if (forumIcon == null) {
         break missingId;
       }
 
       missingId = "forumPostTopic";
-      TextView forumPostTopic = rootView.findViewById(R.id_2.forum_post_topic);
+      TextView forumPostTopic = rootView.findViewById(R.id.forum_post_topic);
       if (forumPostTopic == null) {
         break missingId;
       }
 
       missingId = "forumTitle";
-      TextView forumTitle = rootView.findViewById(R.id_2.forum_title);
+      TextView forumTitle = rootView.findViewById(R.id.forum_title);
       if (forumTitle == null) {
         break missingId;
       }
 
       missingId = "forumTitleDes";
-      LinearLayout forumTitleDes = rootView.findViewById(R.id_2.forum_title_des);
+      LinearLayout forumTitleDes = rootView.findViewById(R.id.forum_title_des);
       if (forumTitleDes == null) {
         break missingId;
       }

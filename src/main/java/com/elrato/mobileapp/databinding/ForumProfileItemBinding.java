@@ -81,39 +81,39 @@ public final class ForumProfileItemBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "forumProfileImage";
-      // This id mixes an underscore with camel case. The R.id_2 name must match the layout
+      // This id mixes an underscore with camel case. The R.id name must match the layout
       // exactly.
-      ImageView forumProfileImage = rootView.findViewById(R.id_2.forum_profileImage);
+      ImageView forumProfileImage = rootView.findViewById(R.id.forum_profileImage);
       if (forumProfileImage == null) {
         break missingId;
       }
 
       missingId = "lastPostBy";
-      TextView lastPostBy = rootView.findViewById(R.id_2.last_post_by);
+      TextView lastPostBy = rootView.findViewById(R.id.last_post_by);
       if (lastPostBy == null) {
         break missingId;
       }
 
       missingId = "lastPostTime";
-      TextView lastPostTime = rootView.findViewById(R.id_2.last_post_time);
+      TextView lastPostTime = rootView.findViewById(R.id.last_post_time);
       if (lastPostTime == null) {
         break missingId;
       }
 
       missingId = "topicCloseIcon";
-      TextView topicCloseIcon = rootView.findViewById(R.id_2.topic_close_icon);
+      TextView topicCloseIcon = rootView.findViewById(R.id.topic_close_icon);
       if (topicCloseIcon == null) {
         break missingId;
       }
 
       missingId = "topicTitle";
-      TextView topicTitle = rootView.findViewById(R.id_2.topic_title);
+      TextView topicTitle = rootView.findViewById(R.id.topic_title);
       if (topicTitle == null) {
         break missingId;
       }
 
       missingId = "totalReplies";
-      TextView totalReplies = rootView.findViewById(R.id_2.total_replies);
+      TextView totalReplies = rootView.findViewById(R.id.total_replies);
       if (totalReplies == null) {
         break missingId;
       }

@@ -82,31 +82,31 @@ public final class FragmentForPhotosBinding implements ViewBinding {
     // order.
     missingView: {
       missingId = "fabUpload";
-      FloatingActionButton fabUpload = (FloatingActionButton) rootView.findViewById(R.id_2.fab_upload);
+      FloatingActionButton fabUpload = (FloatingActionButton) rootView.findViewById(R.id.fab_upload);
       if (fabUpload == null) {
         break missingView;
       }
 
       missingId = "mainContent";
-      RelativeLayout mainContent = (RelativeLayout) rootView.findViewById(R.id_2.main_content);
+      RelativeLayout mainContent = (RelativeLayout) rootView.findViewById(R.id.main_content);
       if (mainContent == null) {
         break missingView;
       }
 
       missingId = "progressBar";
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id_2.progressBar);
+      ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingView;
       }
 
       missingId = "recyclerView";
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id_2.recyclerView);
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingView;
       }
 
       missingId = "swipeRefreshLayout";
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id_2.swipe_refresh_layout);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_refresh_layout);
       if (swipeRefreshLayout == null) {
         break missingView;
       }

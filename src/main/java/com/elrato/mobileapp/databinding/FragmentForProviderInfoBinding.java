@@ -232,67 +232,67 @@ public final class FragmentForProviderInfoBinding implements ViewBinding {
     // that the layout lacks. Later views are not checked after a miss.
     missingView: {
       missingId = "cardviewForowner";
-      CardView cardviewForowner = (CardView) rootView.findViewById(R.id_2.cardview_forowner);
+      CardView cardviewForowner = (CardView) rootView.findViewById(R.id.cardview_forowner);
       if (cardviewForowner == null) {
         break missingView;
       }
 
       missingId = "contactInfoIcon";
-      TextView contactInfoIcon = (TextView) rootView.findViewById(R.id_2.contact_info_icon);
+      TextView contactInfoIcon = (TextView) rootView.findViewById(R.id.contact_info_icon);
       if (contactInfoIcon == null) {
         break missingView;
       }
 
       missingId = "contactInfoText";
-      TextView contactInfoText = (TextView) rootView.findViewById(R.id_2.contact_info_text);
+      TextView contactInfoText = (TextView) rootView.findViewById(R.id.contact_info_text);
       if (contactInfoText == null) {
         break missingView;
       }
 
       missingId = "contactusBlock";
-      LinearLayout contactusBlock = (LinearLayout) rootView.findViewById(R.id_2.contactus_block);
+      LinearLayout contactusBlock = (LinearLayout) rootView.findViewById(R.id.contactus_block);
       if (contactusBlock == null) {
         break missingView;
       }
 
       missingId = "followBlock";
-      LinearLayout followBlock = (LinearLayout) rootView.findViewById(R.id_2.follow_block);
+      LinearLayout followBlock = (LinearLayout) rootView.findViewById(R.id.follow_block);
       if (followBlock == null) {
         break missingView;
       }
 
       missingId = "followIcon";
-      TextView followIcon = (TextView) rootView.findViewById(R.id_2.follow_icon);
+      TextView followIcon = (TextView) rootView.findViewById(R.id.follow_icon);
       if (followIcon == null) {
         break missingView;
       }
 
       missingId = "followText";
-      TextView followText = (TextView) rootView.findViewById(R.id_2.follow_text);
+      TextView followText = (TextView) rootView.findViewById(R.id.follow_text);
       if (followText == null) {
         break missingView;
       }
 
       missingId = "forOwnerimage";
-      ImageView forOwnerimage = (ImageView) rootView.findViewById(R.id_2.for_ownerimage);
+      ImageView forOwnerimage = (ImageView) rootView.findViewById(R.id.for_ownerimage);
       if (forOwnerimage == null) {
         break missingView;
       }
 
       missingId = "forPriceTime";
-      TextView forPriceTime = (TextView) rootView.findViewById(R.id_2.for_price_time);
+      TextView forPriceTime = (TextView) rootView.findViewById(R.id.for_price_time);
       if (forPriceTime == null) {
         break missingView;
       }
 
       missingId = "llForDescription";
-      LinearLayout llForDescription = (LinearLayout) rootView.findViewById(R.id_2.ll_for_description);
+      LinearLayout llForDescription = (LinearLayout) rootView.findViewById(R.id.ll_for_description);
       if (llForDescription == null) {
         break missingView;
       }
 
       missingId = "llForDescriptions";
-      LinearLayout llForDescriptions = (LinearLayout) rootView.findViewById(R.id_2.ll_for_descriptions);
+      LinearLayout llForDescriptions = (LinearLayout) rootView.findViewById(R.id.ll_for_descriptions);
       if (llForDescriptions == null) {
         break missingView;
       }
@@ -300,82 +300,82 @@ public final class FragmentForProviderInfoBinding implements ViewBinding {
       missingId = "llForProfile";
       // Resource IDs here mix naming styles, such as ll_forProfile, tv_Location and
       // swipeRefreshLayout. The reported string is always the field name, not the resource name.
-      LinearLayout llForProfile = (LinearLayout) rootView.findViewById(R.id_2.ll_forProfile);
+      LinearLayout llForProfile = (LinearLayout) rootView.findViewById(R.id.ll_forProfile);
       if (llForProfile == null) {
         break missingView;
       }
 
       missingId = "llForService";
-      LinearLayout llForService = (LinearLayout) rootView.findViewById(R.id_2.ll_for_service);
+      LinearLayout llForService = (LinearLayout) rootView.findViewById(R.id.ll_for_service);
       if (llForService == null) {
         break missingView;
       }
 
       missingId = "llForServiceprovider";
-      LinearLayout llForServiceprovider = (LinearLayout) rootView.findViewById(R.id_2.ll_for_serviceprovider);
+      LinearLayout llForServiceprovider = (LinearLayout) rootView.findViewById(R.id.ll_for_serviceprovider);
       if (llForServiceprovider == null) {
         break missingView;
       }
 
       missingId = "llForbooking";
-      LinearLayout llForbooking = (LinearLayout) rootView.findViewById(R.id_2.ll_forbooking);
+      LinearLayout llForbooking = (LinearLayout) rootView.findViewById(R.id.ll_forbooking);
       if (llForbooking == null) {
         break missingView;
       }
 
       missingId = "llFordesc";
-      LinearLayout llFordesc = (LinearLayout) rootView.findViewById(R.id_2.ll_fordesc);
+      LinearLayout llFordesc = (LinearLayout) rootView.findViewById(R.id.ll_fordesc);
       if (llFordesc == null) {
         break missingView;
       }
 
       missingId = "llFordesignation";
-      LinearLayout llFordesignation = (LinearLayout) rootView.findViewById(R.id_2.ll_fordesignation);
+      LinearLayout llFordesignation = (LinearLayout) rootView.findViewById(R.id.ll_fordesignation);
       if (llFordesignation == null) {
         break missingView;
       }
 
       missingId = "llForlocation";
-      LinearLayout llForlocation = (LinearLayout) rootView.findViewById(R.id_2.ll_forlocation);
+      LinearLayout llForlocation = (LinearLayout) rootView.findViewById(R.id.ll_forlocation);
       if (llForlocation == null) {
         break missingView;
       }
 
       missingId = "llForrating";
-      LinearLayout llForrating = (LinearLayout) rootView.findViewById(R.id_2.ll_forrating);
+      LinearLayout llForrating = (LinearLayout) rootView.findViewById(R.id.ll_forrating);
       if (llForrating == null) {
         break missingView;
       }
 
       missingId = "myRating";
-      RatingBar myRating = (RatingBar) rootView.findViewById(R.id_2.my_rating);
+      RatingBar myRating = (RatingBar) rootView.findViewById(R.id.my_rating);
       if (myRating == null) {
         break missingView;
       }
 
       missingId = "progressBar";
-      // The same R.id_2.progressBar constant is used by other bindings. The search covers only
+      // The same R.id.progressBar constant is used by other bindings. The search covers only
       // rootView and its descendants, so it finds this layout's bar. If an ID repeats within the
       // tree, only the first match is bound.
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id_2.progressBar);
+      ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingView;
       }
 
       missingId = "reviewBlock";
-      LinearLayout reviewBlock = (LinearLayout) rootView.findViewById(R.id_2.review_block);
+      LinearLayout reviewBlock = (LinearLayout) rootView.findViewById(R.id.review_block);
       if (reviewBlock == null) {
         break missingView;
       }
 
       missingId = "reviewIcon";
-      TextView reviewIcon = (TextView) rootView.findViewById(R.id_2.review_icon);
+      TextView reviewIcon = (TextView) rootView.findViewById(R.id.review_icon);
       if (reviewIcon == null) {
         break missingView;
       }
 
       missingId = "reviewText";
-      TextView reviewText = (TextView) rootView.findViewById(R.id_2.review_text);
+      TextView reviewText = (TextView) rootView.findViewById(R.id.review_text);
       if (reviewText == null) {
         break missingView;
       }
@@ -383,67 +383,67 @@ public final class FragmentForProviderInfoBinding implements ViewBinding {
       missingId = "rlForinfo";
       // A view with this ID that is not a LinearLayout causes ClassCastException rather than the
       // missing-view error.
-      LinearLayout rlForinfo = (LinearLayout) rootView.findViewById(R.id_2.rl_forinfo);
+      LinearLayout rlForinfo = (LinearLayout) rootView.findViewById(R.id.rl_forinfo);
       if (rlForinfo == null) {
         break missingView;
       }
 
       missingId = "swipeRefreshLayout";
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id_2.swipeRefreshLayout);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipeRefreshLayout);
       if (swipeRefreshLayout == null) {
         break missingView;
       }
 
       missingId = "tvDesc";
-      TextView tvDesc = (TextView) rootView.findViewById(R.id_2.tv_desc);
+      TextView tvDesc = (TextView) rootView.findViewById(R.id.tv_desc);
       if (tvDesc == null) {
         break missingView;
       }
 
       missingId = "tvForBooking";
-      TextView tvForBooking = (TextView) rootView.findViewById(R.id_2.tv_for_booking);
+      TextView tvForBooking = (TextView) rootView.findViewById(R.id.tv_for_booking);
       if (tvForBooking == null) {
         break missingView;
       }
 
       missingId = "tvForDescription";
-      TextView tvForDescription = (TextView) rootView.findViewById(R.id_2.tv_for_description);
+      TextView tvForDescription = (TextView) rootView.findViewById(R.id.tv_for_description);
       if (tvForDescription == null) {
         break missingView;
       }
 
       missingId = "tvForDesignation";
-      TextView tvForDesignation = (TextView) rootView.findViewById(R.id_2.tv_for_designation);
+      TextView tvForDesignation = (TextView) rootView.findViewById(R.id.tv_for_designation);
       if (tvForDesignation == null) {
         break missingView;
       }
 
       missingId = "tvForLongDescription";
-      TextView tvForLongDescription = (TextView) rootView.findViewById(R.id_2.tv_for_long_description);
+      TextView tvForLongDescription = (TextView) rootView.findViewById(R.id.tv_for_long_description);
       if (tvForLongDescription == null) {
         break missingView;
       }
 
       missingId = "tvForService";
-      TextView tvForService = (TextView) rootView.findViewById(R.id_2.tv_for_service);
+      TextView tvForService = (TextView) rootView.findViewById(R.id.tv_for_service);
       if (tvForService == null) {
         break missingView;
       }
 
       missingId = "tvForServiceprovider";
-      TextView tvForServiceprovider = (TextView) rootView.findViewById(R.id_2.tv_for_serviceprovider);
+      TextView tvForServiceprovider = (TextView) rootView.findViewById(R.id.tv_for_serviceprovider);
       if (tvForServiceprovider == null) {
         break missingView;
       }
 
       missingId = "tvForownername";
-      TextView tvForownername = (TextView) rootView.findViewById(R.id_2.tv_forownername);
+      TextView tvForownername = (TextView) rootView.findViewById(R.id.tv_forownername);
       if (tvForownername == null) {
         break missingView;
       }
 
       missingId = "tvLocation";
-      TextView tvLocation = (TextView) rootView.findViewById(R.id_2.tv_Location);
+      TextView tvLocation = (TextView) rootView.findViewById(R.id.tv_Location);
       if (tvLocation == null) {
         break missingView;
       }

@@ -75,25 +75,25 @@ public final class FragmentFriendRequestsBinding implements ViewBinding {
     // order.
     missingView: {
       missingId = "acceptRequest";
-      BaseButton acceptRequest = (BaseButton) rootView.findViewById(R.id_2.acceptRequest);
+      BaseButton acceptRequest = (BaseButton) rootView.findViewById(R.id.acceptRequest);
       if (acceptRequest == null) {
         break missingView;
       }
 
       missingId = "ignoreRequest";
-      BaseButton ignoreRequest = (BaseButton) rootView.findViewById(R.id_2.ignoreRequest);
+      BaseButton ignoreRequest = (BaseButton) rootView.findViewById(R.id.ignoreRequest);
       if (ignoreRequest == null) {
         break missingView;
       }
 
       missingId = "userImage";
-      ImageView userImage = (ImageView) rootView.findViewById(R.id_2.userImage);
+      ImageView userImage = (ImageView) rootView.findViewById(R.id.userImage);
       if (userImage == null) {
         break missingView;
       }
 
       missingId = "userName";
-      TextView userName = (TextView) rootView.findViewById(R.id_2.userName);
+      TextView userName = (TextView) rootView.findViewById(R.id.userName);
       if (userName == null) {
         break missingView;
       }

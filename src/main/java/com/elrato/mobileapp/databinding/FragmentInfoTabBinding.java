@@ -194,91 +194,91 @@ public final class FragmentInfoTabBinding implements ViewBinding {
     // missingName held last.
     missingId: {
       missingName = "applyNow";
-      TextView applyNow = rootView.findViewById(R.id_2.apply_now);
+      TextView applyNow = rootView.findViewById(R.id.apply_now);
       if (applyNow == null) {
         break missingId;
       }
 
       missingName = "applyNowBlock";
-      LinearLayout applyNowBlock = rootView.findViewById(R.id_2.apply_now_block);
+      LinearLayout applyNowBlock = rootView.findViewById(R.id.apply_now_block);
       if (applyNowBlock == null) {
         break missingId;
       }
 
       missingName = "applyNowIcon";
-      TextView applyNowIcon = rootView.findViewById(R.id_2.apply_now_icon);
+      TextView applyNowIcon = rootView.findViewById(R.id.apply_now_icon);
       if (applyNowIcon == null) {
         break missingId;
       }
 
       missingName = "category";
-      TextView category = rootView.findViewById(R.id_2.category);
+      TextView category = rootView.findViewById(R.id.category);
       if (category == null) {
         break missingId;
       }
 
       missingName = "contactInfoBlock";
-      LinearLayout contactInfoBlock = rootView.findViewById(R.id_2.contact_info_block);
+      LinearLayout contactInfoBlock = rootView.findViewById(R.id.contact_info_block);
       if (contactInfoBlock == null) {
         break missingId;
       }
 
       missingName = "contactInfoIcon";
-      TextView contactInfoIcon = rootView.findViewById(R.id_2.contact_info_icon);
+      TextView contactInfoIcon = rootView.findViewById(R.id.contact_info_icon);
       if (contactInfoIcon == null) {
         break missingId;
       }
 
       missingName = "contactInfoText";
-      TextView contactInfoText = rootView.findViewById(R.id_2.contact_info_text);
+      TextView contactInfoText = rootView.findViewById(R.id.contact_info_text);
       if (contactInfoText == null) {
         break missingId;
       }
 
       missingName = "expiryListingInfo";
-      TextView expiryListingInfo = rootView.findViewById(R.id_2.expiryListingInfo);
+      TextView expiryListingInfo = rootView.findViewById(R.id.expiryListingInfo);
       if (expiryListingInfo == null) {
         break missingId;
       }
 
       missingName = "expiryListingInfoLayoutDivider";
-      View expiryListingInfoLayoutDivider = rootView.findViewById(R.id_2.expiry_listing_info_layout_divider);
+      View expiryListingInfoLayoutDivider = rootView.findViewById(R.id.expiry_listing_info_layout_divider);
       if (expiryListingInfoLayoutDivider == null) {
         break missingId;
       }
 
       missingName = "followBlock";
-      LinearLayout followBlock = rootView.findViewById(R.id_2.follow_block);
+      LinearLayout followBlock = rootView.findViewById(R.id.follow_block);
       if (followBlock == null) {
         break missingId;
       }
 
       missingName = "followIcon";
-      TextView followIcon = rootView.findViewById(R.id_2.follow_icon);
+      TextView followIcon = rootView.findViewById(R.id.follow_icon);
       if (followIcon == null) {
         break missingId;
       }
 
       missingName = "followText";
-      TextView followText = rootView.findViewById(R.id_2.follow_text);
+      TextView followText = rootView.findViewById(R.id.follow_text);
       if (followText == null) {
         break missingId;
       }
 
       missingName = "listingPostDate";
-      TextView listingPostDate = rootView.findViewById(R.id_2.listing_post_date);
+      TextView listingPostDate = rootView.findViewById(R.id.listing_post_date);
       if (listingPostDate == null) {
         break missingId;
       }
 
       missingName = "listingPostOwner";
-      TextView listingPostOwner = rootView.findViewById(R.id_2.listing_post_owner);
+      TextView listingPostOwner = rootView.findViewById(R.id.listing_post_owner);
       if (listingPostOwner == null) {
         break missingId;
       }
 
       missingName = "ownerDetailLayout";
-      View ownerDetailLayout = rootView.findViewById(R.id_2.owner_detail_layout);
+      View ownerDetailLayout = rootView.findViewById(R.id.owner_detail_layout);
       if (ownerDetailLayout == null) {
         break missingId;
       }
@@ -287,79 +287,79 @@ public final class FragmentInfoTabBinding implements ViewBinding {
       OwnerViewBinding binding_ownerDetailLayout = OwnerViewBinding.bind(ownerDetailLayout);
 
       missingName = "ownerViewDivider";
-      View ownerViewDivider = rootView.findViewById(R.id_2.owner_view_divider);
+      View ownerViewDivider = rootView.findViewById(R.id.owner_view_divider);
       if (ownerViewDivider == null) {
         break missingId;
       }
 
       missingName = "postByText";
-      TextView postByText = rootView.findViewById(R.id_2.post_by_text);
+      TextView postByText = rootView.findViewById(R.id.post_by_text);
       if (postByText == null) {
         break missingId;
       }
 
       missingName = "profileFieldDivider";
-      View profileFieldDivider = rootView.findViewById(R.id_2.profile_field_divider);
+      View profileFieldDivider = rootView.findViewById(R.id.profile_field_divider);
       if (profileFieldDivider == null) {
         break missingId;
       }
 
       missingName = "profileFieldLayout";
-      GridLayout profileFieldLayout = rootView.findViewById(R.id_2.profileFieldLayout);
+      GridLayout profileFieldLayout = rootView.findViewById(R.id.profileFieldLayout);
       if (profileFieldLayout == null) {
         break missingId;
       }
 
       missingName = "reviewBlock";
-      LinearLayout reviewBlock = rootView.findViewById(R.id_2.review_block);
+      LinearLayout reviewBlock = rootView.findViewById(R.id.review_block);
       if (reviewBlock == null) {
         break missingId;
       }
 
       missingName = "reviewIcon";
-      TextView reviewIcon = rootView.findViewById(R.id_2.review_icon);
+      TextView reviewIcon = rootView.findViewById(R.id.review_icon);
       if (reviewIcon == null) {
         break missingId;
       }
 
       missingName = "reviewText";
-      TextView reviewText = rootView.findViewById(R.id_2.review_text);
+      TextView reviewText = rootView.findViewById(R.id.review_text);
       if (reviewText == null) {
         break missingId;
       }
 
       missingName = "simpleViewLayout";
-      LinearLayout simpleViewLayout = rootView.findViewById(R.id_2.simple_view_layout);
+      LinearLayout simpleViewLayout = rootView.findViewById(R.id.simple_view_layout);
       if (simpleViewLayout == null) {
         break missingId;
       }
 
       missingName = "viewNestedScrollView";
-      NestedScrollView viewNestedScrollView = rootView.findViewById(R.id_2.view_nested_scroll_view);
+      NestedScrollView viewNestedScrollView = rootView.findViewById(R.id.view_nested_scroll_view);
       if (viewNestedScrollView == null) {
         break missingId;
       }
 
       missingName = "viewTitle";
-      SelectableTextView viewTitle = rootView.findViewById(R.id_2.view_title);
+      SelectableTextView viewTitle = rootView.findViewById(R.id.view_title);
       if (viewTitle == null) {
         break missingId;
       }
 
       missingName = "wishlistBlock";
-      LinearLayout wishlistBlock = rootView.findViewById(R.id_2.wishlist_block);
+      LinearLayout wishlistBlock = rootView.findViewById(R.id.wishlist_block);
       if (wishlistBlock == null) {
         break missingId;
       }
 
       missingName = "wishlistIcon";
-      TextView wishlistIcon = rootView.findViewById(R.id_2.wishlist_icon);
+      TextView wishlistIcon = rootView.findViewById(R.id.wishlist_icon);
       if (wishlistIcon == null) {
         break missingId;
       }
 
       missingName = "wishlistText";
-      TextView wishlistText = rootView.findViewById(R.id_2.wishlist_text);
+      TextView wishlistText = rootView.findViewById(R.id.wishlist_text);
       if (wishlistText == null) {
         break missingId;
       }

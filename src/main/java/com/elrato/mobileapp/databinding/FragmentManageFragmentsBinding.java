@@ -92,7 +92,7 @@ public final class FragmentManageFragmentsBinding implements ViewBinding {
     String missingName;
     missingId: {
       missingName = "categoryFilterBlock";
-      View categoryFilterBlock = rootView.findViewById(R.id_2.category_filter_block);
+      View categoryFilterBlock = rootView.findViewById(R.id.category_filter_block);
       if (categoryFilterBlock == null) {
         break missingId;
       }
@@ -101,38 +101,38 @@ public final class FragmentManageFragmentsBinding implements ViewBinding {
       LayoutCategoryBlockBinding binding_categoryFilterBlock = LayoutCategoryBlockBinding.bind(categoryFilterBlock);
 
       missingName = "eventFilterBlock";
-      View eventFilterBlock = rootView.findViewById(R.id_2.eventFilterBlock);
+      View eventFilterBlock = rootView.findViewById(R.id.eventFilterBlock);
       if (eventFilterBlock == null) {
         break missingId;
       }
       SpinnerViewBinding binding_eventFilterBlock = SpinnerViewBinding.bind(eventFilterBlock);
 
       missingName = "fabUpload";
-      FloatingActionButton fabUpload = rootView.findViewById(R.id_2.fab_upload);
+      FloatingActionButton fabUpload = rootView.findViewById(R.id.fab_upload);
       if (fabUpload == null) {
         break missingId;
       }
 
       missingName = "gridView";
-      GridViewWithHeaderAndFooter gridView = rootView.findViewById(R.id_2.gridView);
+      GridViewWithHeaderAndFooter gridView = rootView.findViewById(R.id.gridView);
       if (gridView == null) {
         break missingId;
       }
 
       missingName = "mainContent";
-      RelativeLayout mainContent = rootView.findViewById(R.id_2.main_content);
+      RelativeLayout mainContent = rootView.findViewById(R.id.main_content);
       if (mainContent == null) {
         break missingId;
       }
 
       missingName = "progressBar";
-      ProgressBar progressBar = rootView.findViewById(R.id_2.progressBar);
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       missingName = "swipeRefreshLayout";
-      SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(R.id_2.swipe_refresh_layout);
+      SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

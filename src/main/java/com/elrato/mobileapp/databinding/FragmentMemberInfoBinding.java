@@ -72,19 +72,19 @@ public final class FragmentMemberInfoBinding implements ViewBinding {
     String missingName;
     missingId: {
       missingName = "memberInfoLayout";
-      LinearLayout memberInfoLayout = rootView.findViewById(R.id_2.memberInfoLayout);
+      LinearLayout memberInfoLayout = rootView.findViewById(R.id.memberInfoLayout);
       if (memberInfoLayout == null) {
         break missingId;
       }
 
       missingName = "nsvMemberInfoWrapper";
-      NestedScrollView nsvMemberInfoWrapper = rootView.findViewById(R.id_2.nsvMemberInfoWrapper);
+      NestedScrollView nsvMemberInfoWrapper = rootView.findViewById(R.id.nsvMemberInfoWrapper);
       if (nsvMemberInfoWrapper == null) {
         break missingId;
       }
 
       missingName = "progressBar";
-      ProgressBar progressBar = rootView.findViewById(R.id_2.progressBar);
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }

@@ -84,21 +84,21 @@ public final class FragmentNotificationBinding implements ViewBinding {
         // Lookups run in this fixed order and stop at the first miss, so when several IDs are
         // absent only the first is named. The name reported is the field name, not the resource
         // ID, e.g. "optionIconLayout" for option_icon_layout.
-        TextView dateIconView = rootView.findViewById(R.id_2.dateIconView);
+        TextView dateIconView = rootView.findViewById(R.id.dateIconView);
         if (dateIconView != null) {
-            LinearLayout fragmentNotification = rootView.findViewById(R.id_2.fragment_notification);
+            LinearLayout fragmentNotification = rootView.findViewById(R.id.fragment_notification);
             if (fragmentNotification != null) {
-                TextView notificationTitle = rootView.findViewById(R.id_2.notificationTitle);
+                TextView notificationTitle = rootView.findViewById(R.id.notificationTitle);
                 if (notificationTitle != null) {
-                    View optionIconLayout = rootView.findViewById(R.id_2.option_icon_layout);
+                    View optionIconLayout = rootView.findViewById(R.id.option_icon_layout);
                     if (optionIconLayout != null) {
                         // The included block is bound through its own binding class. A view
                         // missing inside it throws from there, before stickerOption and userImage
                         // are checked.
                         OptionIconViewBinding binding_optionIconLayout = OptionIconViewBinding.bind(optionIconLayout);
-                        ImageView stickerOption = rootView.findViewById(R.id_2.stickerOption);
+                        ImageView stickerOption = rootView.findViewById(R.id.stickerOption);
                         if (stickerOption != null) {
-                            ImageView userImage = rootView.findViewById(R.id_2.userImage);
+                            ImageView userImage = rootView.findViewById(R.id.userImage);
                             if (userImage != null) {
                                 // Assumes the inflated root is a LinearLayout; any other root type
                                 // throws ClassCastException.

@@ -52,7 +52,7 @@ public final class FragmentPhotosBinding implements ViewBinding {
 
     @NonNull
     public static FragmentPhotosBinding bind(@NonNull View rootView) {
-        TextView tvViewAlbums = rootView.findViewById(R.id_2.tv_view_albums);
+        TextView tvViewAlbums = rootView.findViewById(R.id.tv_view_albums);
         // A missing view is reported by field name, "tvViewAlbums", not by the resource ID
         // tv_view_albums.
         if (tvViewAlbums == null) {

@@ -73,13 +73,13 @@ public final class FragmentProfileTabBinding implements ViewBinding {
         String missingId;
         // The order of checks is appbar, mainContent, pager, slidingTabs. The first absent one is
         // named in the exception and the rest go unchecked.
-        AppBarLayout appbar = rootView.findViewById(R.id_2.appbar);
+        AppBarLayout appbar = rootView.findViewById(R.id.appbar);
         if (appbar != null) {
-            CoordinatorLayout mainContent = rootView.findViewById(R.id_2.main_content);
+            CoordinatorLayout mainContent = rootView.findViewById(R.id.main_content);
             if (mainContent != null) {
-                ViewPager pager = rootView.findViewById(R.id_2.pager);
+                ViewPager pager = rootView.findViewById(R.id.pager);
                 if (pager != null) {
-                    TabLayout slidingTabs = rootView.findViewById(R.id_2.slidingTabs);
+                    TabLayout slidingTabs = rootView.findViewById(R.id.slidingTabs);
                     if (slidingTabs != null) {
                         // The root must be a CoordinatorLayout or this cast throws
                         // ClassCastException.

@@ -90,25 +90,25 @@ public final class FragmentProviderWishListBinding implements ViewBinding {
         // The include is found as a plain View and then bound. A missing include reports
         // "categoryFilterBlock", while a view missing inside it is reported by
         // LayoutCategoryBlockBinding.bind before any later check here runs.
-        View categoryFilterBlock = rootView.findViewById(R.id_2.category_filter_block);
+        View categoryFilterBlock = rootView.findViewById(R.id.category_filter_block);
         if (categoryFilterBlock != null) {
             LayoutCategoryBlockBinding binding_categoryFilterBlock = LayoutCategoryBlockBinding.bind(categoryFilterBlock);
             // The same rule applies here: a missing include names this field, and a failure inside
             // it comes from SpinnerViewBinding.bind.
-            View eventFilterBlock = rootView.findViewById(R.id_2.eventFilterBlock);
+            View eventFilterBlock = rootView.findViewById(R.id.eventFilterBlock);
             if (eventFilterBlock != null) {
                 SpinnerViewBinding binding_eventFilterBlock = SpinnerViewBinding.bind(eventFilterBlock);
-                FloatingActionButton fabUpload = rootView.findViewById(R.id_2.fab_upload);
+                FloatingActionButton fabUpload = rootView.findViewById(R.id.fab_upload);
                 if (fabUpload != null) {
                     // Checks stop at the first missing ID, so only one name reaches the exception
                     // even when several views are absent.
-                    GridViewWithHeaderAndFooter gridView = rootView.findViewById(R.id_2.gridView);
+                    GridViewWithHeaderAndFooter gridView = rootView.findViewById(R.id.gridView);
                     if (gridView != null) {
-                        RelativeLayout mainContent = rootView.findViewById(R.id_2.main_content);
+                        RelativeLayout mainContent = rootView.findViewById(R.id.main_content);
                         if (mainContent != null) {
-                            ProgressBar progressBar = rootView.findViewById(R.id_2.progressBar);
+                            ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
                             if (progressBar != null) {
-                                SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(R.id_2.swipe_refresh_layout);
+                                SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
                                 if (swipeRefreshLayout != null) {
                                     // Assumes the layout's root is a RelativeLayout; any other
                                     // type throws ClassCastException.

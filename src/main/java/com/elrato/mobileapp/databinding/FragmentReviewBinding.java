@@ -84,17 +84,17 @@ public final class FragmentReviewBinding implements ViewBinding {
         // Views are checked in field order and the first missing one ends the method. Its field
         // name, not its resource ID, goes into the message, e.g. "averageRating" for
         // average_rating.
-        RatingBar averageRating = rootView.findViewById(R.id_2.average_rating);
+        RatingBar averageRating = rootView.findViewById(R.id.average_rating);
         if (averageRating != null) {
-            RelativeLayout mainViewRecycler = rootView.findViewById(R.id_2.main_view_recycler);
+            RelativeLayout mainViewRecycler = rootView.findViewById(R.id.main_view_recycler);
             if (mainViewRecycler != null) {
-                RatingBar myRating = rootView.findViewById(R.id_2.my_rating);
+                RatingBar myRating = rootView.findViewById(R.id.my_rating);
                 if (myRating != null) {
-                    ProgressBar progressBar = rootView.findViewById(R.id_2.progressBar);
+                    ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
                     if (progressBar != null) {
-                        RecyclerView recyclerView = rootView.findViewById(R.id_2.recycler_view);
+                        RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
                         if (recyclerView != null) {
-                            SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(R.id_2.swipe_refresh_layout);
+                            SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
                             if (swipeRefreshLayout != null) {
                                 // The root must be a RelativeLayout or the cast throws
                                 // ClassCastException.

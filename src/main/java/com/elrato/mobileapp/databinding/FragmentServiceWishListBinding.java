@@ -90,25 +90,25 @@ public final class FragmentServiceWishListBinding implements ViewBinding {
         // The include is looked up as a plain View and then bound. Its absence reports
         // "categoryFilterBlock", while a view missing inside it throws from
         // LayoutCategoryBlockBinding.bind, ahead of every later check.
-        View categoryFilterBlock = rootView.findViewById(R.id_2.category_filter_block);
+        View categoryFilterBlock = rootView.findViewById(R.id.category_filter_block);
         if (categoryFilterBlock != null) {
             LayoutCategoryBlockBinding binding_categoryFilterBlock = LayoutCategoryBlockBinding.bind(categoryFilterBlock);
             // Same as above, with SpinnerViewBinding.bind reporting failures inside the spinner
             // block.
-            View eventFilterBlock = rootView.findViewById(R.id_2.eventFilterBlock);
+            View eventFilterBlock = rootView.findViewById(R.id.eventFilterBlock);
             if (eventFilterBlock != null) {
                 SpinnerViewBinding binding_eventFilterBlock = SpinnerViewBinding.bind(eventFilterBlock);
-                FloatingActionButton fabUpload = rootView.findViewById(R.id_2.fab_upload);
+                FloatingActionButton fabUpload = rootView.findViewById(R.id.fab_upload);
                 if (fabUpload != null) {
                     // The first missing ID ends the method, so only that one field name is
                     // reported.
-                    GridViewWithHeaderAndFooter gridView = rootView.findViewById(R.id_2.gridView);
+                    GridViewWithHeaderAndFooter gridView = rootView.findViewById(R.id.gridView);
                     if (gridView != null) {
-                        RelativeLayout mainContent = rootView.findViewById(R.id_2.main_content);
+                        RelativeLayout mainContent = rootView.findViewById(R.id.main_content);
                         if (mainContent != null) {
-                            ProgressBar progressBar = rootView.findViewById(R.id_2.progressBar);
+                            ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
                             if (progressBar != null) {
-                                SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(R.id_2.swipe_refresh_layout);
+                                SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
                                 if (swipeRefreshLayout != null) {
                                     // The root must be a RelativeLayout or this cast throws
                                     // ClassCastException.

@@ -57,7 +57,7 @@ public final class HotLabelLayoutBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.id_2.hotLabel;
+      id = R.id.hotLabel;
       missingId = "hotLabel";
       TextView hotLabel = rootView.findViewById(id);
       if (hotLabel == null) {

@@ -77,28 +77,28 @@ public final class InfoViewBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing only the first is named, e.g.
     // infoFields before overviewLabel.
     missingId: {
-      id = R.id_2.info_fields;
+      id = R.id.info_fields;
       missingId = "infoFields";
       GridLayout infoFields = rootView.findViewById(id);
       if (infoFields == null) {
         break missingId;
       }
 
-      id = R.id_2.overview_label;
+      id = R.id.overview_label;
       missingId = "overviewLabel";
       TextView overviewLabel = rootView.findViewById(id);
       if (overviewLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_info_fields;
+      id = R.id.profile_info_fields;
       missingId = "profileInfoFields";
       LinearLayout profileInfoFields = rootView.findViewById(id);
       if (profileInfoFields == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_info_label;
+      id = R.id.profile_info_label;
       missingId = "profileInfoLabel";
       TextView profileInfoLabel = rootView.findViewById(id);
       if (profileInfoLabel == null) {

@@ -71,7 +71,7 @@ public final class ItemSettingsBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.id_2.bottom_line;
+      id = R.id.bottom_line;
       missingId = "bottomLine";
       // bottomLine is typed as plain View, so any widget with this id passes. The other views must
       // match their declared class, or the assignment throws ClassCastException.
@@ -80,21 +80,21 @@ public final class ItemSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.label;
+      id = R.id.label;
       missingId = "label";
       TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.id_2.nextIcon;
+      id = R.id.nextIcon;
       missingId = "nextIcon";
       TextView nextIcon = rootView.findViewById(id);
       if (nextIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_switch;
+      id = R.id.setting_switch;
       missingId = "settingSwitch";
       // The generic findViewById casts on assignment, so a plain Switch under this id fails with
       // ClassCastException instead of the missing-view error.

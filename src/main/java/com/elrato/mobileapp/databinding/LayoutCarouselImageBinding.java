@@ -82,35 +82,35 @@ public final class LayoutCarouselImageBinding implements ViewBinding {
     missingId: {
       // findViewById searches the root and its descendants. With duplicate ids, the first match in
       // the tree is bound and the rest are ignored.
-      id = R.id_2.backdrop;
+      id = R.id.backdrop;
       missingId = "backdrop";
       ViewPager backdrop = rootView.findViewById(id);
       if (backdrop == null) {
         break missingId;
       }
 
-      id = R.id_2.carouselLayout;
+      id = R.id.carouselLayout;
       missingId = "carouselLayout";
       RelativeLayout carouselLayout = rootView.findViewById(id);
       if (carouselLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.content_title;
+      id = R.id.content_title;
       missingId = "contentTitle";
       TextView contentTitle = rootView.findViewById(id);
       if (contentTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.image_count;
+      id = R.id.image_count;
       missingId = "imageCount";
       TextView imageCount = rootView.findViewById(id);
       if (imageCount == null) {
         break missingId;
       }
 
-      id = R.id_2.left_arrow;
+      id = R.id.left_arrow;
       missingId = "leftArrow";
       ImageView leftArrow = rootView.findViewById(id);
       if (leftArrow == null) {
@@ -119,7 +119,7 @@ public final class LayoutCarouselImageBinding implements ViewBinding {
 
       // The arrows are checked after the text views, so a layout missing both imageCount and
       // rightArrow reports imageCount.
-      id = R.id_2.right_arrow;
+      id = R.id.right_arrow;
       missingId = "rightArrow";
       ImageView rightArrow = rootView.findViewById(id);
       if (rightArrow == null) {

@@ -70,7 +70,7 @@ public final class LayoutCategoryBlockBinding implements ViewBinding {
     missingId: {
       // Fetched as plain View, so no type is enforced here before the view goes to
       // SpinnerViewBinding.bind.
-      id = R.id_2.categoryFilterLayout;
+      id = R.id.categoryFilterLayout;
       missingId = "categoryFilterLayout";
       View categoryFilterLayout = rootView.findViewById(id);
       if (categoryFilterLayout == null) {
@@ -80,14 +80,14 @@ public final class LayoutCategoryBlockBinding implements ViewBinding {
       // ahead of a missing mltCategoryBlock, subCategoryFilterLayout or toolbar.
       SpinnerViewBinding binding_categoryFilterLayout = SpinnerViewBinding.bind(categoryFilterLayout);
 
-      id = R.id_2.mlt_category_block;
+      id = R.id.mlt_category_block;
       missingId = "mltCategoryBlock";
       LinearLayout mltCategoryBlock = rootView.findViewById(id);
       if (mltCategoryBlock == null) {
         break missingId;
       }
 
-      id = R.id_2.subCategoryFilterLayout;
+      id = R.id.subCategoryFilterLayout;
       missingId = "subCategoryFilterLayout";
       // Both spinner bindings share a class but use different ids, so swapping the ids would swap
       // which field wraps which filter.
@@ -97,7 +97,7 @@ public final class LayoutCategoryBlockBinding implements ViewBinding {
       }
       SpinnerViewBinding binding_subCategoryFilterLayout = SpinnerViewBinding.bind(subCategoryFilterLayout);
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       missingId = "toolbar";
       // Only the toolbar's own root is null-checked here. Views inside it are left to
       // ToolbarBinding.bind.

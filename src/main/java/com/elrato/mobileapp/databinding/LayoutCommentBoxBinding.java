@@ -53,7 +53,7 @@ import com.elrato.mobileapp.classes.modules.liveStreaming.ui.CustomEditText;
   public static LayoutCommentBoxBinding bind(@NonNull View rootView) {
     // findViewById also matches the view it is called on. If the root carries this id,
     // commentEditText is the same object as rootView.
-    CustomEditText commentEditText = rootView.findViewById(R.id_2.commentEditText);
+    CustomEditText commentEditText = rootView.findViewById(R.id.commentEditText);
     if (commentEditText == null) {
       // Thrown when no view with this id exists under rootView.
       throw new NullPointerException("Missing required view with ID: ".concat("commentEditText"));

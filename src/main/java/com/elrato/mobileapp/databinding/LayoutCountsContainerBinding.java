@@ -96,7 +96,7 @@ public final class LayoutCountsContainerBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.id_2.comment_count;
+      id = R.id.comment_count;
       missingId = "commentCount";
       TextView commentCount = rootView.findViewById(id);
       if (commentCount == null) {
@@ -105,7 +105,7 @@ public final class LayoutCountsContainerBinding implements ViewBinding {
 
       // Each count is checked before its icon, so a layout with neither comment_count nor
       // comment_count_icon reports commentCount.
-      id = R.id_2.comment_count_icon;
+      id = R.id.comment_count_icon;
       missingId = "commentCountIcon";
       TextView commentCountIcon = rootView.findViewById(id);
       if (commentCountIcon == null) {
@@ -114,49 +114,49 @@ public final class LayoutCountsContainerBinding implements ViewBinding {
 
       // countsContainer is looked up from rootView, which includes the root itself, so the root is
       // returned if it carries this id.
-      id = R.id_2.counts_container;
+      id = R.id.counts_container;
       missingId = "countsContainer";
       LinearLayout countsContainer = rootView.findViewById(id);
       if (countsContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.like_count;
+      id = R.id.like_count;
       missingId = "likeCount";
       TextView likeCount = rootView.findViewById(id);
       if (likeCount == null) {
         break missingId;
       }
 
-      id = R.id_2.like_count_icon;
+      id = R.id.like_count_icon;
       missingId = "likeCountIcon";
       TextView likeCountIcon = rootView.findViewById(id);
       if (likeCountIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.review_count;
+      id = R.id.review_count;
       missingId = "reviewCount";
       TextView reviewCount = rootView.findViewById(id);
       if (reviewCount == null) {
         break missingId;
       }
 
-      id = R.id_2.review_count_icon;
+      id = R.id.review_count_icon;
       missingId = "reviewCountIcon";
       TextView reviewCountIcon = rootView.findViewById(id);
       if (reviewCountIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.view_count;
+      id = R.id.view_count;
       missingId = "viewCount";
       TextView viewCount = rootView.findViewById(id);
       if (viewCount == null) {
         break missingId;
       }
 
-      id = R.id_2.view_count_icon;
+      id = R.id.view_count_icon;
       missingId = "viewCountIcon";
       TextView viewCountIcon = rootView.findViewById(id);
       if (viewCountIcon == null) {

@@ -79,7 +79,7 @@ public final class LayoutDrawerHeaderBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.id_2.cover_image;
+      id = R.id.cover_image;
       missingId = "coverImage";
       // The generic findViewById casts on assignment, so a plain ImageView under cover_image
       // throws ClassCastException instead of reaching the null check.
@@ -88,7 +88,7 @@ public final class LayoutDrawerHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.material_drawer_account_header;
+      id = R.id.material_drawer_account_header;
       missingId = "materialDrawerAccountHeader";
       RelativeLayout materialDrawerAccountHeader = rootView.findViewById(id);
       if (materialDrawerAccountHeader == null) {
@@ -97,21 +97,21 @@ public final class LayoutDrawerHeaderBinding implements ViewBinding {
 
       // The text section is looked up from rootView, not from materialDrawerAccountHeader, so it
       // may sit anywhere in the tree.
-      id = R.id_2.material_drawer_account_header_text_section;
+      id = R.id.material_drawer_account_header_text_section;
       missingId = "materialDrawerAccountHeaderTextSection";
       RelativeLayout materialDrawerAccountHeaderTextSection = rootView.findViewById(id);
       if (materialDrawerAccountHeaderTextSection == null) {
         break missingId;
       }
 
-      id = R.id_2.user_name;
+      id = R.id.user_name;
       missingId = "userName";
       TextView userName = rootView.findViewById(id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.id_2.user_profile_image;
+      id = R.id.user_profile_image;
       missingId = "userProfileImage";
       CircularImageView userProfileImage = rootView.findViewById(id);
       if (userProfileImage == null) {

@@ -123,73 +123,73 @@ public final class LayoutFormTextBlock1Binding implements ViewBinding {
     // of lookups reaches the return.
     missingId: {
       missingId = "addedFriendList";
-      RecyclerView addedFriendList = rootView.findViewById(R.id_2.addedFriendList);
+      RecyclerView addedFriendList = rootView.findViewById(R.id.addedFriendList);
       if (addedFriendList == null) {
         break missingId;
       }
 
       missingId = "btnCheckUrl";
-      BaseButton btnCheckUrl = rootView.findViewById(R.id_2.btn_check_url);
+      BaseButton btnCheckUrl = rootView.findViewById(R.id.btn_check_url);
       if (btnCheckUrl == null) {
         break missingId;
       }
 
       missingId = "errorView";
-      TextView errorView = rootView.findViewById(R.id_2.error_view);
+      TextView errorView = rootView.findViewById(R.id.error_view);
       if (errorView == null) {
         break missingId;
       }
 
       missingId = "fieldValue";
-      EditText fieldValue = rootView.findViewById(R.id_2.field_value);
+      EditText fieldValue = rootView.findViewById(R.id.field_value);
       if (fieldValue == null) {
         break missingId;
       }
 
       missingId = "formMainView";
-      LinearLayout formMainView = rootView.findViewById(R.id_2.form_main_view);
+      LinearLayout formMainView = rootView.findViewById(R.id.form_main_view);
       if (formMainView == null) {
         break missingId;
       }
 
       missingId = "friendListView";
-      NestedListView friendListView = rootView.findViewById(R.id_2.friendListView);
+      NestedListView friendListView = rootView.findViewById(R.id.friendListView);
       if (friendListView == null) {
         break missingId;
       }
 
       missingId = "locationFieldValue";
-      EditText locationFieldValue = rootView.findViewById(R.id_2.location_field_value);
+      EditText locationFieldValue = rootView.findViewById(R.id.location_field_value);
       if (locationFieldValue == null) {
         break missingId;
       }
 
       missingId = "rlEditTextWrapper";
-      RelativeLayout rlEditTextWrapper = rootView.findViewById(R.id_2.rlEditTextWrapper);
+      RelativeLayout rlEditTextWrapper = rootView.findViewById(R.id.rlEditTextWrapper);
       if (rlEditTextWrapper == null) {
         break missingId;
       }
 
       missingId = "sentToLoadingProgressBar";
-      ProgressBar sentToLoadingProgressBar = rootView.findViewById(R.id_2.sentToLoadingProgressBar);
+      ProgressBar sentToLoadingProgressBar = rootView.findViewById(R.id.sentToLoadingProgressBar);
       if (sentToLoadingProgressBar == null) {
         break missingId;
       }
 
       missingId = "tvVisibility";
-      TextView tvVisibility = rootView.findViewById(R.id_2.tvVisibility);
+      TextView tvVisibility = rootView.findViewById(R.id.tvVisibility);
       if (tvVisibility == null) {
         break missingId;
       }
 
       missingId = "viewDescription";
-      TextView viewDescription = rootView.findViewById(R.id_2.view_description);
+      TextView viewDescription = rootView.findViewById(R.id.view_description);
       if (viewDescription == null) {
         break missingId;
       }
 
       missingId = "viewLabel";
-      TextView viewLabel = rootView.findViewById(R.id_2.view_label);
+      TextView viewLabel = rootView.findViewById(R.id.view_label);
       if (viewLabel == null) {
         break missingId;
       }

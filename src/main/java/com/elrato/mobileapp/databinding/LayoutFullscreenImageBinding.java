@@ -73,19 +73,19 @@ public final class LayoutFullscreenImageBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "holderProgressBar";
-      ProgressBar holderProgressBar = rootView.findViewById(R.id_2.holder_progress_bar);
+      ProgressBar holderProgressBar = rootView.findViewById(R.id.holder_progress_bar);
       if (holderProgressBar == null) {
         break missingId;
       }
 
       missingId = "image";
-      TouchImageView image = rootView.findViewById(R.id_2.image);
+      TouchImageView image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
       missingId = "placeholder";
-      ImageView placeholder = rootView.findViewById(R.id_2.placeholder);
+      ImageView placeholder = rootView.findViewById(R.id.placeholder);
       if (placeholder == null) {
         break missingId;
       }

@@ -95,49 +95,49 @@ public final class LayoutLikeCommentBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "commentButton";
-      ActionIconThemedTextView commentButton = rootView.findViewById(R.id_2.comment_button);
+      ActionIconThemedTextView commentButton = rootView.findViewById(R.id.comment_button);
       if (commentButton == null) {
         break missingId;
       }
 
       missingId = "commentView";
-      LinearLayout commentView = rootView.findViewById(R.id_2.comment_view);
+      LinearLayout commentView = rootView.findViewById(R.id.comment_view);
       if (commentView == null) {
         break missingId;
       }
 
       missingId = "likeButton";
-      ActionIconThemedTextView likeButton = rootView.findViewById(R.id_2.like_button);
+      ActionIconThemedTextView likeButton = rootView.findViewById(R.id.like_button);
       if (likeButton == null) {
         break missingId;
       }
 
       missingId = "likeCount";
-      ActionIconThemedTextView likeCount = rootView.findViewById(R.id_2.like_count);
+      ActionIconThemedTextView likeCount = rootView.findViewById(R.id.like_count);
       if (likeCount == null) {
         break missingId;
       }
 
       missingId = "likeView";
-      LinearLayout likeView = rootView.findViewById(R.id_2.like_view);
+      LinearLayout likeView = rootView.findViewById(R.id.like_view);
       if (likeView == null) {
         break missingId;
       }
 
       missingId = "reactionIcon";
-      ImageView reactionIcon = rootView.findViewById(R.id_2.reactionIcon);
+      ImageView reactionIcon = rootView.findViewById(R.id.reactionIcon);
       if (reactionIcon == null) {
         break missingId;
       }
 
       missingId = "shareButton";
-      ActionIconThemedTextView shareButton = rootView.findViewById(R.id_2.share_button);
+      ActionIconThemedTextView shareButton = rootView.findViewById(R.id.share_button);
       if (shareButton == null) {
         break missingId;
       }
 
       missingId = "shareView";
-      LinearLayout shareView = rootView.findViewById(R.id_2.share_view);
+      LinearLayout shareView = rootView.findViewById(R.id.share_view);
       if (shareView == null) {
         break missingId;
       }

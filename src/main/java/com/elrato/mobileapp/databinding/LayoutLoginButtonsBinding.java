@@ -59,13 +59,13 @@ public final class LayoutLoginButtonsBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "signinButton";
-      BaseButton signinButton = rootView.findViewById(R.id_2.signin_button);
+      BaseButton signinButton = rootView.findViewById(R.id.signin_button);
       if (signinButton == null) {
         break missingId;
       }
 
       missingId = "signupButton";
-      BaseButton signupButton = rootView.findViewById(R.id_2.signup_button);
+      BaseButton signupButton = rootView.findViewById(R.id.signup_button);
       if (signupButton == null) {
         break missingId;
       }

@@ -112,67 +112,67 @@ public final class LayoutRatingBlockBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "avgRatingBar";
-      RatingBar avgRatingBar = rootView.findViewById(R.id_2.avgRatingBar);
+      RatingBar avgRatingBar = rootView.findViewById(R.id.avgRatingBar);
       if (avgRatingBar == null) {
         break missingId;
       }
 
       missingId = "avgRatingBlock";
-      LinearLayout avgRatingBlock = rootView.findViewById(R.id_2.avgRatingBlock);
+      LinearLayout avgRatingBlock = rootView.findViewById(R.id.avgRatingBlock);
       if (avgRatingBlock == null) {
         break missingId;
       }
 
       missingId = "avgRatingTitle";
-      TextView avgRatingTitle = rootView.findViewById(R.id_2.avgRatingTitle);
+      TextView avgRatingTitle = rootView.findViewById(R.id.avgRatingTitle);
       if (avgRatingTitle == null) {
         break missingId;
       }
 
       missingId = "myRatingBar";
-      RatingBar myRatingBar = rootView.findViewById(R.id_2.myRatingBar);
+      RatingBar myRatingBar = rootView.findViewById(R.id.myRatingBar);
       if (myRatingBar == null) {
         break missingId;
       }
 
       missingId = "myRatingBlock";
-      LinearLayout myRatingBlock = rootView.findViewById(R.id_2.myRatingBlock);
+      LinearLayout myRatingBlock = rootView.findViewById(R.id.myRatingBlock);
       if (myRatingBlock == null) {
         break missingId;
       }
 
       missingId = "myRatingTitle";
-      TextView myRatingTitle = rootView.findViewById(R.id_2.myRatingTitle);
+      TextView myRatingTitle = rootView.findViewById(R.id.myRatingTitle);
       if (myRatingTitle == null) {
         break missingId;
       }
 
       missingId = "ratingBlock";
-      LinearLayout ratingBlock = rootView.findViewById(R.id_2.ratingBlock);
+      LinearLayout ratingBlock = rootView.findViewById(R.id.ratingBlock);
       if (ratingBlock == null) {
         break missingId;
       }
 
       missingId = "ratingInfo";
-      LinearLayout ratingInfo = rootView.findViewById(R.id_2.ratingInfo);
+      LinearLayout ratingInfo = rootView.findViewById(R.id.ratingInfo);
       if (ratingInfo == null) {
         break missingId;
       }
 
       missingId = "recommendedText";
-      TextView recommendedText = rootView.findViewById(R.id_2.recommendedText);
+      TextView recommendedText = rootView.findViewById(R.id.recommendedText);
       if (recommendedText == null) {
         break missingId;
       }
 
       missingId = "updateReviewText";
-      TextView updateReviewText = rootView.findViewById(R.id_2.updateReviewText);
+      TextView updateReviewText = rootView.findViewById(R.id.updateReviewText);
       if (updateReviewText == null) {
         break missingId;
       }
 
       missingId = "userbaseText";
-      TextView userbaseText = rootView.findViewById(R.id_2.userbaseText);
+      TextView userbaseText = rootView.findViewById(R.id.userbaseText);
       if (userbaseText == null) {
         break missingId;
       }

@@ -177,31 +177,31 @@ public final class ListRowBinding implements ViewBinding {
       // Lookups run in this fixed order and stop at the first missing view, so only one name is
       // reported even if several are absent. A view of another type under this id throws
       // ClassCastException instead.
-      TextView closeIcon = (TextView) rootView.findViewById(R.id_2.closeIcon);
+      TextView closeIcon = (TextView) rootView.findViewById(R.id.closeIcon);
       if (closeIcon == null) {
         break missingId;
       }
 
       missingId = "contentDetail";
-      TextView contentDetail = (TextView) rootView.findViewById(R.id_2.contentDetail);
+      TextView contentDetail = (TextView) rootView.findViewById(R.id.contentDetail);
       if (contentDetail == null) {
         break missingId;
       }
 
       missingId = "contentImage";
-      ImageView contentImage = (ImageView) rootView.findViewById(R.id_2.contentImage);
+      ImageView contentImage = (ImageView) rootView.findViewById(R.id.contentImage);
       if (contentImage == null) {
         break missingId;
       }
 
       missingId = "contentInfoBlock";
-      LinearLayout contentInfoBlock = (LinearLayout) rootView.findViewById(R.id_2.contentInfoBlock);
+      LinearLayout contentInfoBlock = (LinearLayout) rootView.findViewById(R.id.contentInfoBlock);
       if (contentInfoBlock == null) {
         break missingId;
       }
 
       missingId = "contentTitle";
-      TextView contentTitle = (TextView) rootView.findViewById(R.id_2.contentTitle);
+      TextView contentTitle = (TextView) rootView.findViewById(R.id.contentTitle);
       if (contentTitle == null) {
         break missingId;
       }
@@ -209,7 +209,7 @@ public final class ListRowBinding implements ViewBinding {
       // The reported name is the field name, which can differ from the XML id, as with
       // counts_container here.
       missingId = "countsContainer";
-      View countsContainer = rootView.findViewById(R.id_2.counts_container);
+      View countsContainer = rootView.findViewById(R.id.counts_container);
       if (countsContainer == null) {
         break missingId;
       }
@@ -218,118 +218,118 @@ public final class ListRowBinding implements ViewBinding {
       LayoutCountsContainerBinding binding_countsContainer = LayoutCountsContainerBinding.bind(countsContainer);
 
       missingId = "dateIcon";
-      TextView dateIcon = (TextView) rootView.findViewById(R.id_2.date_icon);
+      TextView dateIcon = (TextView) rootView.findViewById(R.id.date_icon);
       if (dateIcon == null) {
         break missingId;
       }
 
       missingId = "dateInfo";
-      LinearLayout dateInfo = (LinearLayout) rootView.findViewById(R.id_2.dateInfo);
+      LinearLayout dateInfo = (LinearLayout) rootView.findViewById(R.id.dateInfo);
       if (dateInfo == null) {
         break missingId;
       }
 
       missingId = "dateLayout";
-      LinearLayout dateLayout = (LinearLayout) rootView.findViewById(R.id_2.date_layout);
+      LinearLayout dateLayout = (LinearLayout) rootView.findViewById(R.id.date_layout);
       if (dateLayout == null) {
         break missingId;
       }
 
       missingId = "day";
-      TextView day = (TextView) rootView.findViewById(R.id_2.day);
+      TextView day = (TextView) rootView.findViewById(R.id.day);
       if (day == null) {
         break missingId;
       }
 
       missingId = "eventTime";
-      TextView eventTime = (TextView) rootView.findViewById(R.id_2.eventTime);
+      TextView eventTime = (TextView) rootView.findViewById(R.id.eventTime);
       if (eventTime == null) {
         break missingId;
       }
 
       missingId = "featuredLabelLayout";
-      View featuredLabelLayout = rootView.findViewById(R.id_2.featuredLabelLayout);
+      View featuredLabelLayout = rootView.findViewById(R.id.featuredLabelLayout);
       if (featuredLabelLayout == null) {
         break missingId;
       }
       FeaturedLabelBinding binding_featuredLabelLayout = FeaturedLabelBinding.bind(featuredLabelLayout);
 
       missingId = "globalSearchLayout";
-      LinearLayout globalSearchLayout = (LinearLayout) rootView.findViewById(R.id_2.globalSearchLayout);
+      LinearLayout globalSearchLayout = (LinearLayout) rootView.findViewById(R.id.globalSearchLayout);
       if (globalSearchLayout == null) {
         break missingId;
       }
 
       missingId = "memberImage";
-      BezelImageView memberImage = (BezelImageView) rootView.findViewById(R.id_2.memberImage);
+      BezelImageView memberImage = (BezelImageView) rootView.findViewById(R.id.memberImage);
       if (memberImage == null) {
         break missingId;
       }
 
       missingId = "memberOption";
-      TextView memberOption = (TextView) rootView.findViewById(R.id_2.memberOption);
+      TextView memberOption = (TextView) rootView.findViewById(R.id.memberOption);
       if (memberOption == null) {
         break missingId;
       }
 
       missingId = "moduleName";
-      TextView moduleName = (TextView) rootView.findViewById(R.id_2.moduleName);
+      TextView moduleName = (TextView) rootView.findViewById(R.id.moduleName);
       if (moduleName == null) {
         break missingId;
       }
 
       missingId = "month";
-      TextView month = (TextView) rootView.findViewById(R.id_2.month);
+      TextView month = (TextView) rootView.findViewById(R.id.month);
       if (month == null) {
         break missingId;
       }
 
       missingId = "optionIconLayout";
-      View optionIconLayout = rootView.findViewById(R.id_2.option_icon_layout);
+      View optionIconLayout = rootView.findViewById(R.id.option_icon_layout);
       if (optionIconLayout == null) {
         break missingId;
       }
       OptionIconViewBinding binding_optionIconLayout = OptionIconViewBinding.bind(optionIconLayout);
 
       missingId = "orderInfo";
-      LinearLayout orderInfo = (LinearLayout) rootView.findViewById(R.id_2.orderInfo);
+      LinearLayout orderInfo = (LinearLayout) rootView.findViewById(R.id.orderInfo);
       if (orderInfo == null) {
         break missingId;
       }
 
       missingId = "priceTag";
-      TextView priceTag = (TextView) rootView.findViewById(R.id_2.price_tag);
+      TextView priceTag = (TextView) rootView.findViewById(R.id.price_tag);
       if (priceTag == null) {
         break missingId;
       }
 
       missingId = "rsvpFilter";
-      Spinner rsvpFilter = (Spinner) rootView.findViewById(R.id_2.rsvpFilter);
+      Spinner rsvpFilter = (Spinner) rootView.findViewById(R.id.rsvpFilter);
       if (rsvpFilter == null) {
         break missingId;
       }
 
       missingId = "rsvpFilterLayout";
-      LinearLayout rsvpFilterLayout = (LinearLayout) rootView.findViewById(R.id_2.rsvpFilterLayout);
+      LinearLayout rsvpFilterLayout = (LinearLayout) rootView.findViewById(R.id.rsvpFilterLayout);
       if (rsvpFilterLayout == null) {
         break missingId;
       }
 
       missingId = "sponsoredLabelLayout";
-      View sponsoredLabelLayout = rootView.findViewById(R.id_2.sponsoredLabelLayout);
+      View sponsoredLabelLayout = rootView.findViewById(R.id.sponsoredLabelLayout);
       if (sponsoredLabelLayout == null) {
         break missingId;
       }
       SponsoredLabelBinding binding_sponsoredLabelLayout = SponsoredLabelBinding.bind(sponsoredLabelLayout);
 
       missingId = "title";
-      TextView title = (TextView) rootView.findViewById(R.id_2.title);
+      TextView title = (TextView) rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }
 
       missingId = "viewCountDetail";
-      TextView viewCountDetail = (TextView) rootView.findViewById(R.id_2.viewCountDetail);
+      TextView viewCountDetail = (TextView) rootView.findViewById(R.id.viewCountDetail);
       if (viewCountDetail == null) {
         break missingId;
       }

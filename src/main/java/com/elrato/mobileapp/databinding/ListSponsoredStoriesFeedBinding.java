@@ -106,7 +106,7 @@ public final class ListSponsoredStoriesFeedBinding implements ViewBinding {
     // name is reported.
     missingId: {
       missingId = "attachmentPreview";
-      ImageView attachmentPreview = (ImageView) rootView.findViewById(R.id_2.attachment_preview);
+      ImageView attachmentPreview = (ImageView) rootView.findViewById(R.id.attachment_preview);
       if (attachmentPreview == null) {
         break missingId;
       }
@@ -114,55 +114,55 @@ public final class ListSponsoredStoriesFeedBinding implements ViewBinding {
       missingId = "attachmentTitle";
       // This view must be a NameView or a subclass. A plain TextView under this id throws
       // ClassCastException.
-      NameView attachmentTitle = (NameView) rootView.findViewById(R.id_2.attachment_title);
+      NameView attachmentTitle = (NameView) rootView.findViewById(R.id.attachment_title);
       if (attachmentTitle == null) {
         break missingId;
       }
 
       missingId = "attachmentView";
-      LinearLayout attachmentView = (LinearLayout) rootView.findViewById(R.id_2.attachment_view);
+      LinearLayout attachmentView = (LinearLayout) rootView.findViewById(R.id.attachment_view);
       if (attachmentView == null) {
         break missingId;
       }
 
       missingId = "card";
-      CardView card = (CardView) rootView.findViewById(R.id_2.card);
+      CardView card = (CardView) rootView.findViewById(R.id.card);
       if (card == null) {
         break missingId;
       }
 
       missingId = "likeCount";
-      TextView likeCount = (TextView) rootView.findViewById(R.id_2.like_count);
+      TextView likeCount = (TextView) rootView.findViewById(R.id.like_count);
       if (likeCount == null) {
         break missingId;
       }
 
       missingId = "likeView";
-      TextView likeView = (TextView) rootView.findViewById(R.id_2.like_view);
+      TextView likeView = (TextView) rootView.findViewById(R.id.like_view);
       if (likeView == null) {
         break missingId;
       }
 
       missingId = "removeAdsButton";
-      ImageView removeAdsButton = (ImageView) rootView.findViewById(R.id_2.remove_ads_button);
+      ImageView removeAdsButton = (ImageView) rootView.findViewById(R.id.remove_ads_button);
       if (removeAdsButton == null) {
         break missingId;
       }
 
       missingId = "storyTitle";
-      TextView storyTitle = (TextView) rootView.findViewById(R.id_2.story_title);
+      TextView storyTitle = (TextView) rootView.findViewById(R.id.story_title);
       if (storyTitle == null) {
         break missingId;
       }
 
       missingId = "userLikedView";
-      RelativeLayout userLikedView = (RelativeLayout) rootView.findViewById(R.id_2.userLikedView);
+      RelativeLayout userLikedView = (RelativeLayout) rootView.findViewById(R.id.userLikedView);
       if (userLikedView == null) {
         break missingId;
       }
 
       missingId = "userProfileImage";
-      BezelImageView userProfileImage = (BezelImageView) rootView.findViewById(R.id_2.user_profile_image);
+      BezelImageView userProfileImage = (BezelImageView) rootView.findViewById(R.id.user_profile_image);
       if (userProfileImage == null) {
         break missingId;
       }

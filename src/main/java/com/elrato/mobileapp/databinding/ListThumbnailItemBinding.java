@@ -64,13 +64,13 @@ public final class ListThumbnailItemBinding implements ViewBinding {
     // If filterName is missing, thumbnail is never looked up and the exception names filterName.
     missingId: {
       missingId = "filterName";
-      TextView filterName = (TextView) rootView.findViewById(R.id_2.filter_name);
+      TextView filterName = (TextView) rootView.findViewById(R.id.filter_name);
       if (filterName == null) {
         break missingId;
       }
 
       missingId = "thumbnail";
-      CircularImageView thumbnail = (CircularImageView) rootView.findViewById(R.id_2.thumbnail);
+      CircularImageView thumbnail = (CircularImageView) rootView.findViewById(R.id.thumbnail);
       if (thumbnail == null) {
         break missingId;
       }

@@ -95,49 +95,49 @@ public final class ListVideoAdBinding implements ViewBinding {
       missingId = "adVideoView";
       // The view must be a CustomExoVideoView or a subclass. Any other type under this id throws
       // ClassCastException.
-      CustomExoVideoView adVideoView = (CustomExoVideoView) rootView.findViewById(R.id_2.ad_video_view);
+      CustomExoVideoView adVideoView = (CustomExoVideoView) rootView.findViewById(R.id.ad_video_view);
       if (adVideoView == null) {
         break missingId;
       }
 
       missingId = "imageAdBottonTitle";
-      TextView imageAdBottonTitle = (TextView) rootView.findViewById(R.id_2.image_ad_botton_title);
+      TextView imageAdBottonTitle = (TextView) rootView.findViewById(R.id.image_ad_botton_title);
       if (imageAdBottonTitle == null) {
         break missingId;
       }
 
       missingId = "imageAdDesc";
-      TextView imageAdDesc = (TextView) rootView.findViewById(R.id_2.image_ad_desc);
+      TextView imageAdDesc = (TextView) rootView.findViewById(R.id.image_ad_desc);
       if (imageAdDesc == null) {
         break missingId;
       }
 
       missingId = "imageAdIcon";
-      CircularImageView imageAdIcon = (CircularImageView) rootView.findViewById(R.id_2.image_ad_icon);
+      CircularImageView imageAdIcon = (CircularImageView) rootView.findViewById(R.id.image_ad_icon);
       if (imageAdIcon == null) {
         break missingId;
       }
 
       missingId = "imageAdReport";
-      ImageView imageAdReport = (ImageView) rootView.findViewById(R.id_2.image_ad_report);
+      ImageView imageAdReport = (ImageView) rootView.findViewById(R.id.image_ad_report);
       if (imageAdReport == null) {
         break missingId;
       }
 
       missingId = "imageAdTitle";
-      TextView imageAdTitle = (TextView) rootView.findViewById(R.id_2.image_ad_title);
+      TextView imageAdTitle = (TextView) rootView.findViewById(R.id.image_ad_title);
       if (imageAdTitle == null) {
         break missingId;
       }
 
       missingId = "imageAdViewLabel";
-      TextView imageAdViewLabel = (TextView) rootView.findViewById(R.id_2.image_ad_view_label);
+      TextView imageAdViewLabel = (TextView) rootView.findViewById(R.id.image_ad_view_label);
       if (imageAdViewLabel == null) {
         break missingId;
       }
 
       missingId = "sponsoredLabel";
-      TextView sponsoredLabel = (TextView) rootView.findViewById(R.id_2.sponsored_label);
+      TextView sponsoredLabel = (TextView) rootView.findViewById(R.id.sponsored_label);
       if (sponsoredLabel == null) {
         break missingId;
       }

@@ -131,91 +131,91 @@ public final class MediaControllerBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "bottomFullscreen";
-      id = R.id_2.bottom_fullscreen;
+      id = R.id.bottom_fullscreen;
       ImageButton bottomFullscreen = rootView.findViewById(id);
       if (bottomFullscreen == null) {
         break missingId;
       }
 
       missingId = "bottomPause";
-      id = R.id_2.bottom_pause;
+      id = R.id.bottom_pause;
       ImageButton bottomPause = rootView.findViewById(id);
       if (bottomPause == null) {
         break missingId;
       }
 
       missingId = "bottomSeekbar";
-      id = R.id_2.bottom_seekbar;
+      id = R.id.bottom_seekbar;
       SeekBar bottomSeekbar = rootView.findViewById(id);
       if (bottomSeekbar == null) {
         break missingId;
       }
 
       missingId = "bottomTime";
-      id = R.id_2.bottom_time;
+      id = R.id.bottom_time;
       TextView bottomTime = rootView.findViewById(id);
       if (bottomTime == null) {
         break missingId;
       }
 
       missingId = "bottomTimeCurrent";
-      id = R.id_2.bottom_time_current;
+      id = R.id.bottom_time_current;
       TextView bottomTimeCurrent = rootView.findViewById(id);
       if (bottomTimeCurrent == null) {
         break missingId;
       }
 
       missingId = "imageCenterBg";
-      id = R.id_2.image_center_bg;
+      id = R.id.image_center_bg;
       ImageView imageCenterBg = rootView.findViewById(id);
       if (imageCenterBg == null) {
         break missingId;
       }
 
       missingId = "layoutBottom";
-      id = R.id_2.layout_bottom;
+      id = R.id.layout_bottom;
       LinearLayout layoutBottom = rootView.findViewById(id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       missingId = "layoutCenter";
-      id = R.id_2.layout_center;
+      id = R.id.layout_center;
       FrameLayout layoutCenter = rootView.findViewById(id);
       if (layoutCenter == null) {
         break missingId;
       }
 
       missingId = "layoutTop";
-      id = R.id_2.layout_top;
+      id = R.id.layout_top;
       RelativeLayout layoutTop = rootView.findViewById(id);
       if (layoutTop == null) {
         break missingId;
       }
 
       missingId = "mediacontrollerProgress";
-      id = R.id_2.mediacontroller_progress;
+      id = R.id.mediacontroller_progress;
       SeekBar mediacontrollerProgress = rootView.findViewById(id);
       if (mediacontrollerProgress == null) {
         break missingId;
       }
 
       missingId = "progressCenter";
-      id = R.id_2.progress_center;
+      id = R.id.progress_center;
       ProgressBar progressCenter = rootView.findViewById(id);
       if (progressCenter == null) {
         break missingId;
       }
 
       missingId = "topBack";
-      id = R.id_2.top_back;
+      id = R.id.top_back;
       ImageButton topBack = rootView.findViewById(id);
       if (topBack == null) {
         break missingId;
       }
 
       missingId = "topTitle";
-      id = R.id_2.top_title;
+      id = R.id.top_title;
       TextView topTitle = rootView.findViewById(id);
       if (topTitle == null) {
         break missingId;

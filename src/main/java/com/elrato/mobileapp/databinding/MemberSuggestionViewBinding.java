@@ -64,14 +64,14 @@ public final class MemberSuggestionViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "forImage";
-      id = R.id_2.for_image;
+      id = R.id.for_image;
       ImageView forImage = rootView.findViewById(id);
       if (forImage == null) {
         break missingId;
       }
 
       missingId = "membername";
-      id = R.id_2.membername;
+      id = R.id.membername;
       TextView membername = rootView.findViewById(id);
       if (membername == null) {
         break missingId;

@@ -70,28 +70,28 @@ public final class MembersShimmerLayoutBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "divider";
-      id = R.id_2.divider;
+      id = R.id.divider;
       View divider = rootView.findViewById(id);
       if (divider == null) {
         break missingId;
       }
 
       missingId = "profileImage";
-      id = R.id_2.profile_image;
+      id = R.id.profile_image;
       View profileImage = rootView.findViewById(id);
       if (profileImage == null) {
         break missingId;
       }
 
       missingId = "subTitle";
-      id = R.id_2.sub_title;
+      id = R.id.sub_title;
       View subTitle = rootView.findViewById(id);
       if (subTitle == null) {
         break missingId;
       }
 
       missingId = "title";
-      id = R.id_2.title;
+      id = R.id.title;
       View title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -137,115 +137,115 @@ public final class MessageAttachmentBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "addMusicBlock";
-      // The id names mix camelCase and snake_case, e.g. R.id_2.addMusicBlock for addMusicBlock but
-      // R.id_2.card_view for cardView. The field name in the error is therefore not always the XML
+      // The id names mix camelCase and snake_case, e.g. R.id.addMusicBlock for addMusicBlock but
+      // R.id.card_view for cardView. The field name in the error is therefore not always the XML
       // id.
-      id = R.id_2.addMusicBlock;
+      id = R.id.addMusicBlock;
       CardView addMusicBlock = rootView.findViewById(id);
       if (addMusicBlock == null) {
         break missingId;
       }
 
       missingId = "addVideoLayout";
-      id = R.id_2.addVideoLayout;
+      id = R.id.addVideoLayout;
       LinearLayout addVideoLayout = rootView.findViewById(id);
       if (addVideoLayout == null) {
         break missingId;
       }
 
       missingId = "attachmentBody";
-      id = R.id_2.attachmentBody;
+      id = R.id.attachmentBody;
       TextView attachmentBody = rootView.findViewById(id);
       if (attachmentBody == null) {
         break missingId;
       }
 
       missingId = "attachmentIcon";
-      id = R.id_2.attachmentIcon;
+      id = R.id.attachmentIcon;
       ImageView attachmentIcon = rootView.findViewById(id);
       if (attachmentIcon == null) {
         break missingId;
       }
 
       missingId = "attachmentTitle";
-      id = R.id_2.attachmentTitle;
+      id = R.id.attachmentTitle;
       TextView attachmentTitle = rootView.findViewById(id);
       if (attachmentTitle == null) {
         break missingId;
       }
 
       missingId = "cardView";
-      id = R.id_2.card_view;
+      id = R.id.card_view;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
       missingId = "linkAttachment";
-      id = R.id_2.linkAttachment;
+      id = R.id.linkAttachment;
       CardView linkAttachment = rootView.findViewById(id);
       if (linkAttachment == null) {
         break missingId;
       }
 
       missingId = "linkAttachmentDescription";
-      id = R.id_2.linkAttachmentDescription;
+      id = R.id.linkAttachmentDescription;
       TextView linkAttachmentDescription = rootView.findViewById(id);
       if (linkAttachmentDescription == null) {
         break missingId;
       }
 
       missingId = "linkAttachmentImage";
-      id = R.id_2.linkAttachmentImage;
+      id = R.id.linkAttachmentImage;
       ImageView linkAttachmentImage = rootView.findViewById(id);
       if (linkAttachmentImage == null) {
         break missingId;
       }
 
       missingId = "linkAttachmentTitle";
-      id = R.id_2.linkAttachmentTitle;
+      id = R.id.linkAttachmentTitle;
       TextView linkAttachmentTitle = rootView.findViewById(id);
       if (linkAttachmentTitle == null) {
         break missingId;
       }
 
       missingId = "linkAttachmentUrl";
-      id = R.id_2.linkAttachmentUrl;
+      id = R.id.linkAttachmentUrl;
       TextView linkAttachmentUrl = rootView.findViewById(id);
       if (linkAttachmentUrl == null) {
         break missingId;
       }
 
       missingId = "musicAddedMsg";
-      id = R.id_2.music_added_msg;
+      id = R.id.music_added_msg;
       TextView musicAddedMsg = rootView.findViewById(id);
       if (musicAddedMsg == null) {
         break missingId;
       }
 
       missingId = "musicIcon";
-      id = R.id_2.music_icon;
+      id = R.id.music_icon;
       TextView musicIcon = rootView.findViewById(id);
       if (musicIcon == null) {
         break missingId;
       }
 
       missingId = "musicTitle";
-      id = R.id_2.music_title;
+      id = R.id.music_title;
       TextView musicTitle = rootView.findViewById(id);
       if (musicTitle == null) {
         break missingId;
       }
 
       missingId = "selectedImage";
-      id = R.id_2.selectedImage;
+      id = R.id.selectedImage;
       ImageView selectedImage = rootView.findViewById(id);
       if (selectedImage == null) {
         break missingId;
       }
 
       missingId = "videoAddedMsg";
-      id = R.id_2.video_added_msg;
+      id = R.id.video_added_msg;
       TextView videoAddedMsg = rootView.findViewById(id);
       if (videoAddedMsg == null) {
         break missingId;

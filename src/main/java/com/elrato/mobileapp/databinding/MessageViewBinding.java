@@ -79,35 +79,35 @@ public final class MessageViewBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "front";
-      id = R.id_2.front;
+      id = R.id.front;
       LinearLayout front = rootView.findViewById(id);
       if (front == null) {
         break missingId;
       }
 
       missingId = "messageDate";
-      id = R.id_2.messageDate;
+      id = R.id.messageDate;
       SelectableTextView messageDate = rootView.findViewById(id);
       if (messageDate == null) {
         break missingId;
       }
 
       missingId = "messageDescription";
-      id = R.id_2.messageDescription;
+      id = R.id.messageDescription;
       SelectableTextView messageDescription = rootView.findViewById(id);
       if (messageDescription == null) {
         break missingId;
       }
 
       missingId = "ownerTitle";
-      id = R.id_2.ownerTitle;
+      id = R.id.ownerTitle;
       TextView ownerTitle = rootView.findViewById(id);
       if (ownerTitle == null) {
         break missingId;
       }
 
       missingId = "senderImage";
-      id = R.id_2.senderImage;
+      id = R.id.senderImage;
       BezelImageView senderImage = rootView.findViewById(id);
       if (senderImage == null) {
         break missingId;

@@ -139,19 +139,19 @@ public final class ProviderBrowseInfoViewBinding implements ViewBinding {
       missingId = "contentDetail";
       // A view with this ID that is not a TextView fails the cast with ClassCastException,
       // separate from the null check.
-      TextView contentDetail = (TextView) rootView.findViewById(R.id_2.contentDetail);
+      TextView contentDetail = (TextView) rootView.findViewById(R.id.contentDetail);
       if (contentDetail == null) {
         break missing;
       }
 
       missingId = "contentTitle";
-      TextView contentTitle = (TextView) rootView.findViewById(R.id_2.contentTitle);
+      TextView contentTitle = (TextView) rootView.findViewById(R.id.contentTitle);
       if (contentTitle == null) {
         break missing;
       }
 
       missingId = "countsContainer";
-      View countsContainer = rootView.findViewById(R.id_2.counts_container);
+      View countsContainer = rootView.findViewById(R.id.counts_container);
       if (countsContainer == null) {
         break missing;
       }
@@ -159,74 +159,74 @@ public final class ProviderBrowseInfoViewBinding implements ViewBinding {
       LayoutCountsContainerBinding binding_countsContainer = LayoutCountsContainerBinding.bind(countsContainer);
 
       missingId = "currency";
-      TextView currency = (TextView) rootView.findViewById(R.id_2.currency);
+      TextView currency = (TextView) rootView.findViewById(R.id.currency);
       if (currency == null) {
         break missing;
       }
 
       missingId = "dateIcon";
-      TextView dateIcon = (TextView) rootView.findViewById(R.id_2.date_icon);
+      TextView dateIcon = (TextView) rootView.findViewById(R.id.date_icon);
       if (dateIcon == null) {
         break missing;
       }
 
       missingId = "dateLayout";
-      LinearLayout dateLayout = (LinearLayout) rootView.findViewById(R.id_2.date_layout);
+      LinearLayout dateLayout = (LinearLayout) rootView.findViewById(R.id.date_layout);
       if (dateLayout == null) {
         break missing;
       }
 
       missingId = "day";
-      TextView day = (TextView) rootView.findViewById(R.id_2.day);
+      TextView day = (TextView) rootView.findViewById(R.id.day);
       if (day == null) {
         break missing;
       }
 
       missingId = "dayMonthLayout";
-      LinearLayout dayMonthLayout = (LinearLayout) rootView.findViewById(R.id_2.day_month_layout);
+      LinearLayout dayMonthLayout = (LinearLayout) rootView.findViewById(R.id.day_month_layout);
       if (dayMonthLayout == null) {
         break missing;
       }
 
       missingId = "eventLocationInfo";
-      TextView eventLocationInfo = (TextView) rootView.findViewById(R.id_2.eventLocationInfo);
+      TextView eventLocationInfo = (TextView) rootView.findViewById(R.id.eventLocationInfo);
       if (eventLocationInfo == null) {
         break missing;
       }
 
       missingId = "eventTime";
-      TextView eventTime = (TextView) rootView.findViewById(R.id_2.eventTime);
+      TextView eventTime = (TextView) rootView.findViewById(R.id.eventTime);
       if (eventTime == null) {
         break missing;
       }
 
       missingId = "locationIcon";
-      TextView locationIcon = (TextView) rootView.findViewById(R.id_2.location_icon);
+      TextView locationIcon = (TextView) rootView.findViewById(R.id.location_icon);
       if (locationIcon == null) {
         break missing;
       }
 
       missingId = "locationLayout";
-      LinearLayout locationLayout = (LinearLayout) rootView.findViewById(R.id_2.location_layout);
+      LinearLayout locationLayout = (LinearLayout) rootView.findViewById(R.id.location_layout);
       if (locationLayout == null) {
         break missing;
       }
 
       missingId = "month";
-      TextView month = (TextView) rootView.findViewById(R.id_2.month);
+      TextView month = (TextView) rootView.findViewById(R.id.month);
       if (month == null) {
         break missing;
       }
 
       missingId = "optionIconLayout";
-      View optionIconLayout = rootView.findViewById(R.id_2.option_icon_layout);
+      View optionIconLayout = rootView.findViewById(R.id.option_icon_layout);
       if (optionIconLayout == null) {
         break missing;
       }
       OptionIconViewBinding binding_optionIconLayout = OptionIconViewBinding.bind(optionIconLayout);
 
       missingId = "ratingBar";
-      View ratingBar = rootView.findViewById(R.id_2.ratingBar);
+      View ratingBar = rootView.findViewById(R.id.ratingBar);
       if (ratingBar == null) {
         break missing;
       }

@@ -175,26 +175,26 @@ public final class ProviderInfoItemBinding implements ViewBinding {
       // bottomView must itself be a LinearLayout holding every view
       // ProviderBrowseInfoViewBinding.bind looks up. A failure there throws with that class's
       // field name, not "bottomView".
-      View bottomView = rootView.findViewById(R.id_2.bottomView);
+      View bottomView = rootView.findViewById(R.id.bottomView);
       if (bottomView == null) {
         break missing;
       }
       ProviderBrowseInfoViewBinding binding_bottomView = ProviderBrowseInfoViewBinding.bind(bottomView);
 
       missingId = "closeIcon";
-      TextView closeIcon = (TextView) rootView.findViewById(R.id_2.closeIcon);
+      TextView closeIcon = (TextView) rootView.findViewById(R.id.closeIcon);
       if (closeIcon == null) {
         break missing;
       }
 
       missingId = "contentImage";
-      ImageView contentImage = (ImageView) rootView.findViewById(R.id_2.contentImage);
+      ImageView contentImage = (ImageView) rootView.findViewById(R.id.contentImage);
       if (contentImage == null) {
         break missing;
       }
 
       missingId = "featuredLabelLayout";
-      View featuredLabelLayout = rootView.findViewById(R.id_2.featuredLabelLayout);
+      View featuredLabelLayout = rootView.findViewById(R.id.featuredLabelLayout);
       if (featuredLabelLayout == null) {
         break missing;
       }
@@ -203,26 +203,26 @@ public final class ProviderInfoItemBinding implements ViewBinding {
       FeaturedLabelBinding binding_featuredLabelLayout = FeaturedLabelBinding.bind(featuredLabelLayout);
 
       missingId = "hotLabelLayout";
-      View hotLabelLayout = rootView.findViewById(R.id_2.hotLabelLayout);
+      View hotLabelLayout = rootView.findViewById(R.id.hotLabelLayout);
       if (hotLabelLayout == null) {
         break missing;
       }
       HotLabelLayoutBinding binding_hotLabelLayout = HotLabelLayoutBinding.bind(hotLabelLayout);
 
       missingId = "layoutImageView";
-      RelativeLayout layoutImageView = (RelativeLayout) rootView.findViewById(R.id_2.layout_image_view);
+      RelativeLayout layoutImageView = (RelativeLayout) rootView.findViewById(R.id.layout_image_view);
       if (layoutImageView == null) {
         break missing;
       }
 
       missingId = "leftArrowView";
-      TextView leftArrowView = (TextView) rootView.findViewById(R.id_2.left_arrow_view);
+      TextView leftArrowView = (TextView) rootView.findViewById(R.id.left_arrow_view);
       if (leftArrowView == null) {
         break missing;
       }
 
       missingId = "listingCount";
-      TextView listingCount = (TextView) rootView.findViewById(R.id_2.listingCount);
+      TextView listingCount = (TextView) rootView.findViewById(R.id.listingCount);
       if (listingCount == null) {
         break missing;
       }
@@ -230,56 +230,56 @@ public final class ProviderInfoItemBinding implements ViewBinding {
       missingId = "listingImage1";
       // The four listing images are separate IDs, and every one must exist even if a screen shows
       // fewer.
-      ImageView listingImage1 = (ImageView) rootView.findViewById(R.id_2.listingImage1);
+      ImageView listingImage1 = (ImageView) rootView.findViewById(R.id.listingImage1);
       if (listingImage1 == null) {
         break missing;
       }
 
       missingId = "listingImage2";
-      ImageView listingImage2 = (ImageView) rootView.findViewById(R.id_2.listingImage2);
+      ImageView listingImage2 = (ImageView) rootView.findViewById(R.id.listingImage2);
       if (listingImage2 == null) {
         break missing;
       }
 
       missingId = "listingImage3";
-      ImageView listingImage3 = (ImageView) rootView.findViewById(R.id_2.listingImage3);
+      ImageView listingImage3 = (ImageView) rootView.findViewById(R.id.listingImage3);
       if (listingImage3 == null) {
         break missing;
       }
 
       missingId = "listingImage4";
-      ImageView listingImage4 = (ImageView) rootView.findViewById(R.id_2.listingImage4);
+      ImageView listingImage4 = (ImageView) rootView.findViewById(R.id.listingImage4);
       if (listingImage4 == null) {
         break missing;
       }
 
       missingId = "listingImageBlock";
-      LinearLayout listingImageBlock = (LinearLayout) rootView.findViewById(R.id_2.listingImageBlock);
+      LinearLayout listingImageBlock = (LinearLayout) rootView.findViewById(R.id.listingImageBlock);
       if (listingImageBlock == null) {
         break missing;
       }
 
       missingId = "newLabelLayout";
-      View newLabelLayout = rootView.findViewById(R.id_2.newLabelLayout);
+      View newLabelLayout = rootView.findViewById(R.id.newLabelLayout);
       if (newLabelLayout == null) {
         break missing;
       }
       NewLabelLayoutBinding binding_newLabelLayout = NewLabelLayoutBinding.bind(newLabelLayout);
 
       missingId = "optionsIcon";
-      TextView optionsIcon = (TextView) rootView.findViewById(R.id_2.optionsIcon);
+      TextView optionsIcon = (TextView) rootView.findViewById(R.id.optionsIcon);
       if (optionsIcon == null) {
         break missing;
       }
 
       missingId = "priceTag";
-      TextView priceTag = (TextView) rootView.findViewById(R.id_2.price_tag);
+      TextView priceTag = (TextView) rootView.findViewById(R.id.price_tag);
       if (priceTag == null) {
         break missing;
       }
 
       missingId = "rlDescriptionlable";
-      View rlDescriptionlable = rootView.findViewById(R.id_2.rl_descriptionlable);
+      View rlDescriptionlable = rootView.findViewById(R.id.rl_descriptionlable);
       if (rlDescriptionlable == null) {
         break missing;
       }
@@ -288,33 +288,33 @@ public final class ProviderInfoItemBinding implements ViewBinding {
       ServiceDescriptionLabelBinding binding_rlDescriptionlable = ServiceDescriptionLabelBinding.bind(rlDescriptionlable);
 
       missingId = "sponsoredLabelLayout";
-      View sponsoredLabelLayout = rootView.findViewById(R.id_2.sponsoredLabelLayout);
+      View sponsoredLabelLayout = rootView.findViewById(R.id.sponsoredLabelLayout);
       if (sponsoredLabelLayout == null) {
         break missing;
       }
       SponsoredLabelBinding binding_sponsoredLabelLayout = SponsoredLabelBinding.bind(sponsoredLabelLayout);
 
       missingId = "verifiedLabelLayout";
-      View verifiedLabelLayout = rootView.findViewById(R.id_2.verifiedLabelLayout);
+      View verifiedLabelLayout = rootView.findViewById(R.id.verifiedLabelLayout);
       if (verifiedLabelLayout == null) {
         break missing;
       }
       VerifiedLabelLayoutBinding binding_verifiedLabelLayout = VerifiedLabelLayoutBinding.bind(verifiedLabelLayout);
 
       missingId = "wishlistImageBlock";
-      LinearLayout wishlistImageBlock = (LinearLayout) rootView.findViewById(R.id_2.wishlistImageBlock);
+      LinearLayout wishlistImageBlock = (LinearLayout) rootView.findViewById(R.id.wishlistImageBlock);
       if (wishlistImageBlock == null) {
         break missing;
       }
 
       missingId = "wishlistOptionsIcon";
-      TextView wishlistOptionsIcon = (TextView) rootView.findViewById(R.id_2.wishlistOptionsIcon);
+      TextView wishlistOptionsIcon = (TextView) rootView.findViewById(R.id.wishlistOptionsIcon);
       if (wishlistOptionsIcon == null) {
         break missing;
       }
 
       missingId = "wishlistTitle";
-      TextView wishlistTitle = (TextView) rootView.findViewById(R.id_2.wishlistTitle);
+      TextView wishlistTitle = (TextView) rootView.findViewById(R.id.wishlistTitle);
       if (wishlistTitle == null) {
         break missing;
       }

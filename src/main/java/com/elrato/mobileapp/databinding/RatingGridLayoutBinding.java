@@ -69,7 +69,7 @@ public final class RatingGridLayoutBinding implements ViewBinding {
     String missingId;
     missing: {
       missingId = "parameterRating";
-      View parameterRating = rootView.findViewById(R.id_2.parameter_rating);
+      View parameterRating = rootView.findViewById(R.id.parameter_rating);
       if (parameterRating == null) {
         break missing;
       }
@@ -78,7 +78,7 @@ public final class RatingGridLayoutBinding implements ViewBinding {
       MainRatingBarLayoutBinding binding_parameterRating = MainRatingBarLayoutBinding.bind(parameterRating);
 
       missingId = "ratingParameterText";
-      TextView ratingParameterText = (TextView) rootView.findViewById(R.id_2.rating_parameter_text);
+      TextView ratingParameterText = (TextView) rootView.findViewById(R.id.rating_parameter_text);
       if (ratingParameterText == null) {
         break missing;
       }

@@ -68,7 +68,7 @@ public final class RatingGridLayoutSmallBinding implements ViewBinding {
     String missingId;
     missing: {
       missingId = "parameterRating";
-      View parameterRating = rootView.findViewById(R.id_2.parameter_rating);
+      View parameterRating = rootView.findViewById(R.id.parameter_rating);
       if (parameterRating == null) {
         break missing;
       }
@@ -77,7 +77,7 @@ public final class RatingGridLayoutSmallBinding implements ViewBinding {
       SmallRatingLayoutBinding binding_parameterRating = SmallRatingLayoutBinding.bind(parameterRating);
 
       missingId = "ratingParameterText";
-      TextView ratingParameterText = (TextView) rootView.findViewById(R.id_2.rating_parameter_text);
+      TextView ratingParameterText = (TextView) rootView.findViewById(R.id.rating_parameter_text);
       if (ratingParameterText == null) {
         break missing;
       }

@@ -171,7 +171,7 @@ public final class RatingInfoListLayoutBinding implements ViewBinding {
     // below reports that view. Only a full run of lookups reaches the return.
     missingId: {
       missingId = "avgRatingBar";
-      View avgRatingBar = rootView.findViewById(R.id_2.avgRatingBar);
+      View avgRatingBar = rootView.findViewById(R.id.avgRatingBar);
       if (avgRatingBar == null) {
         break missingId;
       }
@@ -179,19 +179,19 @@ public final class RatingInfoListLayoutBinding implements ViewBinding {
       SmallRatingLayoutBinding binding_avgRatingBar = SmallRatingLayoutBinding.bind(avgRatingBar);
 
       missingId = "comment";
-      TextView comment = rootView.findViewById(R.id_2.comment);
+      TextView comment = rootView.findViewById(R.id.comment);
       if (comment == null) {
         break missingId;
       }
 
       missingId = "commentLikeSeprator";
-      View commentLikeSeprator = rootView.findViewById(R.id_2.commentLikeSeprator);
+      View commentLikeSeprator = rootView.findViewById(R.id.commentLikeSeprator);
       if (commentLikeSeprator == null) {
         break missingId;
       }
 
       missingId = "consLabel";
-      TextView consLabel = rootView.findViewById(R.id_2.consLabel);
+      TextView consLabel = rootView.findViewById(R.id.consLabel);
       if (consLabel == null) {
         break missingId;
       }
@@ -199,73 +199,73 @@ public final class RatingInfoListLayoutBinding implements ViewBinding {
       missingId = "consText";
       // The reported name is the field name, not the XML id. A missing cons_text shows up as
       // "consText".
-      TextView consText = rootView.findViewById(R.id_2.cons_text);
+      TextView consText = rootView.findViewById(R.id.cons_text);
       if (consText == null) {
         break missingId;
       }
 
       missingId = "contentTitle";
-      TextView contentTitle = rootView.findViewById(R.id_2.content_title);
+      TextView contentTitle = rootView.findViewById(R.id.content_title);
       if (contentTitle == null) {
         break missingId;
       }
 
       missingId = "dateView";
-      TextView dateView = rootView.findViewById(R.id_2.date_view);
+      TextView dateView = rootView.findViewById(R.id.date_view);
       if (dateView == null) {
         break missingId;
       }
 
       missingId = "hide";
-      TextView hide = rootView.findViewById(R.id_2.hide);
+      TextView hide = rootView.findViewById(R.id.hide);
       if (hide == null) {
         break missingId;
       }
 
       missingId = "lessMoreLayout";
-      RelativeLayout lessMoreLayout = rootView.findViewById(R.id_2.less_more_layout);
+      RelativeLayout lessMoreLayout = rootView.findViewById(R.id.less_more_layout);
       if (lessMoreLayout == null) {
         break missingId;
       }
 
       missingId = "like";
-      TextView like = rootView.findViewById(R.id_2.like);
+      TextView like = rootView.findViewById(R.id.like);
       if (like == null) {
         break missingId;
       }
 
       missingId = "likeIcon";
-      TextView likeIcon = rootView.findViewById(R.id_2.likeIcon);
+      TextView likeIcon = rootView.findViewById(R.id.likeIcon);
       if (likeIcon == null) {
         break missingId;
       }
 
       missingId = "linearLayoutRating";
-      LinearLayout linearLayoutRating = rootView.findViewById(R.id_2.linearLayoutRating);
+      LinearLayout linearLayoutRating = rootView.findViewById(R.id.linearLayoutRating);
       if (linearLayoutRating == null) {
         break missingId;
       }
 
       missingId = "mainContent";
-      RelativeLayout mainContent = rootView.findViewById(R.id_2.main_content);
+      RelativeLayout mainContent = rootView.findViewById(R.id.main_content);
       if (mainContent == null) {
         break missingId;
       }
 
       missingId = "memberRecommendationLabel";
-      TextView memberRecommendationLabel = rootView.findViewById(R.id_2.member_recommendation_Label);
+      TextView memberRecommendationLabel = rootView.findViewById(R.id.member_recommendation_Label);
       if (memberRecommendationLabel == null) {
         break missingId;
       }
 
       missingId = "memberRecommendationText";
-      TextView memberRecommendationText = rootView.findViewById(R.id_2.member_recommendation_text);
+      TextView memberRecommendationText = rootView.findViewById(R.id.member_recommendation_text);
       if (memberRecommendationText == null) {
         break missingId;
       }
 
       missingId = "optionIconLayout";
-      View optionIconLayout = rootView.findViewById(R.id_2.option_icon_layout);
+      View optionIconLayout = rootView.findViewById(R.id.option_icon_layout);
       if (optionIconLayout == null) {
         break missingId;
       }
@@ -274,49 +274,49 @@ public final class RatingInfoListLayoutBinding implements ViewBinding {
       OptionIconViewBinding binding_optionIconLayout = OptionIconViewBinding.bind(optionIconLayout);
 
       missingId = "prosLabel";
-      TextView prosLabel = rootView.findViewById(R.id_2.prosLabel);
+      TextView prosLabel = rootView.findViewById(R.id.prosLabel);
       if (prosLabel == null) {
         break missingId;
       }
 
       missingId = "prosText";
-      TextView prosText = rootView.findViewById(R.id_2.pros_text);
+      TextView prosText = rootView.findViewById(R.id.pros_text);
       if (prosText == null) {
         break missingId;
       }
 
       missingId = "ratingInfo";
-      RelativeLayout ratingInfo = rootView.findViewById(R.id_2.ratingInfo);
+      RelativeLayout ratingInfo = rootView.findViewById(R.id.ratingInfo);
       if (ratingInfo == null) {
         break missingId;
       }
 
       missingId = "reviewLikeCommentInfo";
-      LinearLayout reviewLikeCommentInfo = rootView.findViewById(R.id_2.reviewLikeCommentInfo);
+      LinearLayout reviewLikeCommentInfo = rootView.findViewById(R.id.reviewLikeCommentInfo);
       if (reviewLikeCommentInfo == null) {
         break missingId;
       }
 
       missingId = "show";
-      TextView show = rootView.findViewById(R.id_2.show);
+      TextView show = rootView.findViewById(R.id.show);
       if (show == null) {
         break missingId;
       }
 
       missingId = "summaryLabel";
-      TextView summaryLabel = rootView.findViewById(R.id_2.summaryLabel);
+      TextView summaryLabel = rootView.findViewById(R.id.summaryLabel);
       if (summaryLabel == null) {
         break missingId;
       }
 
       missingId = "summaryText";
-      TextView summaryText = rootView.findViewById(R.id_2.summary_text);
+      TextView summaryText = rootView.findViewById(R.id.summary_text);
       if (summaryText == null) {
         break missingId;
       }
 
       missingId = "userName";
-      TextView userName = rootView.findViewById(R.id_2.user_name);
+      TextView userName = rootView.findViewById(R.id.user_name);
       if (userName == null) {
         break missingId;
       }

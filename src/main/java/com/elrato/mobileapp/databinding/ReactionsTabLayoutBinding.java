@@ -63,13 +63,13 @@ public final class ReactionsTabLayoutBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "reactionIcon";
-      ImageView reactionIcon = rootView.findViewById(R.id_2.reactionIcon);
+      ImageView reactionIcon = rootView.findViewById(R.id.reactionIcon);
       if (reactionIcon == null) {
         break missingId;
       }
 
       missingId = "reactionsCount";
-      TextView reactionsCount = rootView.findViewById(R.id_2.reactionsCount);
+      TextView reactionsCount = rootView.findViewById(R.id.reactionsCount);
       if (reactionsCount == null) {
         break missingId;
       }

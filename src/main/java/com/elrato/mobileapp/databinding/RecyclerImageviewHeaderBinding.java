@@ -87,38 +87,38 @@ public final class RecyclerImageviewHeaderBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "albumDate";
-      SelectableTextView albumDate = rootView.findViewById(R.id_2.album_date);
+      SelectableTextView albumDate = rootView.findViewById(R.id.album_date);
       if (albumDate == null) {
         break missingId;
       }
 
       missingId = "albumDetailsBlock";
-      LinearLayout albumDetailsBlock = rootView.findViewById(R.id_2.album_details_block);
+      LinearLayout albumDetailsBlock = rootView.findViewById(R.id.album_details_block);
       if (albumDetailsBlock == null) {
         break missingId;
       }
 
       missingId = "albumPrivacy";
-      SelectableTextView albumPrivacy = rootView.findViewById(R.id_2.album_privacy);
+      SelectableTextView albumPrivacy = rootView.findViewById(R.id.album_privacy);
       if (albumPrivacy == null) {
         break missingId;
       }
 
       missingId = "albumTitle";
-      SelectableTextView albumTitle = rootView.findViewById(R.id_2.album_title);
+      SelectableTextView albumTitle = rootView.findViewById(R.id.album_title);
       if (albumTitle == null) {
         break missingId;
       }
 
       missingId = "likeCommentBlock";
-      LinearLayout likeCommentBlock = rootView.findViewById(R.id_2.like_comment_block);
+      LinearLayout likeCommentBlock = rootView.findViewById(R.id.like_comment_block);
       if (likeCommentBlock == null) {
         break missingId;
       }
 
       missingId = "ownerViewBlock";
       // Looked up as a plain View, because the included layout is typed through its own binding.
-      View ownerViewBlock = rootView.findViewById(R.id_2.owner_view_block);
+      View ownerViewBlock = rootView.findViewById(R.id.owner_view_block);
       if (ownerViewBlock == null) {
         break missingId;
       }
@@ -126,7 +126,7 @@ public final class RecyclerImageviewHeaderBinding implements ViewBinding {
       OwnerViewBinding binding_ownerViewBlock = OwnerViewBinding.bind(ownerViewBlock);
 
       missingId = "viewDescription";
-      SelectableTextView viewDescription = rootView.findViewById(R.id_2.view_description);
+      SelectableTextView viewDescription = rootView.findViewById(R.id.view_description);
       if (viewDescription == null) {
         break missingId;
       }

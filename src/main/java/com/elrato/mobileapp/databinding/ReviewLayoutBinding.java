@@ -117,31 +117,31 @@ public final class ReviewLayoutBinding implements ViewBinding {
       // The message uses the field name, not the resource name. A layout without comment_count
       // fails with "Missing required view with ID: commentCount".
       missingId = "commentCount";
-      TextView commentCount = rootView.findViewById(R.id_2.comment_count);
+      TextView commentCount = rootView.findViewById(R.id.comment_count);
       if (commentCount == null) {
         break missingId;
       }
 
       missingId = "commentIcon";
-      ImageView commentIcon = rootView.findViewById(R.id_2.comment_icon);
+      ImageView commentIcon = rootView.findViewById(R.id.comment_icon);
       if (commentIcon == null) {
         break missingId;
       }
 
       missingId = "likeButton";
-      ImageView likeButton = rootView.findViewById(R.id_2.like_button);
+      ImageView likeButton = rootView.findViewById(R.id.like_button);
       if (likeButton == null) {
         break missingId;
       }
 
       missingId = "likeCount";
-      TextView likeCount = rootView.findViewById(R.id_2.like_count);
+      TextView likeCount = rootView.findViewById(R.id.like_count);
       if (likeCount == null) {
         break missingId;
       }
 
       missingId = "productRating";
-      View productRating = rootView.findViewById(R.id_2.product_rating);
+      View productRating = rootView.findViewById(R.id.product_rating);
       if (productRating == null) {
         break missingId;
       }
@@ -150,49 +150,49 @@ public final class ReviewLayoutBinding implements ViewBinding {
       SmallRatingLayoutBinding binding_productRating = SmallRatingLayoutBinding.bind(productRating);
 
       missingId = "reviewCons";
-      TextView reviewCons = rootView.findViewById(R.id_2.review_cons);
+      TextView reviewCons = rootView.findViewById(R.id.review_cons);
       if (reviewCons == null) {
         break missingId;
       }
 
       missingId = "reviewDate";
-      TextView reviewDate = rootView.findViewById(R.id_2.review_date);
+      TextView reviewDate = rootView.findViewById(R.id.review_date);
       if (reviewDate == null) {
         break missingId;
       }
 
       missingId = "reviewDescription";
-      TextView reviewDescription = rootView.findViewById(R.id_2.review_description);
+      TextView reviewDescription = rootView.findViewById(R.id.review_description);
       if (reviewDescription == null) {
         break missingId;
       }
 
       missingId = "reviewOptions";
-      ImageView reviewOptions = rootView.findViewById(R.id_2.review_options);
+      ImageView reviewOptions = rootView.findViewById(R.id.review_options);
       if (reviewOptions == null) {
         break missingId;
       }
 
       missingId = "reviewOwner";
-      TextView reviewOwner = rootView.findViewById(R.id_2.review_owner);
+      TextView reviewOwner = rootView.findViewById(R.id.review_owner);
       if (reviewOwner == null) {
         break missingId;
       }
 
       missingId = "reviewPros";
-      TextView reviewPros = rootView.findViewById(R.id_2.review_pros);
+      TextView reviewPros = rootView.findViewById(R.id.review_pros);
       if (reviewPros == null) {
         break missingId;
       }
 
       missingId = "reviewRecomn";
-      TextView reviewRecomn = rootView.findViewById(R.id_2.review_recomn);
+      TextView reviewRecomn = rootView.findViewById(R.id.review_recomn);
       if (reviewRecomn == null) {
         break missingId;
       }
 
       missingId = "reviewTitle";
-      TextView reviewTitle = rootView.findViewById(R.id_2.review_title);
+      TextView reviewTitle = rootView.findViewById(R.id.review_title);
       if (reviewTitle == null) {
         break missingId;
       }

@@ -74,19 +74,19 @@ public final class ReviewsLayoutBinding implements ViewBinding {
     // Checks stop at the first absent id, and the exception names that field.
     missingId: {
       missingId = "description";
-      TextView description = rootView.findViewById(R.id_2.description);
+      TextView description = rootView.findViewById(R.id.description);
       if (description == null) {
         break missingId;
       }
 
       missingId = "forReviewsImages";
-      RecyclerView forReviewsImages = rootView.findViewById(R.id_2.for_reviews_images);
+      RecyclerView forReviewsImages = rootView.findViewById(R.id.for_reviews_images);
       if (forReviewsImages == null) {
         break missingId;
       }
 
       missingId = "reviewerName";
-      TextView reviewerName = rootView.findViewById(R.id_2.reviewer_name);
+      TextView reviewerName = rootView.findViewById(R.id.reviewer_name);
       if (reviewerName == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ReviewsLayoutBinding implements ViewBinding {
       // The field and the id keep the spelling reviewverRating, so a missing view is reported
       // under that name.
       missingId = "reviewverRating";
-      RatingBar reviewverRating = rootView.findViewById(R.id_2.reviewver_rating);
+      RatingBar reviewverRating = rootView.findViewById(R.id.reviewver_rating);
       if (reviewverRating == null) {
         break missingId;
       }

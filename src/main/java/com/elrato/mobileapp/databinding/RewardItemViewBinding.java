@@ -130,13 +130,13 @@ public final class RewardItemViewBinding implements ViewBinding {
     // rewardBody" even if later views are also absent.
     missingId: {
       missingId = "backAmount";
-      EditText backAmount = rootView.findViewById(R.id_2.back_amount);
+      EditText backAmount = rootView.findViewById(R.id.back_amount);
       if (backAmount == null) {
         break missingId;
       }
 
       missingId = "estimatedDelivery";
-      TextView estimatedDelivery = rootView.findViewById(R.id_2.estimated_delivery);
+      TextView estimatedDelivery = rootView.findViewById(R.id.estimated_delivery);
       if (estimatedDelivery == null) {
         break missingId;
       }
@@ -144,25 +144,25 @@ public final class RewardItemViewBinding implements ViewBinding {
       missingId = "optionsIcon";
       // This id is spelled optionsIcon, unlike the snake_case ids around it. Renaming it in the
       // layout requires changing this lookup too.
-      TextView optionsIcon = rootView.findViewById(R.id_2.optionsIcon);
+      TextView optionsIcon = rootView.findViewById(R.id.optionsIcon);
       if (optionsIcon == null) {
         break missingId;
       }
 
       missingId = "rewardAmount";
-      TextView rewardAmount = rootView.findViewById(R.id_2.reward_amount);
+      TextView rewardAmount = rootView.findViewById(R.id.reward_amount);
       if (rewardAmount == null) {
         break missingId;
       }
 
       missingId = "rewardBody";
-      LinearLayout rewardBody = rootView.findViewById(R.id_2.reward_body);
+      LinearLayout rewardBody = rootView.findViewById(R.id.reward_body);
       if (rewardBody == null) {
         break missingId;
       }
 
       missingId = "rewardBodyInfo";
-      LinearLayout rewardBodyInfo = rootView.findViewById(R.id_2.reward_body_info);
+      LinearLayout rewardBodyInfo = rootView.findViewById(R.id.reward_body_info);
       if (rewardBodyInfo == null) {
         break missingId;
       }
@@ -170,49 +170,49 @@ public final class RewardItemViewBinding implements ViewBinding {
       missingId = "rewardDescription";
       // If the view with this id is not a SelectableTextView, this assignment throws
       // ClassCastException rather than reporting the view as missing.
-      SelectableTextView rewardDescription = rootView.findViewById(R.id_2.reward_description);
+      SelectableTextView rewardDescription = rootView.findViewById(R.id.reward_description);
       if (rewardDescription == null) {
         break missingId;
       }
 
       missingId = "rewardFooter";
-      LinearLayout rewardFooter = rootView.findViewById(R.id_2.reward_footer);
+      LinearLayout rewardFooter = rootView.findViewById(R.id.reward_footer);
       if (rewardFooter == null) {
         break missingId;
       }
 
       missingId = "rewardHeader";
-      LinearLayout rewardHeader = rootView.findViewById(R.id_2.reward_header);
+      LinearLayout rewardHeader = rootView.findViewById(R.id.reward_header);
       if (rewardHeader == null) {
         break missingId;
       }
 
       missingId = "rewardQuantity";
-      TextView rewardQuantity = rootView.findViewById(R.id_2.reward_quantity);
+      TextView rewardQuantity = rootView.findViewById(R.id.reward_quantity);
       if (rewardQuantity == null) {
         break missingId;
       }
 
       missingId = "rewardSelected";
-      RadioButton rewardSelected = rootView.findViewById(R.id_2.reward_selected);
+      RadioButton rewardSelected = rootView.findViewById(R.id.reward_selected);
       if (rewardSelected == null) {
         break missingId;
       }
 
       missingId = "rewardThumb";
-      ImageView rewardThumb = rootView.findViewById(R.id_2.reward_thumb);
+      ImageView rewardThumb = rootView.findViewById(R.id.reward_thumb);
       if (rewardThumb == null) {
         break missingId;
       }
 
       missingId = "rewardTitle";
-      TextView rewardTitle = rootView.findViewById(R.id_2.reward_title);
+      TextView rewardTitle = rootView.findViewById(R.id.reward_title);
       if (rewardTitle == null) {
         break missingId;
       }
 
       missingId = "selectRegion";
-      TextView selectRegion = rootView.findViewById(R.id_2.select_region);
+      TextView selectRegion = rootView.findViewById(R.id.select_region);
       if (selectRegion == null) {
         break missingId;
       }
@@ -220,7 +220,7 @@ public final class RewardItemViewBinding implements ViewBinding {
       // submit is the last lookup, so its name is reported only when all fourteen earlier views
       // were found.
       missingId = "submit";
-      Button submit = rootView.findViewById(R.id_2.submit);
+      Button submit = rootView.findViewById(R.id.submit);
       if (submit == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class RowEmojiBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "txtEmoji";
-      TextView txtEmoji = rootView.findViewById(R.id_2.txtEmoji);
+      TextView txtEmoji = rootView.findViewById(R.id.txtEmoji);
       if (txtEmoji == null) {
         break missingId;
       }

@@ -67,13 +67,13 @@ public final class RowFilterViewBinding implements ViewBinding {
       missingId = "thumbEditorView";
       // A view with this id that is not a PhotoEditorView throws ClassCastException here instead
       // of being reported missing.
-      PhotoEditorView thumbEditorView = rootView.findViewById(R.id_2.thumbEditorView);
+      PhotoEditorView thumbEditorView = rootView.findViewById(R.id.thumbEditorView);
       if (thumbEditorView == null) {
         break missingId;
       }
 
       missingId = "txtFilterName";
-      TextView txtFilterName = rootView.findViewById(R.id_2.txtFilterName);
+      TextView txtFilterName = rootView.findViewById(R.id.txtFilterName);
       if (txtFilterName == null) {
         break missingId;
       }

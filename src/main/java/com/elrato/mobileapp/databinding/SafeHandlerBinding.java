@@ -91,43 +91,43 @@ public final class SafeHandlerBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "bottomWrapper";
-      LinearLayout bottomWrapper = rootView.findViewById(R.id_2.bottom_wrapper);
+      LinearLayout bottomWrapper = rootView.findViewById(R.id.bottom_wrapper);
       if (bottomWrapper == null) {
         break missingId;
       }
 
       missingId = "contact";
-      Button contact = rootView.findViewById(R.id_2.contact);
+      Button contact = rootView.findViewById(R.id.contact);
       if (contact == null) {
         break missingId;
       }
 
       missingId = "errorDescription";
-      TextView errorDescription = rootView.findViewById(R.id_2.error_description);
+      TextView errorDescription = rootView.findViewById(R.id.error_description);
       if (errorDescription == null) {
         break missingId;
       }
 
       missingId = "errorImage";
-      ImageView errorImage = rootView.findViewById(R.id_2.error_image);
+      ImageView errorImage = rootView.findViewById(R.id.error_image);
       if (errorImage == null) {
         break missingId;
       }
 
       missingId = "errorImagePlaceholder";
-      ImageView errorImagePlaceholder = rootView.findViewById(R.id_2.error_image_placeholder);
+      ImageView errorImagePlaceholder = rootView.findViewById(R.id.error_image_placeholder);
       if (errorImagePlaceholder == null) {
         break missingId;
       }
 
       missingId = "errorTitle";
-      TextView errorTitle = rootView.findViewById(R.id_2.error_title);
+      TextView errorTitle = rootView.findViewById(R.id.error_title);
       if (errorTitle == null) {
         break missingId;
       }
 
       missingId = "goToHome";
-      Button goToHome = rootView.findViewById(R.id_2.go_to_home);
+      Button goToHome = rootView.findViewById(R.id.go_to_home);
       if (goToHome == null) {
         break missingId;
       }
@@ -135,7 +135,7 @@ public final class SafeHandlerBinding implements ViewBinding {
       missingId = "toolbar";
       // The toolbar is looked up as a plain View because its children are bound by ToolbarBinding,
       // not here.
-      View toolbar = rootView.findViewById(R.id_2.toolbar);
+      View toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

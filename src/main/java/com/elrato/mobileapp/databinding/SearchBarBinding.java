@@ -56,7 +56,7 @@ public final class SearchBarBinding implements ViewBinding {
       missingId = "tvSearch";
       // The layout id is tv_search, while the error message uses the field name, e.g. "Missing
       // required view with ID: tvSearch".
-      TextView tvSearch = rootView.findViewById(R.id_2.tv_search);
+      TextView tvSearch = rootView.findViewById(R.id.tv_search);
       if (tvSearch == null) {
         break missingId;
       }

@@ -92,43 +92,43 @@ public final class StoryBrowseListBinding implements ViewBinding {
       missingId = "addStory";
       // If a view has this id but another type, the assignment throws ClassCastException before
       // the null check is reached.
-      ImageView addStory = rootView.findViewById(R.id_2.add_story);
+      ImageView addStory = rootView.findViewById(R.id.add_story);
       if (addStory == null) {
         break missingId;
       }
 
       missingId = "overlayImage";
-      BezelImageView overlayImage = rootView.findViewById(R.id_2.overlay_image);
+      BezelImageView overlayImage = rootView.findViewById(R.id.overlay_image);
       if (overlayImage == null) {
         break missingId;
       }
 
       missingId = "ownerImage";
-      BezelImageView ownerImage = rootView.findViewById(R.id_2.owner_image);
+      BezelImageView ownerImage = rootView.findViewById(R.id.owner_image);
       if (ownerImage == null) {
         break missingId;
       }
 
       missingId = "ownerName";
-      TextView ownerName = rootView.findViewById(R.id_2.owner_name);
+      TextView ownerName = rootView.findViewById(R.id.owner_name);
       if (ownerName == null) {
         break missingId;
       }
 
       missingId = "progressBar";
-      ProgressBar progressBar = rootView.findViewById(R.id_2.progressBar);
+      ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       missingId = "storyImage";
-      BezelImageView storyImage = rootView.findViewById(R.id_2.story_image);
+      BezelImageView storyImage = rootView.findViewById(R.id.story_image);
       if (storyImage == null) {
         break missingId;
       }
 
       missingId = "storyImageLayout";
-      RelativeLayout storyImageLayout = rootView.findViewById(R.id_2.story_image_layout);
+      RelativeLayout storyImageLayout = rootView.findViewById(R.id.story_image_layout);
       if (storyImageLayout == null) {
         break missingId;
       }

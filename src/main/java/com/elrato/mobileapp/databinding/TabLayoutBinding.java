@@ -48,7 +48,7 @@ public final class TabLayoutBinding implements ViewBinding {
   public static TabLayoutBinding bind(@NonNull View rootView) {
     // findViewById checks rootView itself before its descendants. If the root carries this id,
     // materialTabHost is the root; otherwise it is the first matching descendant.
-    TabLayout materialTabHost = rootView.findViewById(R.id_2.materialTabHost);
+    TabLayout materialTabHost = rootView.findViewById(R.id.materialTabHost);
     if (materialTabHost == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("materialTabHost"));
     }

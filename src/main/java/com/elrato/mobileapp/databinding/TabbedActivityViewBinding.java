@@ -101,19 +101,19 @@ public final class TabbedActivityViewBinding implements ViewBinding {
     // message names only closeCart.
     missingId: {
       missingId = "appbar";
-      AppBarLayout appbar = rootView.findViewById(R.id_2.appbar);
+      AppBarLayout appbar = rootView.findViewById(R.id.appbar);
       if (appbar == null) {
         break missingId;
       }
 
       missingId = "bottomSheet";
-      LinearLayout bottomSheet = rootView.findViewById(R.id_2.bottom_sheet);
+      LinearLayout bottomSheet = rootView.findViewById(R.id.bottom_sheet);
       if (bottomSheet == null) {
         break missingId;
       }
 
       missingId = "closeCart";
-      ImageView closeCart = rootView.findViewById(R.id_2.close_cart);
+      ImageView closeCart = rootView.findViewById(R.id.close_cart);
       if (closeCart == null) {
         break missingId;
       }
@@ -121,31 +121,31 @@ public final class TabbedActivityViewBinding implements ViewBinding {
       missingId = "mainContent";
       // The root is also a CoordinatorLayout. findViewById checks the root before its descendants,
       // so mainContent is the root itself when the root carries this id.
-      CoordinatorLayout mainContent = rootView.findViewById(R.id_2.main_content);
+      CoordinatorLayout mainContent = rootView.findViewById(R.id.main_content);
       if (mainContent == null) {
         break missingId;
       }
 
       missingId = "productListView";
-      RecyclerView productListView = rootView.findViewById(R.id_2.product_list_view);
+      RecyclerView productListView = rootView.findViewById(R.id.product_list_view);
       if (productListView == null) {
         break missingId;
       }
 
       missingId = "storeTitle";
-      TextView storeTitle = rootView.findViewById(R.id_2.store_title);
+      TextView storeTitle = rootView.findViewById(R.id.store_title);
       if (storeTitle == null) {
         break missingId;
       }
 
       missingId = "titleBar";
-      LinearLayout titleBar = rootView.findViewById(R.id_2.title_bar);
+      LinearLayout titleBar = rootView.findViewById(R.id.title_bar);
       if (titleBar == null) {
         break missingId;
       }
 
       missingId = "updateCart";
-      TextView updateCart = rootView.findViewById(R.id_2.update_cart);
+      TextView updateCart = rootView.findViewById(R.id.update_cart);
       if (updateCart == null) {
         break missingId;
       }
@@ -153,7 +153,7 @@ public final class TabbedActivityViewBinding implements ViewBinding {
       missingId = "viewpager";
       // If a view has this id but is not a CustomViewPager, it throws ClassCastException here
       // instead of reaching the null check.
-      CustomViewPager viewpager = rootView.findViewById(R.id_2.viewpager);
+      CustomViewPager viewpager = rootView.findViewById(R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class TagviewLayoutBinding implements ViewBinding {
       // If cancel is missing, name is never looked up and the message reads "Missing required view
       // with ID: cancel".
       missingId = "cancel";
-      ImageView cancel = rootView.findViewById(R.id_2.cancel);
+      ImageView cancel = rootView.findViewById(R.id.cancel);
       if (cancel == null) {
         break missingId;
       }
 
       missingId = "name";
-      TextView name = rootView.findViewById(R.id_2.name);
+      TextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         break missingId;
       }

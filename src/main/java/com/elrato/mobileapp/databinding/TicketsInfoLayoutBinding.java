@@ -96,43 +96,43 @@ public final class TicketsInfoLayoutBinding implements ViewBinding {
     // "Missing required view with ID: lessText".
     missingId: {
       missingId = "claimedTickets";
-      TextView claimedTickets = rootView.findViewById(R.id_2.claimed_tickets);
+      TextView claimedTickets = rootView.findViewById(R.id.claimed_tickets);
       if (claimedTickets == null) {
         break missingId;
       }
 
       missingId = "endDate";
-      TextView endDate = rootView.findViewById(R.id_2.end_date);
+      TextView endDate = rootView.findViewById(R.id.end_date);
       if (endDate == null) {
         break missingId;
       }
 
       missingId = "lessText";
-      TextView lessText = rootView.findViewById(R.id_2.less_text);
+      TextView lessText = rootView.findViewById(R.id.less_text);
       if (lessText == null) {
         break missingId;
       }
 
       missingId = "moreText";
-      TextView moreText = rootView.findViewById(R.id_2.more_text);
+      TextView moreText = rootView.findViewById(R.id.more_text);
       if (moreText == null) {
         break missingId;
       }
 
       missingId = "price";
-      TextView price = rootView.findViewById(R.id_2.price);
+      TextView price = rootView.findViewById(R.id.price);
       if (price == null) {
         break missingId;
       }
 
       missingId = "quantity";
-      TextView quantity = rootView.findViewById(R.id_2.quantity);
+      TextView quantity = rootView.findViewById(R.id.quantity);
       if (quantity == null) {
         break missingId;
       }
 
       missingId = "subtotal";
-      TextView subtotal = rootView.findViewById(R.id_2.subtotal);
+      TextView subtotal = rootView.findViewById(R.id.subtotal);
       if (subtotal == null) {
         break missingId;
       }
@@ -140,13 +140,13 @@ public final class TicketsInfoLayoutBinding implements ViewBinding {
       missingId = "ticketsMainLayout";
       // This LinearLayout may be the root itself, because findViewById matches the root's own id
       // before searching children.
-      LinearLayout ticketsMainLayout = rootView.findViewById(R.id_2.tickets_main_layout);
+      LinearLayout ticketsMainLayout = rootView.findViewById(R.id.tickets_main_layout);
       if (ticketsMainLayout == null) {
         break missingId;
       }
 
       missingId = "ticketsName";
-      TextView ticketsName = rootView.findViewById(R.id_2.tickets_name);
+      TextView ticketsName = rootView.findViewById(R.id.tickets_name);
       if (ticketsName == null) {
         break missingId;
       }

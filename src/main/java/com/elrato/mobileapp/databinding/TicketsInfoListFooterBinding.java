@@ -133,98 +133,98 @@ public final class TicketsInfoListFooterBinding implements ViewBinding {
       missingId = "bookNowButton";
       // If a view has this id but is not a BaseButton, the assignment throws ClassCastException
       // rather than reaching the null check. The same holds for every typed lookup below.
-      BaseButton bookNowButton = rootView.findViewById(R.id_2.bookNowButton);
+      BaseButton bookNowButton = rootView.findViewById(R.id.bookNowButton);
       if (bookNowButton == null) {
         break missingId;
       }
 
       missingId = "couponEditText";
-      EditText couponEditText = rootView.findViewById(R.id_2.coupon_edit_text);
+      EditText couponEditText = rootView.findViewById(R.id.coupon_edit_text);
       if (couponEditText == null) {
         break missingId;
       }
 
       missingId = "couponMessage";
-      TextView couponMessage = rootView.findViewById(R.id_2.coupon_message);
+      TextView couponMessage = rootView.findViewById(R.id.coupon_message);
       if (couponMessage == null) {
         break missingId;
       }
 
       missingId = "couponSubmitButton";
-      BaseButton couponSubmitButton = rootView.findViewById(R.id_2.coupon_submit_button);
+      BaseButton couponSubmitButton = rootView.findViewById(R.id.coupon_submit_button);
       if (couponSubmitButton == null) {
         break missingId;
       }
 
       missingId = "discount";
-      TextView discount = rootView.findViewById(R.id_2.discount);
+      TextView discount = rootView.findViewById(R.id.discount);
       if (discount == null) {
         break missingId;
       }
 
       missingId = "discountText";
-      TextView discountText = rootView.findViewById(R.id_2.discountText);
+      TextView discountText = rootView.findViewById(R.id.discountText);
       if (discountText == null) {
         break missingId;
       }
 
       missingId = "divider";
       // Declared as a plain View, so a view of any type carrying this id passes.
-      View divider = rootView.findViewById(R.id_2.divider);
+      View divider = rootView.findViewById(R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       missingId = "haveCouponText";
-      TextView haveCouponText = rootView.findViewById(R.id_2.have_coupon_text);
+      TextView haveCouponText = rootView.findViewById(R.id.have_coupon_text);
       if (haveCouponText == null) {
         break missingId;
       }
 
       missingId = "loadingBarSmall";
-      ProgressBar loadingBarSmall = rootView.findViewById(R.id_2.loadingBarSmall);
+      ProgressBar loadingBarSmall = rootView.findViewById(R.id.loadingBarSmall);
       if (loadingBarSmall == null) {
         break missingId;
       }
 
       missingId = "orderSummaryText";
-      TextView orderSummaryText = rootView.findViewById(R.id_2.order_summary_text);
+      TextView orderSummaryText = rootView.findViewById(R.id.order_summary_text);
       if (orderSummaryText == null) {
         break missingId;
       }
 
       missingId = "subtotal";
-      TextView subtotal = rootView.findViewById(R.id_2.subtotal);
+      TextView subtotal = rootView.findViewById(R.id.subtotal);
       if (subtotal == null) {
         break missingId;
       }
 
       missingId = "subtotalText";
-      TextView subtotalText = rootView.findViewById(R.id_2.subtotalText);
+      TextView subtotalText = rootView.findViewById(R.id.subtotalText);
       if (subtotalText == null) {
         break missingId;
       }
 
       missingId = "tax";
-      TextView tax = rootView.findViewById(R.id_2.tax);
+      TextView tax = rootView.findViewById(R.id.tax);
       if (tax == null) {
         break missingId;
       }
 
       missingId = "taxText";
-      TextView taxText = rootView.findViewById(R.id_2.taxText);
+      TextView taxText = rootView.findViewById(R.id.taxText);
       if (taxText == null) {
         break missingId;
       }
 
       missingId = "total";
-      TextView total = rootView.findViewById(R.id_2.total);
+      TextView total = rootView.findViewById(R.id.total);
       if (total == null) {
         break missingId;
       }
 
       missingId = "totalText";
-      TextView totalText = rootView.findViewById(R.id_2.totalText);
+      TextView totalText = rootView.findViewById(R.id.totalText);
       if (totalText == null) {
         break missingId;
       }

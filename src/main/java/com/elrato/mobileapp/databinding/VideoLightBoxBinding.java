@@ -96,43 +96,43 @@ public final class VideoLightBoxBinding implements ViewBinding {
     // order, so only the first missing view is reported.
     missingId: {
       missingName = "exoVideoPlayer";
-      PlayerView exoVideoPlayer = rootView.findViewById(R.id_2.exo_video_player);
+      PlayerView exoVideoPlayer = rootView.findViewById(R.id.exo_video_player);
       if (exoVideoPlayer == null) {
         break missingId;
       }
 
       missingName = "image";
-      ImageView image = rootView.findViewById(R.id_2.image);
+      ImageView image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
       missingName = "loadingProgress";
-      ProgressBar loadingProgress = rootView.findViewById(R.id_2.loadingProgress);
+      ProgressBar loadingProgress = rootView.findViewById(R.id.loadingProgress);
       if (loadingProgress == null) {
         break missingId;
       }
 
       missingName = "mainMediaFrame";
-      FrameLayout mainMediaFrame = rootView.findViewById(R.id_2.main_media_frame);
+      FrameLayout mainMediaFrame = rootView.findViewById(R.id.main_media_frame);
       if (mainMediaFrame == null) {
         break missingId;
       }
 
       missingName = "pipIcon";
-      ImageView pipIcon = rootView.findViewById(R.id_2.pip_icon);
+      ImageView pipIcon = rootView.findViewById(R.id.pip_icon);
       if (pipIcon == null) {
         break missingId;
       }
 
       missingName = "videoViewLightBox";
-      RelativeLayout videoViewLightBox = rootView.findViewById(R.id_2.video_view_light_box);
+      RelativeLayout videoViewLightBox = rootView.findViewById(R.id.video_view_light_box);
       if (videoViewLightBox == null) {
         break missingId;
       }
 
       missingName = "webView";
-      WebView webView = rootView.findViewById(R.id_2.webView);
+      WebView webView = rootView.findViewById(R.id.webView);
       if (webView == null) {
         break missingId;
       }

@@ -96,43 +96,43 @@ public final class ViewForumTopicItemBinding implements ViewBinding {
     // returned null.
     missingId: {
       missingName = "forumPostBody";
-      LinearLayout forumPostBody = rootView.findViewById(R.id_2.forum_post_body);
+      LinearLayout forumPostBody = rootView.findViewById(R.id.forum_post_body);
       if (forumPostBody == null) {
         break missingId;
       }
 
       missingName = "ownerPostAndDate";
-      TextView ownerPostAndDate = rootView.findViewById(R.id_2.owner_post_and_date);
+      TextView ownerPostAndDate = rootView.findViewById(R.id.owner_post_and_date);
       if (ownerPostAndDate == null) {
         break missingId;
       }
 
       missingName = "postEditInfo";
-      TextView postEditInfo = rootView.findViewById(R.id_2.post_edit_info);
+      TextView postEditInfo = rootView.findViewById(R.id.post_edit_info);
       if (postEditInfo == null) {
         break missingId;
       }
 
       missingName = "topicContent";
-      TextView topicContent = rootView.findViewById(R.id_2.topic_content);
+      TextView topicContent = rootView.findViewById(R.id.topic_content);
       if (topicContent == null) {
         break missingId;
       }
 
       missingName = "topicOptionsIcon";
-      ImageView topicOptionsIcon = rootView.findViewById(R.id_2.topicOptionsIcon);
+      ImageView topicOptionsIcon = rootView.findViewById(R.id.topicOptionsIcon);
       if (topicOptionsIcon == null) {
         break missingId;
       }
 
       missingName = "topicPostByImage";
-      ImageView topicPostByImage = rootView.findViewById(R.id_2.topic_post_by_image);
+      ImageView topicPostByImage = rootView.findViewById(R.id.topic_post_by_image);
       if (topicPostByImage == null) {
         break missingId;
       }
 
       missingName = "topicPostByOwner";
-      TextView topicPostByOwner = rootView.findViewById(R.id_2.topic_post_by_owner);
+      TextView topicPostByOwner = rootView.findViewById(R.id.topic_post_by_owner);
       if (topicPostByOwner == null) {
         break missingId;
       }

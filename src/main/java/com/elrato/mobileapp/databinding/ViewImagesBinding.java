@@ -54,7 +54,7 @@ public final class ViewImagesBinding implements ViewBinding {
    */
   @NonNull
   public static ViewImagesBinding bind(@NonNull View rootView) {
-    ImageView reviewsImages = rootView.findViewById(R.id_2.reviews_images);
+    ImageView reviewsImages = rootView.findViewById(R.id.reviews_images);
     if (reviewsImages == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("reviewsImages"));
     }

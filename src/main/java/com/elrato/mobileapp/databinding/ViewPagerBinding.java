@@ -51,7 +51,7 @@ public final class ViewPagerBinding implements ViewBinding {
   public static ViewPagerBinding bind(@NonNull View rootView) {
     // findViewById also matches the view it is called on, so if the root carries this id both
     // fields hold the same object.
-    ViewPager viewpager = rootView.findViewById(R.id_2.viewpager);
+    ViewPager viewpager = rootView.findViewById(R.id.viewpager);
     if (viewpager == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("viewpager"));
     }

@@ -52,7 +52,7 @@ public final class WebViewBinding implements ViewBinding {
 
   @NonNull
   public static WebViewBinding bind(@NonNull View rootView) {
-    WebView viewDescription = rootView.findViewById(R.id_2.view_description);
+    WebView viewDescription = rootView.findViewById(R.id.view_description);
     if (viewDescription == null) {
       throw new NullPointerException("Missing required view with ID: ".concat("viewDescription"));
     }

@@ -76,25 +76,25 @@ public final class WhereToBuyListBinding implements ViewBinding {
     // naming that field.
     missingId: {
       missingName = "listImage";
-      ImageView listImage = rootView.findViewById(R.id_2.listImage);
+      ImageView listImage = rootView.findViewById(R.id.listImage);
       if (listImage == null) {
         break missingId;
       }
 
       missingName = "listPrice";
-      TextView listPrice = rootView.findViewById(R.id_2.listPrice);
+      TextView listPrice = rootView.findViewById(R.id.listPrice);
       if (listPrice == null) {
         break missingId;
       }
 
       missingName = "listTitle";
-      TextView listTitle = rootView.findViewById(R.id_2.listTitle);
+      TextView listTitle = rootView.findViewById(R.id.listTitle);
       if (listTitle == null) {
         break missingId;
       }
 
       missingName = "minPriceImage";
-      ImageView minPriceImage = rootView.findViewById(R.id_2.minPriceImage);
+      ImageView minPriceImage = rootView.findViewById(R.id.minPriceImage);
       if (minPriceImage == null) {
         break missingId;
       }

@@ -360,22 +360,22 @@ public class NewCommunityAdsHolder extends RecyclerView.ViewHolder implements Pl
      */
     public void inflateAd(final NewCommunityAdsList mAdData, final View containerView, final Context context, final int adPosition) {
         mContext = context;
-        adIcon = containerView.findViewById(R.id_2.image_ad_icon);
-        upperTitleTextView = containerView.findViewById(R.id_2.image_ad_title);
-        placeHolderView = containerView.findViewById(R.id_2.placeholder_view);
-        progressBar = containerView.findViewById(R.id_2.ad_progress_bar);
-        carouselLayout = containerView.findViewById(R.id_2.carousel_ad_layout);
+        adIcon = containerView.findViewById(R.id.image_ad_icon);
+        upperTitleTextView = containerView.findViewById(R.id.image_ad_title);
+        placeHolderView = containerView.findViewById(R.id.placeholder_view);
+        progressBar = containerView.findViewById(R.id.ad_progress_bar);
+        carouselLayout = containerView.findViewById(R.id.carousel_ad_layout);
 
-        videoView = containerView.findViewById(R.id_2.ad_video_view);
-        adImageView = containerView.findViewById(R.id_2.image_ad_imageview);
-        bottomTitle = containerView.findViewById(R.id_2.image_ad_botton_title);
-        description = containerView.findViewById(R.id_2.image_ad_desc);
-        adViewLabel = containerView.findViewById(R.id_2.ad_view_label);
-        sponsoredLabel = containerView.findViewById(R.id_2.sponsored_label);
-        adReport = containerView.findViewById(R.id_2.image_ad_report);
-        ctaBtn = containerView.findViewById(R.id_2.ad_cta_btn);
+        videoView = containerView.findViewById(R.id.ad_video_view);
+        adImageView = containerView.findViewById(R.id.image_ad_imageview);
+        bottomTitle = containerView.findViewById(R.id.image_ad_botton_title);
+        description = containerView.findViewById(R.id.image_ad_desc);
+        adViewLabel = containerView.findViewById(R.id.ad_view_label);
+        sponsoredLabel = containerView.findViewById(R.id.sponsored_label);
+        adReport = containerView.findViewById(R.id.image_ad_report);
+        ctaBtn = containerView.findViewById(R.id.ad_cta_btn);
 
-        viewPager = containerView.findViewById(R.id_2.carousel_view_pager);
+        viewPager = containerView.findViewById(R.id.carousel_view_pager);
 
         // Intializing member variables
         mAppConst = new AppConstant(mContext);
@@ -457,7 +457,7 @@ public class NewCommunityAdsHolder extends RecyclerView.ViewHolder implements Pl
                 Log.v("adrespon", "error in json " + e.toString());
             }
 
-            adReport = containerView.findViewById(R.id_2.image_ad_report);
+            adReport = containerView.findViewById(R.id.image_ad_report);
             adReport.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
