@@ -1,6 +1,6 @@
 package com.norrerex.uisdk.conversation;
 
-import com.norrerex.uisdk.conversation.selection.MessageSelection;
+import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
 
 public class ClearSelectionTask implements Runnable {
     public final ConversationActivity activity;
@@ -13,7 +13,7 @@ public class ClearSelectionTask implements Runnable {
     public void run() {
         // Empties the shared selection list in place, then hands the message list back to the
         // adapter.
-        MessageSelection.selectedMessages.clear();
+        MessagesAdapter.selectedMessages.clear();
         ConversationActivity.getAdapter(activity).setMessages(ConversationActivity.getMessages(activity));
         ConversationActivity.loadCachedImage(activity);
     }

@@ -398,7 +398,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
             chatId = getIntent().getStringExtra("chatId");
         }
 
-        presenter.setGroup(isGroup);
+        presenter.setGroupChat(isGroup);
 
         defaultImageRes = isGroup ? R.drawable.pm_group_default_image : R.drawable.pm_person_image_empty;
         conversation = getIntent().getParcelableExtra("conversation_model");
@@ -426,8 +426,8 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
         // Without a sender extra, messages are attributed to the logged-in user.
         senderId = getIntent().hasExtra("sender") ? getIntent().getStringExtra("sender") : currentUserId;
         destinationId = getIntent().getStringExtra("destination");
-        presenter.setUserId(destinationId);
-        presenter.setFromPushNotification(isFromPush);
+        presenter.setReceiverUserId(destinationId);
+        presenter.setMarkReadPending(isFromPush);
 
         String pathValue = getIntent().getStringExtra("group_image_upload");
         // uploadFile does nothing for a null or empty path.
@@ -461,7 +461,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                 chatId = loadCachedChatId();
             }
         }
-        presenter.setConversationId(chatId);
+        presenter.setConversationIdValue(chatId);
 
         // Runs before the id-dependent loading below, because it can change canSendMessage,
         // receiverUser and the header.
@@ -702,6 +702,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
 
     @Override
     public void updateConversation(Conversation conversation1) {
+        conversation = conversation1;
         chatId = conversation.getConversationId();
         // Persists the id so a later visit to this one-to-one chat can find it through
         // loadCachedChatId.
@@ -781,7 +782,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
 
     @Override
     public void release() {
-        runOnUiThread(new ReleaseRunnable(this));
+        runOnUiThread(new ShowProgressTask(this));
     }
 
     @Override
@@ -829,9 +830,9 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
 
     @Override
     public void addMessage(final Message message) {
-        runOnUiThread(new MessageAddedRunnable(this, message));
+        runOnUiThread(new NewMessageHandler(this, message));
         cacheLastMessage();
-        presenter.onMessageAdded(message);
+        presenter.addOrUpdateMessage(message);
     }
 
     @Override
@@ -841,7 +842,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
         // the full conversation is fetched.
         if (chatId == null || chatId.isEmpty()) {
             chatId = message.getConversationId();
-            presenter.setConversationId(chatId);
+            presenter.setConversationIdValue(chatId);
             saveActiveChatId();
             pendingConversation = new Conversation(chatId);
             invalidateOptionsMenu();
@@ -851,7 +852,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
 
     @Override
     public void setMessages(final List<Message> messages) {
-        runOnUiThread(new MessagesSetRunnable(this));
+        runOnUiThread(new MessagesSetRunnable(this, messages));
     }
 
     @Override
@@ -935,12 +936,12 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     public void deleteSelected() {
         // Opened from the send option, block status comes from the server. Otherwise it is taken
         // from the flags already on receiverUser.
-        if (isLoadedFromSend) presenter.fetchBlockStatus(destinationId);
+        if (isLoadedFromSend) presenter.checkUserBlockStatus(destinationId);
         else {
             canSendMessage = !receiverUser.isBlockedBySender();
             isBlockedByReceiver = receiverUser.isBlockedByReceiver();
             refreshHeader();
-            runOnUiThread(new BlockStateRunnable(this));
+            runOnUiThread(new BlockStatusRunnable(this));
         }
     }
 
@@ -951,12 +952,12 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
 
     @Override
     public void hideKeyboard() {
-        runOnUiThread(new HideKeyboardRunnable(this));
+        runOnUiThread(new ConversationLoadedRunnable(this));
     }
 
     @Override
     public void showKeyboard() {
-        runOnUiThread(new ShowKeyboardRunnable(this));
+        runOnUiThread(new ClearSelectionTask(this));
         cacheManager.putAsync(chatId + currentUserId, (Message) null, Message.class, null);
     }
 
@@ -967,7 +968,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
 
     @Override
     public void stopRecording() {
-        runOnUiThread(new StopRecordingRunnable(this));
+        runOnUiThread(new MessageLoadFailedTask(this));
     }
 
     @Override
@@ -989,7 +990,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
 
     @Override
     public void resetState() {
-        runOnUiThread(new ResetStateRunnable(this));
+        runOnUiThread(new ExitSelectionModeTask(this));
     }
 
     @Override
@@ -1061,7 +1062,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     @Override
     public void onMediaSelected(Media emoji) {
         String stickerType = emoji.getIsSticker() ? "sticker" : "gif";
-        presenter.sendMessage(null, stickerType, emoji, null, null);
+        presenter.sendComposedMessage(null, stickerType, emoji, null, null);
     }
 
     @Override
@@ -1104,7 +1105,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == R.id.sendButton) {
+        if (view.getId() == R.id.ibSendMessage) {
             // The tag set by updateSendButton decides between sending text and starting voice
             // recording.
             if (view.getTag().equals("type_message")) {
@@ -1112,7 +1113,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                 // tokens are attached only in group chats.
                 if (etMessage.getText() != null && !etMessage.getText().toString().trim().isEmpty()) {
                     List<MentionToken> mentionTokenList = etMessage.getMentionsText().getMentionTokens();
-                    presenter.sendMessage(etMessage.getText().toString(), "text", null, null,
+                    presenter.sendComposedMessage(etMessage.getText().toString(), "text", null, null,
                             isGroup ? mentionTokenList : null);
                     etMessage.setText("");
                 }
@@ -1121,16 +1122,16 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                 startVoiceRecording();
             }
 
-        } else if (view.getId() == R.id.attachmentButton) {
+        } else if (view.getId() == R.id.ibAttachmentOption) {
             hideKeyboardAndShowSheet();
-        } else if (view.getId() == R.id.newMessageUi || view.getId() == R.id.typing_indicator) {
+        } else if (view.getId() == R.id.rlNewMessage || view.getId() == R.id.typingIndicator) {
             rlNewMessage.setVisibility(View.GONE);
             typingIndicator.setVisibility(View.GONE);
             messageRecyclerView.scrollToPosition(messageAdapter.getItemCount() - 1);
             scheduleNewMessageHide();
         } else if (view.getId() == R.id.headerView && (!isGroup || canSendMessage)) {
             openChatDetails();
-        } else if (view.getId() == R.id.cancelQuote) {
+        } else if (view.getId() == R.id.ivQuoteCancel) {
             rlQuoteView.setVisibility(View.GONE);
             quotedMessage = null;
         }
@@ -1216,7 +1217,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     private void showEmptyView() {
-        runOnUiThread(new EmptyStateRunnable(this));
+        runOnUiThread(new EmptyStateUpdater(this));
     }
 
     private void setupViews() {
@@ -1345,7 +1346,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
         scrollToLastMessage();
         // The offset is the count of real messages, leaving out the placeholder. With the
         // placeholder plus 20 messages it is 20.
-        presenter.fetchOlderMessages(messages.size() - 1);
+        presenter.loadMoreMessages(messages.size() - 1);
     }
 
     private void attachScrollListener() {
@@ -1478,15 +1479,15 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
      */
     private void fetchConversationIfNeeded() {
         if (pendingConversation != null && chatId != null && !chatId.isEmpty() && receiverUser != null) {
-            runOnUiThread(new ConversationRefreshRunnable(this));
-            if (conversation == null) presenter.fetchConversationByUser(destinationId);
+            runOnUiThread(new ConversationRefreshTask(this));
+            if (conversation == null) presenter.fetchOneToOneConversation(destinationId);
         }
         requestMessages();
     }
 
     private void requestMessages() {
         runOnUiThread(new MessagesLoadingRunnable(this));
-        presenter.fetchMessages(tvTitle.getText() != null ? tvTitle.getText().toString() : null);
+        presenter.loadMessages(tvTitle.getText() != null ? tvTitle.getText().toString() : null);
     }
 
     /**
@@ -1528,7 +1529,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
             updateSubtitle(false);
             // The composer stays disabled until fetchConversationByUser returns a conversation.
             disableMessageComposer();
-            presenter.fetchConversationByUser(destinationId);
+            presenter.fetchOneToOneConversation(destinationId);
         } else {
             presenter.fetchConversation();
         }
@@ -1551,7 +1552,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                     && !user.getId().equals("null")) {
                 userNamesMap.put(memberId, user.getDisplayName());
                 if (!memberId.equals(senderId)) {
-                    presenter.addMember(memberId);
+                    presenter.subscribeToUser(memberId);
                     members.add(user);
                 }
             }
@@ -1665,10 +1666,10 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
             if (position < messages.size()) {
                 RecyclerView.ViewHolder holder = messageRecyclerView.findViewHolderForAdapterPosition(position);
                 if (holder != null) {
-                    View timeView = holder.itemView.findViewById(R.id.time);
+                    View timeView = holder.itemView.findViewById(R.id.tvMsgTimeStamp);
                     if (timeView != null) {
-                        holder.itemView.findViewById(R.id.messageLayout).setTranslationX(translationX);
-                        View userNameView = holder.itemView.findViewById(R.id.user_name);
+                        holder.itemView.findViewById(R.id.messageView).setTranslationX(translationX);
+                        View userNameView = holder.itemView.findViewById(R.id.tvMsgOwnerName);
                         if (userNameView != null) {
                             userNameView.setTranslationX(translationX);
                         }
@@ -1760,14 +1761,14 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                         // the io scheduler under that message id.
                         for (String imagePath : selectedPaths) {
                             if (imagePath != null && !imagePath.isEmpty()) {
-                                String messageId = presenter.createImageMessage(imagePath);
+                                String messageId = presenter.createImageMessageId(imagePath);
                                 AttachmentUploader imageFileUploader = new AttachmentUploader(this);
 
                                 imageFileUploader.withMessageId(messageId)
                                         .asImage().upload(new File(imagePath))
                                         .subscribeOn(Schedulers.io())
-                                        .subscribe(new ImageUploadConsumer(this, imageFileUploader),
-                                                new ImageUploadErrorConsumer(this));
+                                        .subscribe(new UploadFileConsumer(this, imageFileUploader),
+                                                new ErrorLogConsumer(this));
                             }
                         }
                     }
@@ -1777,14 +1778,14 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                     if (selectedVideoPaths != null && !selectedVideoPaths.isEmpty()) {
                         for (String videoPath : selectedVideoPaths) {
                             if (videoPath != null && !videoPath.isEmpty()) {
-                                String messageId = presenter.createVideoMessage(videoPath);
+                                String messageId = presenter.createVideoMessageId(videoPath);
                                 AttachmentUploader videoFileUploader = new AttachmentUploader(this);
 
                                 videoFileUploader.withMessageId(messageId)
                                         .withThumbnail(videoPath).uploadVideo(true, videoPath)
                                         .subscribeOn(Schedulers.io())
                                         .subscribe(new VideoUploadConsumer(this, videoFileUploader),
-                                                new VideoUploadErrorConsumer(this));
+                                                new ErrorLogConsumer(this));
                             }
                         }
                     }
@@ -1803,7 +1804,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                     if (place != null) {
                         Location location = new Location(place.getLatitude(), place
                                 .getLongitude(), place.getTitle(), place.getDescription());
-                        presenter.sendMessage(null, "location", null, location, null);
+                        presenter.sendComposedMessage(null, "location", null, location, null);
                     }
 
                     Logcat.d(ConversationActivity.class, "Place: " + place);
@@ -1856,7 +1857,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
             // The tag from showRetry records what failed. A null tag or "message_laoding_failed"
             // reloads messages. Any other tag refetches the conversation for the user.
             if (!(tvRetry.getTag() == null || tvRetry.getTag().equals("message_laoding_failed"))) {
-                presenter.fetchConversationByUser(destinationId);
+                presenter.fetchOneToOneConversation(destinationId);
                 return;
             }
             if (isFromPush && conversation == null) presenter.fetchConversation();
@@ -1870,7 +1871,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
             // Set before posting, so exitSelectionMode returns early until the deletion result has
             // been handled.
             this.isActionModeClosing = true;
-            runOnUiThread(new MessagesDeletedRunnable(this, loading));
+            runOnUiThread(new FinishSelectionTask(this, loading));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -1908,7 +1909,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                     .asImage().upload(new File(path))
                     .subscribeOn(Schedulers.io())
                     .subscribe(new GroupImageUploadConsumer(this, imageFileUploader),
-                            new GroupImageUploadErrorConsumer(this));
+                            new ErrorLogConsumer(this));
         }
 
     }
@@ -2365,7 +2366,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
         GlobalFunctionsUtil.hideKeyboard(context);
         cacheManager.putAsync("current_chat_room_id" + currentUserId, "", String.class, null);
         MessagesAdapter.selectedMessages.clear();
-        if (isFromPush) presenter.onBackFromNotification();
+        if (isFromPush) presenter.markConversationRead();
         // Stops pending audio progress callbacks so they do not fire after the screen closes.
         if (MessagesAdapter.audioHandlers != null && MessagesAdapter.audioHandlers
                 .size() != 0)
@@ -2422,4 +2423,59 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
         GlobalFunctionsUtil.startVoiceVideoCall("voice", receiverUser);
     }
 
+    public MenuItem deleteMenuItem;
+
+    // Accessors used by the task and listener classes of this package
+    public static MessagesAdapter getAdapter(ConversationActivity a) { return a.messageAdapter; }
+    public static ArrayList<Message> getMessages(ConversationActivity a) { return a.messages; }
+    public static void loadCachedImage(ConversationActivity a) { a.setShimmerVisible(false); a.clearFirstMessageProgress(); a.errorView.setVisibility(a.messages.size() <= 1 ? View.VISIBLE : View.GONE); }
+    public static void setAutoScroll(ConversationActivity a, boolean autoScroll) { a.isAutoScroll = autoScroll; }
+    public static boolean isUserDeletedFlag(ConversationActivity a) { return a.isUserDeleted; }
+    public static void refreshHeaderNow(ConversationActivity a) { a.refreshHeader(); }
+    public static void setTypingVisible(ConversationActivity a, boolean visible) { a.setShimmerVisible(visible); }
+    public static ProgressDialog getDeleteDialog(ConversationActivity a) { return a.deleteProgressDialog; }
+    public static void refreshErrorStateNow(ConversationActivity a) { a.refreshErrorState(); }
+    public static void updateRetryState(ConversationActivity a, boolean isLoading, boolean showRetry) { a.updateRetryVisibility(isLoading, showRetry); }
+    public static void cacheLastMessageNow(ConversationActivity a) { a.cacheLastMessage(); }
+    public static void runScrollHide(ConversationActivity a) { a.scheduleNewMessageHide(); }
+    public static MenuItem getDeleteMenuItem(ConversationActivity a) { return a.deleteMenuItem; }
+    public static ActionMode getActionMode(ConversationActivity a) { return a.actionMode; }
+    public static void setActionMode(ConversationActivity a, ActionMode mode) { a.actionMode = mode; }
+    public static void setKeyboardOpen(ConversationActivity a, boolean closing) { a.isActionModeClosing = closing; }
+    public static void reloadMessages(ConversationActivity a) { a.requestMessages(); }
+    public static Conversation getConversation(ConversationActivity a) { return a.conversation; }
+    public static Context getContext(ConversationActivity a) { return a.context; }
+    public static void showErrorText(ConversationActivity a, String tag) { a.showRetry(tag); }
+    public static void setTypingFlag(ConversationActivity a, boolean loading) { a.isLoadingMore = loading; }
+    public static void animateTimeViews(ConversationActivity a, boolean showTime, float translationX) { a.translateVisibleMessages(showTime, translationX); }
+    public static ActionMode.Callback getActionCallback(ConversationActivity a) { return a.actionModeCallback; }
+    public static ArrayList<String> getSelectedPaths(ConversationActivity a) { return a.selectedPaths; }
+    public static ChatContract getPresenter(ConversationActivity a) { return a.presenter; }
+    public static User getReceiverUser(ConversationActivity a) { return a.receiverUser; }
+    public static void hideTypingIndicatorNow(ConversationActivity a) { a.hideTypingIndicator(); }
+    public static boolean isGroupFlag(ConversationActivity a) { return a.isGroup; }
+    public static String getCurrentUserId(ConversationActivity a) { return a.currentUserId; }
+    public static HashMap<String, Integer> getMsgRecipients(ConversationActivity a) { return ConversationChatPresenter.recipientStatuses(a.userNamesMap); }
+    public static String getUserId(ConversationActivity a) { return a.currentUserId; }
+    public static WrapContentLinearLayoutManager getLayoutManager(ConversationActivity a) { return a.layoutManager; }
+    public static void incrementNewMessageCount(ConversationActivity a) { a.newMessageCount++; }
+    public static int getNewMessageCount(ConversationActivity a) { return a.newMessageCount; }
+    public static void setPendingRequestCount(ConversationActivity a, int count) { a.newMessageCount = count; }
+    public static void refreshTypingState(ConversationActivity a) { a.addTypingIndicatorMessage(); }
+    public static void refreshConversationData(ConversationActivity a) { a.refreshConversationData(); }
+    public static void updateSubtitle(ConversationActivity a) { a.updateTitle(); a.updateSubtitle(!a.canSendMessage); }
+    public static void setHeaderClickable(ConversationActivity a, boolean clickable) { a.setHeaderClickable(clickable); }
+    public static void setShimmerVisible(ConversationActivity a, boolean visible) { a.setShimmerVisible(visible); }
+    public static void requestOlderMessages(ConversationActivity a) { a.requestOlderMessages(); }
+    public static void loadMessages(ConversationActivity a, boolean isRetry) { a.loadMessages(isRetry); }
+    public static void showQuotePreview(ConversationActivity a) { a.showQuotePreview(); }
+    public static void showDeleteMessagesDialog(ConversationActivity a) { a.showDeleteMessagesDialog(); }
+    public static void exitSelectionMode(ConversationActivity a) { a.exitSelectionMode(); }
+    public static void scrollToLastMessage(ConversationActivity a) { a.scrollToLastMessage(); }
+    public static void updateComposerState(ConversationActivity a) { a.updateComposerState(); }
+    public static void clearFirstMessageProgress(ConversationActivity a) { a.clearFirstMessageProgress(); }
+    public static void loadCachedMessages(ConversationActivity a) { a.loadCachedMessage(); }
+    public static void fetchConversationIfNeeded(ConversationActivity a) { a.fetchConversationIfNeeded(); }
+    public static void hideSearchBar(ConversationActivity a) { a.etSearch.setVisibility(View.GONE); a.etMessage.setVisibility(View.VISIBLE); a.gifStickerSuggestionDivider.setVisibility(View.GONE); a.gifStickerRecyclerView.setVisibility(View.GONE); a.setJoinAnchor(a.sendMessageBlock.getId()); }
+    public static void openPlacePicker(ConversationActivity a) { a.openPlacePicker(); }
 }

@@ -1,6 +1,6 @@
 package com.norrerex.uisdk.conversation;
 
-import com.norrerex.uisdk.conversation.selection.MessageSelection;
+import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
 
 public class FinishSelectionTask implements Runnable {
     public final ConversationActivity activity;
@@ -19,7 +19,7 @@ public class FinishSelectionTask implements Runnable {
             ConversationActivity.getActionMode(activity).finish();
             ConversationActivity.setActionMode(activity, null);
             ConversationActivity.isSelectionMode = false;
-            MessageSelection.selectedMessages.clear();
+            MessagesAdapter.selectedMessages.clear();
             ConversationActivity.setKeyboardOpen(activity, false);
         }
 

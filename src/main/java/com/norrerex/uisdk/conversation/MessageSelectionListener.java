@@ -3,7 +3,7 @@ package com.norrerex.uisdk.conversation;
 import android.view.View;
 
 import com.norrerex.apisdk.model.Message;
-import com.norrerex.uisdk.conversation.selection.MessageSelection;
+import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
 import com.norrerex.uisdk.ui.MessageTouchListener;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class MessageSelectionListener implements MessageTouchListener.Callback {
 
     @Override
     public boolean isSelectionEmpty() {
-        return MessageSelection.selectedMessages.isEmpty();
+        return MessagesAdapter.selectedMessages.isEmpty();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class MessageSelectionListener implements MessageTouchListener.Callback {
         // The first long press starts selection mode and opens the action mode bar
         if (!ConversationActivity.isSelectionMode) {
             // A new list replaces any earlier selection list instead of clearing it.
-            MessageSelection.selectedMessages = new ArrayList<>();
+            MessagesAdapter.selectedMessages = new ArrayList<>();
             ConversationActivity.isSelectionMode = true;
             // An open action mode is reused, so a second one is not started.
             if (ConversationActivity.getActionMode(this.activity) == null) {

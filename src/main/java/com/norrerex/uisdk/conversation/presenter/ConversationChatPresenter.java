@@ -427,7 +427,8 @@ public class ConversationChatPresenter implements ChatContract,
         }
     }
 
-    private void markConversationRead() {
+    @Override
+    public void markConversationRead() {
         // Returns when there is no conversation or no new message, unless markReadPending forces
         // the mark.
         if ((conversationView.getConversation() == null || conversationView.getConversation().getNewMessageCount() == 0) && !markReadPending) {
@@ -452,7 +453,7 @@ public class ConversationChatPresenter implements ChatContract,
                     message.setCreatedAt(responseMessage.getTempCreatedAt());
                     message.setTempCreatedAt(responseMessage.getTempCreatedAt());
                     if (groupChat && message.getOwnerId().equals(currentUserId)) {
-                        message.setMsgRecipients(conversationView.getUserNames());
+                        message.setMsgRecipients(recipientStatuses(conversationView.getUserNames()));
                     }
                     message.setMessageSendingFailed(false);
                     conversationView.getSelectedMessages().set(index, message);
@@ -699,7 +700,7 @@ public class ConversationChatPresenter implements ChatContract,
 
             boolean isPrivateChat = !conversationView.getConversation().isGroupChat();
             // Continues only for a private chat where userId matches the view's current user id.
-            boolean checkOneToOneBlock = (isPrivateChat && conversationView.getCurrentUser().getId().equals(userId));
+            boolean checkOneToOneBlock = (isPrivateChat && conversationView.getReceiverUser().getId().equals(userId));
 
             if (!checkOneToOneBlock) {
                 return;
@@ -731,7 +732,7 @@ public class ConversationChatPresenter implements ChatContract,
         return messageBuilder;
     }
 
-    private void persistMessage(Message message) {
+    void persistMessage(Message message) {
         try {
             // Nothing changes while the user is selecting messages. Null and instant messages are
             // never persisted here.
@@ -778,6 +779,17 @@ public class ConversationChatPresenter implements ChatContract,
         }
     }
 
+    // a send that failed: the local copies not yet replaced by the server's show their retry button
+    void markUnsentFailed() {
+        List<Message> messages = conversationView.getSelectedMessages();
+        for (int i = 0; i < messages.size(); i++) {
+            if (messages.get(i).isInstantMsg() && !messages.get(i).isMessageSendingFailed()) {
+                messages.get(i).setMessageSendingFailed(true);
+                conversationView.updateMessageAt(i, messages.get(i));
+            }
+        }
+    }
+
     private void sendFileMessage(String thumbnail, String filePath, MessageQuery.Builder messageBuilder) {
 
         Set<String> names = null;
@@ -790,7 +802,7 @@ public class ConversationChatPresenter implements ChatContract,
     }
 
     // position just after the newest unread message from another user, or 0 if there is none
-    private int getLastUnreadPosition(List<Message> messages) {
+    int getLastUnreadPosition(List<Message> messages) {
         for (int i = messages.size() - 1; i >= 0; i--) {
             Message message = messages.get(i);
             if (!message.isMetaDataMessage() && !message.getOwnerId().equals(currentUserId) && message.getMessageStatus() != 3) {
@@ -828,6 +840,15 @@ public class ConversationChatPresenter implements ChatContract,
         memberMap.put(userId, member);
         conversationView.getConversation().setMembersListMap(memberMap);
         conversationView.hideKeyboard();
+    }
+
+    // every member but the current user, as a recipient the message was sent to (status 1)
+    public static HashMap<String, Integer> recipientStatuses(Map<String, String> userNames) {
+        HashMap<String, Integer> recipients = new HashMap<>();
+        for (String userId : userNames.keySet()) {
+            if (!userId.equals(Norrerex.getInstance().getCurrentUserId())) recipients.put(userId, 1);
+        }
+        return recipients;
     }
 
     private HashMap<String, Integer> recordRecipientStatus(Message message, String readUserId, int messageStatus) {
@@ -880,7 +901,7 @@ public class ConversationChatPresenter implements ChatContract,
         return messageBuilder;
     }
 
-    private void removeAndRefresh(List<Message> messages) {
+    void removeAndRefresh(List<Message> messages) {
         // Each message's pending request, tagged with its id, is cancelled before the messages
         // leave the list.
         if (!messages.isEmpty()) {

@@ -23,91 +23,100 @@ public interface ConversationActions {
 
     void setMessages(List<Message> messages);
 
+    /**
+     * Adds a page of older messages above the loaded ones.
+     */
+    void appendMessages(List<Message> messages);
+
     void setConversation(Conversation conversation);
 
     void updateConversation(Conversation conversation);
 
-    void setMessageText(String messageText);
-
-    void setMessageCount(int size);
-
-    void showNote(String noteText);
-
     void setUser(User user);
-
-    void addMessages(List<Message> messages);
-
-    void setForward(boolean isForward);
-
-    void showProgress(boolean showProgress);
 
     /**
      * Replaces the single message at position instead of resetting the whole list.
      */
     void updateMessageAt(int position, Message message);
 
-    void updateBlockStatus(UserBlockStatusResponse data);
+    void removeMessageAt(int index);
+
+    void onBlockStatusLoaded(UserBlockStatusResponse blockStatusResponse);
 
     /**
-     * Extra request parameters supplied by the screen.
+     * Messages the presenter has sent or is sending.
      */
-    Map<String, String> getRequestParams();
-
-    Message getCurrentMessage();
-
     List<Message> getMessages();
 
-    User getUser();
+    /**
+     * The whole message list shown on screen.
+     */
+    List<Message> getSelectedMessages();
 
-    void showEmptyView();
-
-    void hideEmptyView();
-
-    void refreshMessages();
+    /**
+     * The message being quoted, or null.
+     */
+    Message getSelectedMessage();
 
     Conversation getConversation();
 
-    List<String> getMemberIds();
+    User getReceiverUser();
 
-    boolean isConversationActive();
+    /**
+     * Active members by user id, with their display names.
+     */
+    Map<String, String> getUserNames();
+
+    List<String> getMentionedUserIds();
 
     void scrollToBottom();
 
-    void clearMessages();
-
-    void showBlockedView();
-
-    void hideBlockedView();
-
-    void showTypingIndicator();
-
-    void hideTypingIndicator();
-
     void clearSelection();
 
-    void showLoader(boolean loader);
+    boolean isSelectionMode();
 
-    void updateToolbar();
+    void deleteSelected();
 
-    void notifyMessagesChanged();
+    boolean isBlocked();
 
-    /**
-     * Controls both whether the upload progress indicator is visible and the upload flag.
-     */
-    void showUploadProgress(boolean show, boolean upload);
+    void finishActivity();
+
+    void setTyping(boolean typing);
+
+    void setTitle(String title);
+
+    void showEmptyState();
+
+    void loadMore();
+
+    void setInputText(String text);
+
+    void setControlsEnabled(boolean isUserDeleted, boolean enabled);
+
+    void release();
+
+    void hideProgress();
+
+    void refresh();
+
+    void dismissDialog();
+
+    void hideKeyboard();
+
+    void showKeyboard();
+
+    void startRecording();
+
+    void stopRecording();
+
+    void resetState();
+
+    void setRefreshing(boolean isLoading);
+
+    void setLoading(boolean loading);
 
     /**
      * Context used for resources and for starting activities.
      */
     Context getContext();
-
-    List<Message> getSelectedMessages();
-
-    void finishConversation();
-
-    void onMessageSent();
-
-    boolean isLoading();
-
-    void onConversationDeleted();
 }

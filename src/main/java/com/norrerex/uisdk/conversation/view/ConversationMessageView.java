@@ -48,11 +48,11 @@ import com.norrerex.uisdk.R;
 import com.norrerex.uisdk.ThreadPolicy;
 import com.norrerex.uisdk.conversation.ConversationActivity;
 import com.norrerex.uisdk.conversation.ConversationUtils;
-import com.norrerex.uisdk.conversation.adapter.ConversationAdapter;
+import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
 import com.norrerex.uisdk.interfaces.AudioPlaybackListener;
 import com.norrerex.uisdk.interfaces.GifStickerListener;
 import com.norrerex.uisdk.interfaces.MediaDownloadListener;
-import com.norrerex.uisdk.interfaces.MemberProvider;
+import com.norrerex.uisdk.interfaces.MembersProvider;
 import com.norrerex.uisdk.interfaces.MessageActionCallback;
 import com.norrerex.uisdk.interfaces.MessageRetryListener;
 import com.norrerex.uisdk.interfaces.MusicPlayListener;
@@ -345,12 +345,12 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
                             final StoragePermissionListener downloadListener,
                             final GifStickerListener gifStickerListener,
                             final ParentMessageListener parentMessageListener,
-                            final MemberProvider memberProvider,
+                            final MembersProvider memberProvider,
                             final MusicPlayListener musicPlayListener,
                             final MediaDownloadListener mediaListener,
                             final List<Message> messages,
                             MessageActionCallback actionCallback,
-                            final ConversationAdapter selectionState,
+                            final MessagesAdapter selectionState,
                             ConversationActivity conversationActivity) {
 
         this.message = message;
@@ -363,9 +363,9 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
         this.taggedMemberListener = actionCallback;
         this.conversationActivity = conversationActivity;
 
-        if (calltypethisuser != null && message.getMetaMessageType().equalsIgnoreCase("meta_call_voice_missed")) {
+        if (calltypethisuser != null && "meta_call_voice_missed".equalsIgnoreCase(message.getMetaMessageType())) {
             calltypethisuser.setText(context.getResources().getString(R.string.pm_voice_call));
-        } else if (calltypethisuser != null && message.getMetaMessageType().equalsIgnoreCase("meta_call_video_missed")) {
+        } else if (calltypethisuser != null && "meta_call_video_missed".equalsIgnoreCase(message.getMetaMessageType())) {
             calltypethisuser.setText(context.getResources().getString(R.string.pm_video_call));
         }
 
@@ -399,10 +399,10 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
             otherusercallback.setOnClickListener(new MessageTapListener(this, actionCallback, message));
         }
 
-        if (callingimageotheruser != null && calltypeotheruser != null && message.getMetaMessageType().equalsIgnoreCase("meta_call_voice_missed")) {
+        if (callingimageotheruser != null && calltypeotheruser != null && "meta_call_voice_missed".equalsIgnoreCase(message.getMetaMessageType())) {
             calltypeotheruser.setText(context.getResources().getString(R.string.pm_voice_call));
             callingimageotheruser.setImageDrawable(context.getResources().getDrawable(R.drawable.pm_phone_missed_red));
-        } else if (calltypeotheruser != null && message.getMetaMessageType().equalsIgnoreCase("meta_call_video_missed")) {
+        } else if (calltypeotheruser != null && "meta_call_video_missed".equalsIgnoreCase(message.getMetaMessageType())) {
             calltypeotheruser.setText(context.getResources().getString(R.string.pm_video_call));
             callingimageotheruser.setImageDrawable(context.getResources().getDrawable(R.drawable.pm_video_call_made));
         }
@@ -410,7 +410,7 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
         if (rlConversationMessage != null) {
             // selectedMessages is static and shared by all rows. Selected messages get half alpha
             // and the selection color, and the else branch restores both for a recycled view.
-            if (ConversationAdapter.selectedMessages.contains(message)) {
+            if (MessagesAdapter.selectedMessages.contains(message)) {
                 rlConversationMessage.setAlpha((float) 0.5);
                 rlConversationMessage.setBackgroundColor(ContextCompat.getColor(context, R.color.pm_selectedMessageColor));
             } else {
@@ -1199,8 +1199,8 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
                     if (!mediaPlayer.isPlaying()) {
                         // The playing position is recorded and playbackListener is told before the
                         // player starts.
-                        ConversationAdapter.playingPosition = position;
-                        playbackListener.onPlaybackStarted(position);
+                        MessagesAdapter.playingPosition = position;
+                        playbackListener.stopOtherAudio(position);
                         message.setSongPlaying(true);
                         tvPlay.setText("\uf04c");
                         mediaPlayer.start();
@@ -1211,7 +1211,7 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
                         updatePlaybackProgress();
                     } else {
                         // Pausing sets playingPosition to 0.
-                        ConversationAdapter.playingPosition = 0;
+                        MessagesAdapter.playingPosition = 0;
                         message.setSongPlaying(false);
                         mediaPlayer.pause();
                         tvPlay.setText("\uf04b");
@@ -1250,7 +1250,7 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
                 // playbackHandlers is static and keyed by this view's handler, so put replaces
                 // this view's previous runnable. The 1000 ms repeat is only posted while playing,
                 // so pausing ends the loop after one more tick at most.
-                ConversationAdapter.playbackHandlers.put(handler, conversationRefreshRunnable);
+                MessagesAdapter.audioHandlers.put(handler, conversationRefreshRunnable);
                 handler.postDelayed(conversationRefreshRunnable, 1000);
             }
         }
@@ -1271,7 +1271,7 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
                     if (message != null && message.isSongPlaying()) {
 
                         if (mediaPlayer.isPlaying()) {
-                            ConversationAdapter.playingPosition = 0;
+                            MessagesAdapter.playingPosition = 0;
                             message.setSongPlaying(false);
                             mediaPlayer.pause();
                             tvPlay.setText("\uf04b");
@@ -1504,7 +1504,7 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
      * one child is added per link. That keeps child index i aligned with links.get(i), which
      * getChildAt(i) below relies on.
      */
-    private void setIfRichLink(final ConversationAdapter selectionState) {
+    private void setIfRichLink(final MessagesAdapter selectionState) {
 
         // Clears the rows left by the previous message on this recycled view.
         if (richLinkLayout.getChildCount() > 0) {

@@ -14,6 +14,6 @@ public class ConversationRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        ConversationMessageView.triggerProgressUpdate(view);
+        ConversationMessageView.refreshPlaybackProgress(view);
     }
 }

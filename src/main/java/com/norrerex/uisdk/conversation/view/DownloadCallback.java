@@ -44,7 +44,7 @@ public class DownloadCallback implements DownloadListener {
 
             // The button is also hidden while a download of the view's bound message is running,
             // so it cannot be started twice.
-            view.tvDownload.setVisibility(download && !ConversationMessageView.getMessage(view).isDownloading() ? View.VISIBLE : View.GONE);
+            view.tvDownload.setVisibility(download && !ConversationMessageView.getBoundMessage(view).isDownloading() ? View.VISIBLE : View.GONE);
             // The click listener is attached again on every success and reuses this callback.
             view.tvDownload.setOnClickListener(new DownloadClickListener(this));
         }

@@ -16,6 +16,6 @@ public class DownloadClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Delegates to the owning view, which reads the message it is currently bound to.
-        ConversationMessageView.triggerDownload(callback.view);
+        ConversationMessageView.requestDownload(callback.view);
     }
 }

@@ -35,13 +35,13 @@ public class GifClickListener implements View.OnClickListener {
             listener.onGifClick(position);
             // This flag is set on the view's bound message, so a rebind keeps showing the
             // animation.
-            ConversationMessageView.getMessage(this.view).setGifAnimationShowing(true);
+            ConversationMessageView.getBoundMessage(this.view).setGifAnimationShowing(true);
 
             // Loads the GIF at the fixed conversation image width and GIF height from resources,
             // with pbGifLoading as its spinner and ivGif as its target.
-            ConversationMessageView.bindImage(this.view, this.message.getGifStickerUrl(), false, true,
-                    ConversationMessageView.getAppContext(this.view).getResources().getDimensionPixelSize(R.dimen.conversation_message_image_width),
-                    ConversationMessageView.getAppContext(this.view).getResources().getDimensionPixelSize(R.dimen.conversation_gif_image_height), message, this.view.pbGifLoading, this.view.ivGif);
+            ConversationMessageView.loadImageFor(this.view, this.message.getGifStickerUrl(), false, true,
+                    ConversationMessageView.getViewContext(this.view).getResources().getDimensionPixelSize(R.dimen.conversation_message_image_width),
+                    ConversationMessageView.getViewContext(this.view).getResources().getDimensionPixelSize(R.dimen.conversation_gif_image_height), message, this.view.pbGifLoading, this.view.ivGif);
         }
     }
 }

@@ -33,14 +33,14 @@ public class ImageOpenListener implements View.OnClickListener {
         if (!ConversationUtils.isConversationMultiSelect()) {
             // The extra keys must match what ImageAndVideoActivity reads. The view's bound message
             // goes in as message_model, and position goes alongside the full list.
-            Intent intent = new Intent(ConversationMessageView.getAppContext(this.view), ImageAndVideoActivity.class);
-            intent.putExtra("message_model", ConversationMessageView.getMessage(this.view));
+            Intent intent = new Intent(ConversationMessageView.getViewContext(this.view), ImageAndVideoActivity.class);
+            intent.putExtra("message_model", ConversationMessageView.getBoundMessage(this.view));
             intent.putExtra("position", position);
             intent.putExtra("imageUrl", message.getAttachmentImageUrl());
             // The cast needs messages to actually be an ArrayList of Message, or the click throws
             // ClassCastException.
             intent.putParcelableArrayListExtra("complete_chat", (ArrayList<Message>) messages);
-            ConversationMessageView.getAppContext(this.view).startActivity(intent);
+            ConversationMessageView.getViewContext(this.view).startActivity(intent);
         }
     }
 }

@@ -4,8 +4,8 @@ import android.util.Log;
 import android.view.View;
 
 import com.norrerex.uisdk.R;
-import com.norrerex.uisdk.linkpreview.LinkPreviewHolder;
-import com.norrerex.uisdk.linkpreview.LinkPreviewListener;
+import com.norrerex.uisdk.richlink.LinkPreviewHolder;
+import com.norrerex.uisdk.richlink.LinkPreviewListener;
 
 import java.util.List;
 

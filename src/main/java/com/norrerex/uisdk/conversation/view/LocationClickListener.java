@@ -29,7 +29,7 @@ public class LocationClickListener implements View.OnClickListener {
             String strUri = "geo:" + message.getLatitude() + "," + message.getLongitude() + "?z=16&q=" + message.getLatitude() + "," + message.getLongitude() + " (" + message.getLocationTitle() + ")";
             Uri uri = Uri.parse(strUri);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            ConversationMessageView.getAppContext(this.view).startActivity(intent);
+            ConversationMessageView.getViewContext(this.view).startActivity(intent);
         }
     }
 }

@@ -29,12 +29,12 @@ public class MentionSpan extends ClickableSpan {
 
         // Tapping a mention of the current user does nothing, and so does any tap in multi-select
         // mode. userId must be non-null.
-        if (!userId.equals(ConversationMessageView.getCurrentUserId3(view))
+        if (!userId.equals(ConversationMessageView.getCurrentUserId(view))
                 && !ConversationUtils.isConversationMultiSelect()) {
 
-            Intent intent = new Intent(ConversationMessageView.getAppContext(view), UserProfile.class);
+            Intent intent = new Intent(ConversationMessageView.getViewContext(view), UserProfile.class);
             intent.putExtra("user_id", userId);
-            ConversationMessageView.getAppContext(view).startActivity(intent);
+            ConversationMessageView.getViewContext(view).startActivity(intent);
         }
     }
 
@@ -48,10 +48,10 @@ public class MentionSpan extends ClickableSpan {
 
         // The mention colour depends on the message owner: white on the current user's messages,
         // the title colour on everyone else's. The owner id must be non-null.
-        if (message.getOwnerId().equals(ConversationMessageView.getCurrentUserId3(view))) {
-            ds.setColor(ContextCompat.getColor(ConversationMessageView.getAppContext(view), R.color.pm_white));
+        if (message.getOwnerId().equals(ConversationMessageView.getCurrentUserId(view))) {
+            ds.setColor(ContextCompat.getColor(ConversationMessageView.getViewContext(view), R.color.pm_white));
         } else {
-            ds.setColor(ContextCompat.getColor(ConversationMessageView.getAppContext(view), R.color.pm_title_color));
+            ds.setColor(ContextCompat.getColor(ConversationMessageView.getViewContext(view), R.color.pm_title_color));
         }
     }
 }

@@ -25,6 +25,6 @@ public class MessageClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // The listener must be non-null, because it is not checked here.
-        listener.onMessageAction(message);
+        listener.onMissedCallClick(message);
     }
 }

@@ -25,6 +25,6 @@ public class MessageTapListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // No multi-select check, so taps are forwarded in that mode too.
-        listener.onMessageAction(message);
+        listener.onMissedCallClick(message);
     }
 }

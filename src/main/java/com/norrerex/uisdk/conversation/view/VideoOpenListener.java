@@ -31,8 +31,8 @@ public class VideoOpenListener implements View.OnClickListener {
     public void onClick(View view) {
 
         if (!ConversationUtils.isConversationMultiSelect()) {
-            Intent intent = new Intent(ConversationMessageView.getAppContext(this.view), ImageAndVideoActivity.class);
-            intent.putExtra("message_model", ConversationMessageView.getMessage(this.view));
+            Intent intent = new Intent(ConversationMessageView.getViewContext(this.view), ImageAndVideoActivity.class);
+            intent.putExtra("message_model", ConversationMessageView.getBoundMessage(this.view));
             // imageUrl carries the thumbnail as a placeholder, and videoUrl carries the attachment
             // URL that plays.
             intent.putExtra("imageUrl", message.getThumbnailUrl());
@@ -40,7 +40,7 @@ public class VideoOpenListener implements View.OnClickListener {
             intent.putExtra("position", position);
             // messages must be an ArrayList of Message, or this cast throws ClassCastException.
             intent.putParcelableArrayListExtra("complete_chat", (ArrayList<Message>) messages);
-            ConversationMessageView.getAppContext(this.view).startActivity(intent);
+            ConversationMessageView.getViewContext(this.view).startActivity(intent);
         }
     }
 }

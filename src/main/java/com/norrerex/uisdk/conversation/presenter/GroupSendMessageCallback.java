@@ -1,0 +1,23 @@
+package com.norrerex.uisdk.conversation.presenter;
+
+import com.norrerex.apisdk.network.response.CompletionHandler;
+import com.norrerex.apisdk.network.response.NorrerexError;
+
+import com.norrerex.apisdk.model.Message;
+
+/**
+ * The server copy of a sent message replaces the local one.
+ */
+public class GroupSendMessageCallback implements CompletionHandler<Message> {
+    public final ConversationChatPresenter presenter;
+
+    public GroupSendMessageCallback(ConversationChatPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void onComplete(Message result, NorrerexError error) {
+        if (error == null) presenter.persistMessage(result);
+        else presenter.markUnsentFailed();
+    }
+}

@@ -1,0 +1,213 @@
+package com.norrerex.uisdk.stickersGif;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.MediaRecorder;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.giphy.sdk.core.models.Media;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.norrerex.apisdk.Norrerex;
+import com.norrerex.apisdk.utils.OkHttpUtils;
+import com.norrerex.uisdk.R;
+import com.norrerex.uisdk.interfaces.AudioRecordListener;
+import com.norrerex.uisdk.interfaces.GifSearchListener;
+import com.norrerex.uisdk.interfaces.MediaSelectionListener;
+import com.norrerex.uisdk.spyGlass.ui.MentionsEditText;
+import com.norrerex.uisdk.utils.GlobalFunctionsUtil;
+import com.norrerex.uisdk.utils.ImageLoader;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Panel under the message field: either the GIF and sticker search, whose results come from the
+ * chat server's GIF search, or the voice recorder, whose file goes to the AudioRecordListener.
+ */
+public class InputPanel {
+
+    /**
+     * Told when the panel closes.
+     */
+    public interface PanelListener {
+        void onDismiss();
+    }
+
+    private Context context;
+    private View root;
+    private RecyclerView results;
+    private MediaSelectionListener mediaListener;
+    private GifSearchListener searchListener;
+    private AudioRecordListener recordListener;
+    private PanelListener listener;
+    private PopupWindow recorderWindow;
+    private MediaRecorder recorder;
+    private boolean stickers;
+    private boolean showing;
+
+    public void init(Context context, View root, MentionsEditText editText, RecyclerView results,
+                     MediaSelectionListener mediaListener, GifSearchListener searchListener) {
+        this.context = context;
+        this.root = root;
+        this.results = results;
+        this.mediaListener = mediaListener;
+        this.searchListener = searchListener;
+    }
+
+    public void init(Context context, View root, MentionsEditText editText, AudioRecordListener recordListener) {
+        this.context = context;
+        this.root = root;
+        this.recordListener = recordListener;
+    }
+
+    public void setListener(PanelListener listener) {
+        this.listener = listener;
+    }
+
+    public boolean isShowing() {
+        return showing;
+    }
+
+    /**
+     * Opens the search with what is trending, as GIFs or as stickers.
+     */
+    public void show(boolean stickers) {
+        this.stickers = stickers;
+        showing = true;
+        searchListener.showSearchBar();
+        results.setVisibility(View.VISIBLE);
+        search("");
+    }
+
+    public void search(final String query) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                final List<Media> found = fetch(query);
+                ((Activity) context).runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        results.setAdapter(new MediaAdapter(found));
+                    }
+                });
+            }
+        }).start();
+    }
+
+    private List<Media> fetch(String query) {
+        HttpUrl url = HttpUrl.get(Norrerex.getInstance().getApiDefaultUrl()).newBuilder().addPathSegments("gifs/search")
+                .addQueryParameter("q", query).addQueryParameter("type", stickers ? "stickers" : "gifs")
+                .addQueryParameter("api_key", GlobalFunctionsUtil.getMetaData(context, "com.norrerex.giphy.API_KEY")).build();
+        try (Response response = OkHttpUtils.client.newCall(new Request.Builder().url(url).build()).execute()) {
+            JsonObject body = new Gson().fromJson(response.body().string(), JsonObject.class);
+            List<Media> media = new Gson().fromJson(body.get("data"), new TypeToken<List<Media>>() {
+            }.getType());
+            return media != null ? media : new ArrayList<Media>();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return new ArrayList<>();
+        }
+    }
+
+    /**
+     * Starts recording into a new file and shows the button that stops and sends it.
+     */
+    public void showRecorder(Context context, MentionsEditText editText) {
+        final File file = new File(context.getCacheDir(), "Voice_" + System.currentTimeMillis() + ".m4a");
+        try {
+            recorder = new MediaRecorder();
+            recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+            recorder.setOutputFile(file.getAbsolutePath());
+            recorder.prepare();
+            recorder.start();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        Button send = new Button(context);
+        send.setId(R.id.pm_recorder_send);
+        send.setText(R.string.pm_send);
+        send.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                stopRecorder();
+                dismiss();
+                recordListener.onAudioRecorded(file.getAbsolutePath());
+            }
+        });
+        recorderWindow = new PopupWindow(send, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        recorderWindow.showAtLocation(root, Gravity.BOTTOM, 0, 0);
+        showing = true;
+    }
+
+    private void stopRecorder() {
+        if (recorder == null) return;
+        try {
+            recorder.stop();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        recorder.release();
+        recorder = null;
+    }
+
+    public void dismiss() {
+        stopRecorder();
+        if (recorderWindow != null) recorderWindow.dismiss();
+        recorderWindow = null;
+        if (results != null) results.setVisibility(View.GONE);
+        showing = false;
+        if (listener != null) listener.onDismiss();
+    }
+
+    private class MediaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final List<Media> media;
+        private final ImageLoader imageLoader = new ImageLoader(context);
+
+        MediaAdapter(List<Media> media) {
+            this.media = media;
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            ImageView view = new ImageView(context);
+            view.setLayoutParams(new ViewGroup.LayoutParams(parent.getHeight(), ViewGroup.LayoutParams.MATCH_PARENT));
+            return new RecyclerView.ViewHolder(view) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            final Media item = media.get(position);
+            imageLoader.setImageUrl(item.getImages().getFixedHeightStill().getGifUrl(), R.color.pm_grey, (ImageView) holder.itemView);
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mediaListener.onMediaSelected(item);
+                }
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return media.size();
+        }
+    }
+}
