@@ -1,0 +1,358 @@
+// Stand-in for the social site's REST server (the app's hosts mobileapp.example, api.example,
+// api-host.example, demo.example, app.example): the app's own stand-in, on the JDK's HTTP server at
+// a free local port, state in memory. It makes and checks sign-up and delete-account codes (it
+// "sends" a code by printing it and keeping it in its outbox), creates and deletes accounts, and
+// serves the account settings menu and the settings forms. More routes are added with route().
+package com.elrato.stubs;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public class SocialServer {
+
+    /** Answers one request. */
+    public interface Route {
+        Reply handle(Call call) throws JSONException;
+    }
+
+    /** One request: its method, path, parameters (query, form or multipart fields) and uploaded files. */
+    public static final class Call {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params = new LinkedHashMap<>();
+        public final Map<String, byte[]> files = new LinkedHashMap<>();
+        final String token;
+
+        Call(String method, String path, String token) {
+            this.method = method;
+            this.path = path;
+            this.token = token;
+        }
+    }
+
+    /** An answer: the HTTP status and its JSON body. */
+    public static final class Reply {
+        final int status;
+        final JSONObject body;
+
+        private Reply(int status, JSONObject body) {
+            this.status = status;
+            this.body = body;
+        }
+
+        public static Reply ok(JSONObject body) {
+            return new Reply(200, body);
+        }
+
+        public static Reply error(int status, String errorCode, String message) throws JSONException {
+            return new Reply(status, new JSONObject().put("status_code", status).put("error_code", errorCode).put("message", message));
+        }
+    }
+
+    /** A member of the site. */
+    public static final class Account {
+        public final int userId;
+        public final String email;
+        final String password;
+        final String token = UUID.randomUUID().toString();
+        public final Map<String, String> fields = new LinkedHashMap<>();
+        public final Map<String, String> settings = new ConcurrentHashMap<>();
+        public int photoCount;
+
+        Account(int userId, String email, String password) {
+            this.userId = userId;
+            this.email = email;
+            this.password = password;
+        }
+    }
+
+    /** The settings forms: page -> field name, label, default value. */
+    private static final String[][][] SETTINGS_FORMS = {
+            {{"general"}, {"displayname", "Display name", ""}, {"timezone", "Timezone", "UTC"}, {"locale", "Language", "English"}},
+            {{"privacy"}, {"search", "Show my profile in searches", "1"}, {"privacy", "Who can see my profile", "everyone"}},
+            {{"notifications"}, {"friend_request", "Friend requests", "1"}, {"comment", "Comments on my posts", "1"}},
+            {{"network"}, {"network", "My networks", "none"}},
+            {{"password"}, {"oldPassword", "Old password", ""}, {"password", "New password", ""}},
+            {{"subscriptions"}, {"package", "Current plan", "Free"}},
+            {{"email"}, {"email", "Email address", ""}},
+            {{"delete"}, {"confirm", "Deleting your account removes everything you posted.", ""}},
+    };
+
+    private static final int CODE_LENGTH = 6;
+
+    private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    private final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final List<String[]> outbox = new ArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+    private HttpServer server;
+    private int nextUserId = 1;
+
+    public SocialServer() {
+        route("/api/rest/signup/generate-code", call -> {
+            String email = call.params.get("email");
+            if (email == null || email.isEmpty()) {
+                return Reply.error(400, "parameter_missing", "Please enter your email address.");
+            }
+            sendCode(email, "signup:" + email);
+            return Reply.ok(new JSONObject().put("status_code", 200).put("message", "otp_sent_success"));
+        });
+        route("/api/rest/signup", this::signUp);
+        route("/api/rest/members/settings/generate-otp", call -> {
+            Account account = accountOf(call);
+            if (account == null) {
+                return Reply.error(401, "unauthorized", "unauthorized");
+            }
+            sendCode(account.email, "delete:" + account.userId);
+            return Reply.ok(new JSONObject().put("status_code", 200).put("message", "otp_sent_success"));
+        });
+        route("/api/rest/get-user-account-menu", call -> Reply.ok(new JSONObject().put("response", accountMenu())));
+        for (String[][] form : SETTINGS_FORMS) {
+            route("/api/rest/members/settings/" + form[0][0], call -> settingsForm(call, form));
+        }
+    }
+
+    /** Adds (or replaces) the answer to a path. */
+    public void route(String path, Route route) {
+        routes.put(path, route);
+    }
+
+    /** Starts on a free local port; returns the base url. */
+    public String start() {
+        try {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        server.createContext("/", this::serve);
+        server.setExecutor(Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "social-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.start();
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
+    }
+
+    /** The account of an email, or null. */
+    public Account account(String email) {
+        return accounts.get(email);
+    }
+
+    /** Creates an account and returns its sign-in token. */
+    public synchronized String createAccount(String email, String password) {
+        Account account = new Account(nextUserId++, email, password);
+        accounts.put(email, account);
+        return account.token;
+    }
+
+    /** The last code sent to an email address, or null. */
+    public synchronized String lastCodeSentTo(String email) {
+        for (int i = outbox.size() - 1; i >= 0; i--) {
+            if (outbox.get(i)[0].equals(email)) {
+                return outbox.get(i)[1];
+            }
+        }
+        return null;
+    }
+
+    private synchronized void sendCode(String email, String key) {
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < CODE_LENGTH; i++) {
+            code.append(random.nextInt(10));
+        }
+        codes.put(key, code.toString());
+        outbox.add(new String[]{email, code.toString()});
+        System.out.println("[social server] verification code " + code + " sent to " + email);
+    }
+
+    private boolean checkCode(String key, String code) {
+        return code != null && code.equals(codes.get(key));
+    }
+
+    private Reply signUp(Call call) throws JSONException {
+        String email = call.params.get("email");
+        String password = call.params.get("password");
+        if (email == null || email.isEmpty() || password == null || password.isEmpty()) {
+            return Reply.error(400, "parameter_missing", "Please enter your email address and password.");
+        }
+        if (!checkCode("signup:" + email, call.params.get("code"))) {
+            return Reply.error(400, "invalid_code", "The verification code you entered is not valid.");
+        }
+        if (accounts.containsKey(email)) {
+            return Reply.error(400, "email_exists", "Someone has already registered this email address, please use another one.");
+        }
+        for (byte[] photo : call.files.values()) {
+            if (photo.length == 0) {
+                return Reply.error(400, "parameter_not_valid", new JSONObject().put("photo", "The photo is empty.").toString());
+            }
+        }
+        codes.remove("signup:" + email);
+        createAccount(email, password);
+        Account account = accounts.get(email);
+        for (Map.Entry<String, String> param : call.params.entrySet()) {
+            if (!param.getKey().equals("password") && !param.getKey().equals("code")) {
+                account.fields.put(param.getKey(), param.getValue());
+            }
+        }
+        account.photoCount = call.files.size();
+        JSONObject user = new JSONObject().put("user_id", account.userId).put("email", email)
+                .put("displayname", call.params.containsKey("displayname") ? call.params.get("displayname") : email);
+        return Reply.ok(new JSONObject().put("status_code", 200)
+                .put("body", new JSONObject().put("oauth_token", account.token).put("user", user)));
+    }
+
+    private Reply deleteAccount(Call call, Account account) throws JSONException {
+        if (!checkCode("delete:" + account.userId, call.params.get("code"))) {
+            return Reply.error(400, "invalid_code", "The verification code you entered is not valid.");
+        }
+        codes.remove("delete:" + account.userId);
+        accounts.remove(account.email);
+        return Reply.ok(new JSONObject().put("status_code", 204).put("message", "Your account has been deleted."));
+    }
+
+    private JSONArray accountMenu() throws JSONException {
+        JSONArray menu = new JSONArray();
+        menu.put(menuItem("general", "General Settings", "members/settings/general"));
+        menu.put(menuItem("privacy", "Privacy Settings", "members/settings/privacy"));
+        menu.put(menuItem("notification", "Notification Settings", "members/settings/notifications"));
+        menu.put(menuItem("network", "Networks", "members/settings/network"));
+        menu.put(menuItem("email", "Change Email", "members/settings/email"));
+        menu.put(menuItem("password", "Change Password", "members/settings/password"));
+        menu.put(menuItem("subscription", "Subscription", "members/settings/subscriptions"));
+        menu.put(menuItem("mobileinfo", "Mobile Info", "").put("length", CODE_LENGTH).put("type", 3));
+        menu.put(menuItem("sound", "Sound Effects", ""));
+        menu.put(menuItem("delete", "Delete Account", "members/settings/delete")
+                .put("delete_account", new JSONObject().put("isTwoStepEnable", 1)));
+        return menu;
+    }
+
+    private static JSONObject menuItem(String name, String label, String url) throws JSONException {
+        return new JSONObject().put("name", name).put("label", label).put("url", url);
+    }
+
+    /** GET: the page's form with the signed-in member's values; POST: saves them; DELETE (delete page): deletes the account. */
+    private Reply settingsForm(Call call, String[][] form) throws JSONException {
+        Account account = accountOf(call);
+        if (!call.method.equals("GET") && account == null) {
+            return Reply.error(401, "unauthorized", "unauthorized");
+        }
+        if (call.method.equals("DELETE") && form[0][0].equals("delete")) {
+            return deleteAccount(call, account);
+        }
+        JSONArray fields = new JSONArray();
+        for (int i = 1; i < form.length; i++) {
+            String name = form[i][0];
+            if (call.method.equals("POST") && call.params.containsKey(name)) {
+                account.settings.put(name, call.params.get(name));
+            }
+            String value = account != null && account.settings.containsKey(name) ? account.settings.get(name)
+                    : account != null && name.equals("email") ? account.email : form[i][2];
+            fields.put(new JSONObject().put("name", name).put("label", form[i][1]).put("value", value));
+        }
+        return Reply.ok(new JSONObject().put("status_code", 200).put("response", new JSONObject().put("form", fields)));
+    }
+
+    private Account accountOf(Call call) {
+        if (call.token == null) {
+            return null;
+        }
+        for (Account account : accounts.values()) {
+            if (account.token.equals(call.token)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            String path = exchange.getRequestURI().getPath().replaceAll("/{2,}", "/");
+            Call call = new Call(exchange.getRequestMethod(), path, exchange.getRequestHeaders().getFirst("oauth_token"));
+            readParams(exchange.getRequestURI().getRawQuery(), call.params);
+            byte[] body = readAll(exchange.getRequestBody());
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("multipart/form-data")) {
+                readMultipart(body, type.substring(type.indexOf("boundary=") + 9), call);
+            } else {
+                readParams(new String(body, StandardCharsets.UTF_8), call.params);
+            }
+            Route route = routes.get(path);
+            reply = route != null ? route.handle(call) : Reply.error(404, "not_found", "Not found: " + path);
+        } catch (JSONException | RuntimeException e) {
+            e.printStackTrace();
+            reply = new Reply(500, new JSONObject());
+        }
+        byte[] bytes = reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply.status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void readParams(String text, Map<String, String> params) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(name, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Splits a multipart/form-data body: text parts go to params, file parts (with a filename) to files. */
+    private static void readMultipart(byte[] body, String boundary, Call call) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + boundary.replace("\"", ""))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String headers = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4, Math.max(headerEnd + 4, part.length() - 2));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            if (headers.contains("filename=")) {
+                call.files.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+            } else {
+                call.params.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+}
