@@ -96,6 +96,10 @@ public class AppConstant {
         execute(newRequest(url).post(formBody(params)).build(), listener);
     }
 
+    public void postJsonResponseForUrl(String url, HashMap<String, String> params, OnResponseListener listener) {
+        execute(newRequest(url).post(formBody(params)).build(), listener);
+    }
+
     public void postJsonRequestWithoutParams(String url, OnResponseListener listener) {
         execute(newRequest(url).post(formBody(null)).build(), listener);
     }

@@ -99,6 +99,8 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
             }
         } catch (ex: IOException) {
             ex.printStackTrace()
+            // Without a push token the sign-up goes on with an empty one.
+            mHandler.sendMessage(mHandler.obtainMessage().apply { data = Bundle().apply { putString("registration_id", "") } })
         }
     }
 
@@ -229,10 +231,8 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
     }
 
     private fun generateSignUpOtp() {
-        mPostUrl = "https://mobileapp.example/api/rest/signup?oauth_consumer_key=YOUR_OAUTH_CONSUMER_KEY&oauth_consumer_secret=YOUR_OAUTH_CONSUMER_SECRET&subscriptionForm=1"
-
         val postParam = HashMap<String, String>()
-        postParam["code"] = otpCode.toString()
+        postParam["code"] = otpCode?.toString() ?: ""
         // Requires the email from the account form; a missing email throws here.
         postParam["email"] = userLoginEmail!!
         //Posting Otp and Email params on the server
@@ -253,6 +253,7 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
             otpLength = intent.getIntExtra("otpLength", 0)
             isSignUpRequest = intent.getBooleanExtra("isSignUpRequest", true)
             if (isSignUpRequest) {
+                mPostUrl = "https://mobileapp.example/api/rest/signup?oauth_consumer_key=YOUR_OAUTH_CONSUMER_KEY&oauth_consumer_secret=YOUR_OAUTH_CONSUMER_SECRET&subscriptionForm=1"
                 mFbTwitterBundle = intent.getBundleExtra("fb_twitter_info")
                 userLoginEmail = intent.getStringExtra("userLoginEmail")
                 // The "email" entry in the account form replaces the userLoginEmail extra read
@@ -290,6 +291,8 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
             }
 
             override fun onErrorInExecutingTask(message: String, isRetryOption: Boolean) {
+                mAppConst?.hideProgressDialog()
+                SnackbarUtils.displaySnackbarLongTime(findViewById(R.id.otp_main), message)
             }
         })
     }
@@ -353,6 +356,8 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
     }
 
     private fun resendOTP() {
+        countTimer?.cancel()
+        showOtpTimer()
         generateOtp()
     }
 
@@ -390,6 +395,8 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
 
         showOtpTimer()
         generateEditBoxes(otpLength)
+
+        binding.tvBackButton.setOnClickListener { onBackPressed() }
 
         binding.otpVerifyButton.setOnClickListener {
             verifyOtp()
@@ -485,10 +492,11 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
             // itself is passed.
             mAppConst!!.proceedToUserSignup(this@TwoStepAuthActivity, mFbTwitterBundle, userLoginEmail, password, if (jsonObject.optJSONObject("body") == null) jsonObject.optString("body") else null, jsonObject.optJSONObject("body"))
         } else {
+            mAppConst?.hideProgressDialog()
             if (null != error_code) {
                 showSignUpError(error_code, jsonObject.optString("message"))
             } else {
-                SnackbarUtils.displaySnackbar(this.findViewById(R.id.main_frame), jsonObject.optString("message"))
+                SnackbarUtils.displaySnackbar(this.findViewById(R.id.otp_main), jsonObject.optString("message"))
             }
         }
     }
@@ -527,6 +535,6 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
             }
 
         }
-        SnackbarUtils.displaySnackbar(this.findViewById(R.id.main_frame), error)
+        SnackbarUtils.displaySnackbar(this.findViewById(R.id.otp_main), error)
     }
 }

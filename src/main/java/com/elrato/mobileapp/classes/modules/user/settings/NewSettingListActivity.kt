@@ -116,7 +116,7 @@ class NewSettingListActivity :
                     checkIcon,
                     null,
                 )
-            } else if (PreferencesUtils.getVideoAutoPlaySetting(this) == "wifi") {
+            } else if (PreferencesUtils.getVideoAutoPlaySetting(this) == "only_wifi") {
                 optionTwo.setCompoundDrawablesWithIntrinsicBounds(
                     null,
                     null,
@@ -356,12 +356,12 @@ class NewSettingListActivity :
                 val deleteObj = jsonObject.optJSONObject("delete_account")
                 // This is true only when isTwoStepEnable is exactly 1. optInt gives 0 for a
                 // missing key, which reads as false.
-                bundle.putBoolean("isTwoStepRequired", deleteObj.optInt("isTwoStepEnable") == 1)
+                bundle.putBoolean("isTwoStepRequired", deleteObj?.optInt("isTwoStepEnable") == 1)
             }
 
             "subscription" -> {
                 url = "https://api-host.example/api/rest" +
-                    "//members/settings/subscriptions"
+                    "/members/settings/subscriptions"
                 intent = Intent(this@NewSettingListActivity, MemberSettingsActivity::class.java)
                 intent.putExtra("selected_option", "settings_subscription")
                 intent.putExtra("title", resources.getString(R.string.subscription_settings))

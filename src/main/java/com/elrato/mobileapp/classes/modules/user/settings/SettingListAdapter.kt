@@ -58,7 +58,7 @@ class SettingListAdapter(private val clickListener: ItemClickListener) : Recycle
                     PreferencesUtils.setSoundEffectValue(binding.root.context, isChecked)
                 }
             }
-            "pip_settings" -> {
+            "pip_mode" -> {
                 // Picture-in-picture needs API 26 (O); on older devices the label and switch are
                 // hidden.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -72,7 +72,7 @@ class SettingListAdapter(private val clickListener: ItemClickListener) : Recycle
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SettingsViewHolder {
-        val binding = ItemSettingsBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemSettingsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return SettingsViewHolder(binding)
     }
 
