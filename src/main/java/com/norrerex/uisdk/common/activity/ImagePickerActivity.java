@@ -1,0 +1,71 @@
+package com.norrerex.uisdk.common.activity;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+/**
+ * Asks the device's picker for images and hands back local copies of them: their paths under
+ * "select_result".
+ */
+public class ImagePickerActivity extends Activity {
+
+    private static final int PICK_IMAGES = 1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+            intent.setType("image/*");
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, getIntent().getBooleanExtra("multi_select", false));
+            startActivityForResult(Intent.createChooser(intent, null), PICK_IMAGES);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ArrayList<String> paths = new ArrayList<>();
+        if (resultCode == RESULT_OK && data != null) {
+            ClipData clipData = data.getClipData();
+            if (clipData != null) {
+                for (int i = 0; i < clipData.getItemCount(); i++) {
+                    copyToCache(clipData.getItemAt(i).getUri(), paths);
+                }
+            } else if (data.getData() != null) {
+                copyToCache(data.getData(), paths);
+            }
+        }
+        if (paths.isEmpty()) {
+            setResult(RESULT_CANCELED);
+        } else {
+            setResult(RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
+        }
+        finish();
+    }
+
+    private void copyToCache(Uri uri, ArrayList<String> paths) {
+        File file = new File(getCacheDir(), "picked_" + System.nanoTime() + ".jpg");
+        try (InputStream in = getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                out.write(buffer, 0, read);
+            }
+            paths.add(file.getAbsolutePath());
+        } catch (IOException | NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.norrerex.uisdk.interfaces;
+
+public interface OnItemClickListener {
+    void onItemClick(int position);
+}

@@ -1,0 +1,5 @@
+package com.norrerex.uisdk.interfaces;
+
+public interface OnLongClickListener {
+    void onLongClick(int position);
+}

@@ -1,0 +1,5 @@
+package com.norrerex.uisdk.interfaces;
+
+public interface OnOptionClickListener {
+    void onOptionClick(int type, String option);
+}

@@ -1,0 +1,5 @@
+package com.norrerex.uisdk.interfaces;
+
+public interface OnRetryClickListener {
+    void onRetryClick(int position);
+}
