@@ -4,9 +4,19 @@ import android.content.Context;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.RequestOptions;
 import com.norrerex.uisdk.R;
+import com.norrerex.uisdk.interfaces.DownloadListener;
 import com.norrerex.uisdk.ui.CircularImageView;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import java.io.File;
 
 /**
  * Loads images from their urls into the chat kit's views (through Glide).
@@ -35,5 +45,49 @@ public class ImageLoader {
 
     public void cancelRequest(CircularImageView imageView) {
         requestManager.clear(imageView);
+    }
+
+    public void setImageUrl(String url, int placeholderResource, ImageView imageView) {
+        requestManager.load(url)
+                .apply(new RequestOptions().placeholder(placeholderResource).error(placeholderResource))
+                .into(imageView);
+    }
+
+    public void setLocalFileImage(File file, int placeholderResource, int width, int height, ImageView imageView) {
+        requestManager.load(file)
+                .apply(new RequestOptions().placeholder(placeholderResource).error(placeholderResource)
+                        .override(width, height))
+                .into(imageView);
+    }
+
+    // a frame of the video file as its thumbnail
+    public void setLocalVideoThumbnail(String videoPath, int placeholderResource, ImageView imageView) {
+        requestManager.load(new File(videoPath))
+                .apply(new RequestOptions().placeholder(placeholderResource).error(placeholderResource))
+                .into(imageView);
+    }
+
+    // stickers keep their whole shape (fitCenter); the listener hears when the image is shown or failed
+    public void setImageWithListener(String url, boolean isSticker, int placeholderResource, int width, int height,
+                                     ImageView imageView, final DownloadListener listener) {
+        RequestOptions options = new RequestOptions().placeholder(placeholderResource).error(placeholderResource)
+                .override(width, height);
+        requestManager.load(url)
+                .apply(isSticker ? options.fitCenter() : options.centerCrop())
+                .listener(new RequestListener<Drawable>() {
+                    @Override
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        listener.onFailure();
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                                                   DataSource dataSource, boolean isFirstResource) {
+                        listener.onSuccess();
+                        return false;
+                    }
+                })
+                .into(imageView);
     }
 }
