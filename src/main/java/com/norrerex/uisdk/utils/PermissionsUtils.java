@@ -12,8 +12,8 @@ import androidx.core.content.ContextCompat;
  */
 public class PermissionsUtils {
 
-    public static boolean checkManifestPermission(Activity activity, String permission) {
-        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
+    public static boolean checkManifestPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

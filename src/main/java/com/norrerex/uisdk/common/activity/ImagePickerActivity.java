@@ -26,7 +26,10 @@ public class ImagePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType("image/*");
+            int mediaType = getIntent().getIntExtra("media_type", 0);
+            intent.setType(mediaType == 2 ? "audio/*" : "image/*");
+            // media type 1: videos too
+            if (mediaType == 1) intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
             intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, getIntent().getBooleanExtra("multi_select", false));
             startActivityForResult(Intent.createChooser(intent, null), PICK_IMAGES);
         }
@@ -48,14 +51,22 @@ public class ImagePickerActivity extends Activity {
         }
         if (paths.isEmpty()) {
             setResult(RESULT_CANCELED);
+        } else if (getIntent().getIntExtra("media_type", 0) == 2) {
+            setResult(RESULT_OK, new Intent().putExtra("audio_result", paths.get(0)));
         } else {
-            setResult(RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
+            ArrayList<String> videos = new ArrayList<>();
+            for (String path : paths) if (path.endsWith(".mp4")) videos.add(path);
+            paths.removeAll(videos);
+            setResult(RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths)
+                    .putStringArrayListExtra("video_result", videos));
         }
         finish();
     }
 
     private void copyToCache(Uri uri, ArrayList<String> paths) {
-        File file = new File(getCacheDir(), "picked_" + System.nanoTime() + ".jpg");
+        String type = String.valueOf(getContentResolver().getType(uri));
+        String extension = type.startsWith("video/") ? ".mp4" : type.startsWith("audio/") ? ".m4a" : ".jpg";
+        File file = new File(getCacheDir(), "picked_" + System.nanoTime() + extension);
         try (InputStream in = getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
