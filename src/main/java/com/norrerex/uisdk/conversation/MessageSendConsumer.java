@@ -14,7 +14,7 @@ public class MessageSendConsumer implements Consumer<String> {
         // The upload key is checked again after the upload. If it was added to the selected paths
         // meanwhile, nothing is sent.
         if (!ConversationActivity.getSelectedPaths(this.uploadConsumer.activity).contains(this.uploadConsumer.helper.getUploadKey())) {
-            ConversationActivity.getPresenter(this.uploadConsumer.activity).sendFileMessage(this.uploadConsumer.helper.getUploadKey(), this.uploadConsumer.helper.getFilePath(), str);
+            ConversationActivity.getPresenter(this.uploadConsumer.activity).sendImageMessage(this.uploadConsumer.helper.getUploadKey(), this.uploadConsumer.helper.getFilePath(), str);
         }
     }
 }
