@@ -7,6 +7,7 @@ package com.elrato.stubs;
 public final class StandInServers {
 
     private static SocialServer social;
+    private static ChatServer chat;
 
     private StandInServers() {
     }
@@ -17,11 +18,21 @@ public final class StandInServers {
             social = new SocialServer();
             System.setProperty("elrato.server.social", social.start());
         }
+        if (chat == null) {
+            chat = new ChatServer();
+            System.setProperty("elrato.server.chat", chat.start());
+        }
     }
 
     /** The stand-in of the social site's REST server (started by startAll). */
     public static synchronized SocialServer social() {
         startAll();
         return social;
+    }
+
+    /** The stand-in of the chat kit's server and its realtime broker (started by startAll). */
+    public static synchronized ChatServer chat() {
+        startAll();
+        return chat;
     }
 }

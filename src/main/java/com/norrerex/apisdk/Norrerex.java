@@ -59,7 +59,7 @@ public class Norrerex {
         conversationEventHandlers.clear();
         instance = new Norrerex();
         instance.context = context.getApplicationContext();
-        instance.apiDefaultUrl = apiUrl.endsWith("/") ? apiUrl : apiUrl + "/";
+        instance.apiDefaultUrl = apiUrl == null || apiUrl.endsWith("/") ? apiUrl : apiUrl + "/";
         instance.currentUserId = currentUserId;
         return instance;
     }
@@ -126,7 +126,7 @@ public class Norrerex {
     }
 
     private synchronized void connect() {
-        if (mqttClient != null || connecting || currentUserId == null) {
+        if (mqttClient != null || connecting || currentUserId == null || apiDefaultUrl == null) {
             return;
         }
         connecting = true;
@@ -147,9 +147,23 @@ public class Norrerex {
             mqttClient.setCallback(new MqttCallbackExtended() {
                 @Override
                 public void connectComplete(boolean reconnect, String serverURI) {
-                    subscribe("users/" + currentUserId + "/events");
                     for (String topic : topics) subscribe(topic);
-                    for (NorrerexConnectionHandler handler : connectionHandlers) handler.onConnected();
+                    try {
+                        // connected for the handlers once the user's own events flow
+                        mqttClient.subscribe("users/" + currentUserId + "/events", 1, null, new IMqttActionListener() {
+                            @Override
+                            public void onSuccess(IMqttToken token) {
+                                for (NorrerexConnectionHandler handler : connectionHandlers) handler.onConnected();
+                            }
+
+                            @Override
+                            public void onFailure(IMqttToken token, Throwable cause) {
+                                Logcat.d(Norrerex.class, "subscribe: " + cause);
+                            }
+                        });
+                    } catch (Exception e) {
+                        Logcat.d(Norrerex.class, "subscribe: " + e);
+                    }
                 }
 
                 @Override

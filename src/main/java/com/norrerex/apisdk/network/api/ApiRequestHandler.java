@@ -58,7 +58,12 @@ public class ApiRequestHandler {
     protected void send(String method, String path, Map<String, ?> params, Map<String, String> files, Object tag,
                         Class<?> responseClass, CompletionHandler<?> handler) {
         Map<String, ?> values = params == null ? new HashMap<String, Object>() : params;
-        HttpUrl.Builder url = HttpUrl.get(path.startsWith("http") ? path : Norrerex.getInstance().getApiDefaultUrl() + path).newBuilder();
+        HttpUrl base = HttpUrl.parse(path.startsWith("http") ? path : Norrerex.getInstance().getApiDefaultUrl() + path);
+        if (base == null) {
+            handleFailure(0, "No chat server set", values, handler);
+            return;
+        }
+        HttpUrl.Builder url = base.newBuilder();
         RequestBody body = null;
         if (files != null) {
             MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
