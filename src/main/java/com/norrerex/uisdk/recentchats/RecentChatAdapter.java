@@ -299,10 +299,10 @@ public class RecentChatAdapter extends RecyclerView.Adapter {
             }
 
             // a saved draft is shown instead of the last message
-            if (RecentConversationListFragment.drafts.size() > 0
-                && RecentConversationListFragment.drafts.containsKey(conversation.getConversationId())) {
+            if (RecentConversationListFragment.draftMessages.size() > 0
+                && RecentConversationListFragment.draftMessages.containsKey(conversation.getConversationId())) {
 
-              itemViewHolder.tvChatMessage.setText(RecentConversationListFragment.drafts.get(conversation.getConversationId()).getText());
+              itemViewHolder.tvChatMessage.setText(RecentConversationListFragment.draftMessages.get(conversation.getConversationId()).getText());
               itemViewHolder.mConversationTime.setVisibility(View.GONE);
               itemViewHolder.draft.setVisibility(View.VISIBLE);
 
@@ -331,10 +331,10 @@ public class RecentChatAdapter extends RecyclerView.Adapter {
                 pendingText = new StringBuilder();
                 boolean isDraft = false;
 
-                if (RecentConversationListFragment.drafts.size() > 0
-                    && RecentConversationListFragment.drafts.containsKey(conversation.getConversationId())) {
+                if (RecentConversationListFragment.draftMessages.size() > 0
+                    && RecentConversationListFragment.draftMessages.containsKey(conversation.getConversationId())) {
 
-                  itemViewHolder.tvChatMessage.setText(RecentConversationListFragment.drafts.get(conversation.getConversationId()).getText());
+                  itemViewHolder.tvChatMessage.setText(RecentConversationListFragment.draftMessages.get(conversation.getConversationId()).getText());
                   itemViewHolder.mConversationTime.setVisibility(View.GONE);
                   itemViewHolder.draft.setVisibility(View.VISIBLE);
                   isDraft = true;
@@ -409,8 +409,8 @@ public class RecentChatAdapter extends RecyclerView.Adapter {
           }
 
           // no message status while a draft is shown
-          if (RecentConversationListFragment.drafts.size() > 0
-              && RecentConversationListFragment.drafts.containsKey(conversation.getConversationId())) {
+          if (RecentConversationListFragment.draftMessages.size() > 0
+              && RecentConversationListFragment.draftMessages.containsKey(conversation.getConversationId())) {
             itemViewHolder.ivStatus.setVisibility(View.GONE);
           } else if (conversation.getLastMessageStatus() != 0
               && conversation.getNewMessageCount() == 0
