@@ -146,7 +146,7 @@ public class NorrerexMainActivity extends AppCompatActivity implements BottomNav
      * "logged_in_user_cache42". Each user gets a separate entry. The previous cached value is
      * passed as null.
      */
-    private void cacheLoggedInUser(User user) {
+    void cacheLoggedInUser(User user) {
         User previousCachedData = null;
         final String currentUserId = Norrerex.getInstance().getCurrentUserId();
         String cacheKey = "logged_in_user_cache";
@@ -392,6 +392,7 @@ public class NorrerexMainActivity extends AppCompatActivity implements BottomNav
     @Override
     public void onDestroy() {
         super.onDestroy();
+        Norrerex.removeUserEventHandler(this);
         // Both flags are cleared only when the activity is destroyed. onPause and onStop clear
         // just the recent chat flag.
         IS_MESSENGER_ACTIVE = false;

@@ -39,12 +39,10 @@ import com.norrerex.apisdk.Norrerex;
 import com.norrerex.apisdk.model.Conversation;
 import com.norrerex.apisdk.model.Member;
 import com.norrerex.apisdk.model.User;
-import com.norrerex.apisdk.network.api.AddAdminInterface;
 import com.norrerex.apisdk.network.api.NorrerexApi;
 import com.norrerex.apisdk.network.api.NorrerexApiClient;
-import com.norrerex.apisdk.network.api.GroupUpdateInterface;
-import com.norrerex.apisdk.network.api.RemoveMembersInterface;
-import com.norrerex.apisdk.network.response.NorrerexAPIError;
+import com.norrerex.apisdk.network.response.NorrerexError;
+import com.norrerex.apisdk.network.response.RequestResponse;
 import com.norrerex.uisdk.Constants;
 import com.norrerex.uisdk.R;
 import com.norrerex.uisdk.R2;
@@ -52,7 +50,7 @@ import com.norrerex.uisdk.ThreadPolicy;
 import com.norrerex.uisdk.common.activity.PhotoPreviewActivity;
 import com.norrerex.uisdk.contacts.ContactAdapter;
 import com.norrerex.uisdk.conversation.ConversationUtils;
-import com.norrerex.uisdk.groups.contract.GroupDetailsContract;
+import com.norrerex.uisdk.groups.view.GroupDetailsView;
 import com.norrerex.uisdk.groups.presenter.GroupDetailsPresenter;
 import com.norrerex.uisdk.groups.presenter.GroupDetailsPresenterImpl;
 import com.norrerex.uisdk.groups.ContactSelectListener;
@@ -85,7 +83,7 @@ import org.json.JSONArray;
  * change its photo, promote or remove members, and add new ones.
  */
 public class GroupDetails extends AppCompatActivity implements OnOptionClickListener,
-        GroupDetailsContract {
+        GroupDetailsView {
 
     @BindView(R2.id.recycler_view_members) public RecyclerView recyclerView;
     @BindView(R2.id.search_view) public MaterialSearchView searchView;
@@ -171,7 +169,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
                     presenter.subscribeUser(user.getId());
                     // This compares the member's user id, not the user object's id, so deleted
                     // placeholders never match the current user.
-                    if (member.getUserId().equals(currentUserId)) {
+                    if (currentUserId.equals(member.getUserId())) {
                         isActiveMember = member.isActive();
                         isAdmin = member.isAdmin();
                         llAddMembersBlock.setVisibility(member.isAdmin() ? View.VISIBLE : View.GONE);
@@ -296,26 +294,16 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
                 PorterDuff.Mode.SRC_ATOP));
 
         searchView.setCloseIcon(drawable);
-        searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
-            @Override
-            public boolean onQueryTextSubmit(String query) {
-                return false;
-            }
-
-            @Override
-            public boolean onQueryTextChange(String newText) {
-                searchAdapter.filter(newText);
-                return false;
-            }
-        });
+        searchView.setOnQueryTextListener(new GroupSearchListener(this));
         searchView.setOnSearchViewListener(new MaterialSearchView.SearchViewListener() {
             @Override
             public void onSearchViewShown() {
-
+                cvGroupDetails.setVisibility(View.GONE);
             }
 
             @Override
             public void onSearchViewClosed() {
+                cvGroupDetails.setVisibility(View.VISIBLE);
                 recyclerView.setAdapter(memberAdapter);
             }
         });
@@ -371,27 +359,24 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
                     .subscribe(new Consumer<File>() {
                         @Override
                         public void accept(File file) {
-                            api.updateGroup(chatId, file, new GroupUpdateInterface() {
-                                @Override
-                                public void onSuccess(Conversation conversation) {
-                                    progressDialog.hide();
-                                    // onConversationUpdated moves the reload onto the UI thread.
-                                    onConversationUpdated(conversation);
+                            api.updateConversationProfilePhoto(chatId, file.getAbsolutePath(), (response, error) -> runOnUiThread(() -> {
+                                progressDialog.hide();
+                                if (error != null) {
+                                    Toast.makeText(context, error.getMessage(), Toast.LENGTH_SHORT).show();
+                                } else {
+                                    // The server keeps the new photo; the group is read again to show it.
+                                    presenter.loadDetails();
                                 }
-
-                                @Override
-                                public void onError(NorrerexAPIError error) {
-                                    progressDialog.hide();
-                                    Toast.makeText(context, error.getErrorMessage(), Toast.LENGTH_SHORT).show();
-                                }
-                            });
+                            }));
                         }
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) {
-                            progressDialog.hide();
-                            Toast.makeText(context, context.getResources().getString(
-                                    R.string.pm_something_went_wrong), Toast.LENGTH_SHORT).show();
+                            runOnUiThread(() -> {
+                                progressDialog.hide();
+                                Toast.makeText(context, context.getResources().getString(
+                                        R.string.pm_something_went_wrong), Toast.LENGTH_SHORT).show();
+                            });
                         }
                     });
         }
@@ -404,12 +389,12 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
      */
 
     @Override
-    public List<Object> getItems() {
+    public List<Object> getMembers() {
         return displayItems;
     }
 
     @Override
-    public void refreshItem(final int position, User user) {
+    public void updateMemberAt(final int position, User user) {
         // The notify is posted to the RecyclerView so it runs on the UI thread, outside any layout
         // pass in progress.
         recyclerView.post(new Runnable() {
@@ -421,7 +406,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
     }
 
     @Override
-    public void onConversationUpdated(final Conversation conversation) {
+    public void showConversation(final Conversation conversation) {
         // May be called off the UI thread. The swap and reload are posted so views are touched
         // only on the UI thread.
         runOnUiThread(new Runnable() {
@@ -434,17 +419,17 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
     }
 
     @Override
-    public void setAdmin(boolean isAdmin) {
+    public void setCurrentUserAdmin(boolean isAdmin) {
         this.isAdmin = isAdmin;
     }
 
     @Override
-    public void incrementAdminCount() {
+    public void onMembersUpdated() {
         adminCount++;
     }
 
     @Override
-    public void showContent(final boolean show) {
+    public void setLoaded(final boolean show) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -494,6 +479,53 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
         }
     }
 
+    /**
+     * The answer to making a member admin or removing one: the group is read again to show the
+     * change.
+     */
+    private void onMembersChanged(RequestResponse response, NorrerexError error) {
+        runOnUiThread(() -> {
+            progressDialog.hide();
+            if (error != null) {
+                Toast.makeText(context, error.getMessage(), Toast.LENGTH_SHORT).show();
+            } else {
+                presenter.loadDetails();
+            }
+        });
+    }
+
+    public static String getGroupTitle(GroupDetails details) {
+        return details.groupTitle;
+    }
+
+    public static ProgressDialog getProgressDialog(GroupDetails details) {
+        return details.progressDialog;
+    }
+
+    public static Context getActivityContext(GroupDetails details) {
+        return details.context;
+    }
+
+    public static NorrerexApi getApi(GroupDetails details) {
+        return details.api;
+    }
+
+    public static String getChatId(GroupDetails details) {
+        return details.chatId;
+    }
+
+    public static GroupDetailsPresenter getPresenter(GroupDetails details) {
+        return details.presenter;
+    }
+
+    public static ContactAdapter getMemberAdapter(GroupDetails details) {
+        return details.memberAdapter;
+    }
+
+    public static ContactAdapter getSearchAdapter(GroupDetails details) {
+        return details.searchAdapter;
+    }
+
     public void leaveGroup() {
         // The only admin may not leave while others remain. displayItems includes the current
         // user, so a size above 1 means at least one other member. Example: adminCount 1 and 3
@@ -502,7 +534,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
             SnackbarUtils2.showMessage(rootView, context.getResources().getString(
                     R.string.pm_admin_leave_group_alert_message));
         } else {
-            new DialogHelper(context, true).showConfirmDialog("left_group", conversation, null);
+            new DialogHelper(context, true).performConversationAction("left_group", conversation, null);
         }
     }
 
@@ -519,28 +551,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
 
     @OnClick(R2.id.card_view_top)
     public void onChangeGroupNameClick() {
-        messageSender.showEditTitleDialog(groupTitle, new com.norrerex.uisdk.groups.GroupTitleUpdater() {
-
-            @Override
-            public void onTitleUpdate(String roomTitle, final Map<String, String> selectedMembers) {
-                api.updateGroup(chatId, roomTitle, new GroupUpdateInterface() {
-                    @Override
-                    public void onSuccess(Conversation conversation) {
-                        progressDialog.hide();
-                        Toast.makeText(context, context.getResources().getString(R.string.pm_grp_update_successMsg),
-                                Toast.LENGTH_SHORT).show();
-                        GroupDetails.this.conversation = conversation;
-                        loadMembers();
-                    }
-
-                    @Override
-                    public void onError(NorrerexAPIError norrerexAPIError) {
-                        progressDialog.hide();
-                        Toast.makeText(context, norrerexAPIError.getErrorMessage(), Toast.LENGTH_SHORT).show();
-                    }
-                });
-            }
-        });
+        messageSender.showSaveNameDialog(groupTitle, new GroupTitleUpdater(this));
     }
 
     @Override
@@ -613,12 +624,12 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
         });
         recyclerView.setAdapter(memberAdapter);
         // A conversation passed in the intent is shown at once. Otherwise the presenter loads it
-        // and reports back through onConversationUpdated.
+        // and reports back through showConversation.
         if (conversation != null) {
-            showContent(true);
+            setLoaded(true);
             loadMembers();
         } else {
-            showContent(false);
+            setLoaded(false);
             presenter.loadDetails();
         }
         // The enter transition matches the one used when this screen is opened.
@@ -672,38 +683,14 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
                 progressDialog.setTitle(context.getResources().getString(R.string.pm_updating));
                 progressDialog.setMessage(context.getResources().getString(R.string.pm_please_wait) + "...");
                 progressDialog.show();
-                api.addAdmin(chatId, user.getId(), new AddAdminInterface() {
-                    @Override
-                    public void onSuccess(Member member) {
-                        progressDialog.hide();
-                        loadMembers();
-                    }
-
-                    @Override
-                    public void onError(NorrerexAPIError norrerexAPIError) {
-                        progressDialog.hide();
-                        Toast.makeText(context, norrerexAPIError.getErrorMessage(), Toast.LENGTH_SHORT).show();
-                    }
-                });
+                api.addAdmin(chatId, user.getId(), this::onMembersChanged);
                 break;
             case "remove_member":
                 progressDialog.setTitle(context.getResources().getString(R.string.pm_removing));
                 progressDialog.setMessage(context.getResources().getString(R.string.pm_please_wait) + "...");
                 progressDialog.show();
                 // The API takes a JSON array of ids, so a single id is wrapped in one.
-                api.removeMembers(chatId, new JSONArray().put(user.getId()), new RemoveMembersInterface() {
-                    @Override
-                    public void onSuccess(Map<Integer, NorrerexAPIError> responseMap) {
-                        progressDialog.hide();
-                        loadMembers();
-                    }
-
-                    @Override
-                    public void onError(NorrerexAPIError norrerexAPIError) {
-                        progressDialog.hide();
-                        Toast.makeText(context, norrerexAPIError.getErrorMessage(), Toast.LENGTH_SHORT).show();
-                    }
-                });
+                api.removeMembers(chatId, new JSONArray().put(user.getId()), this::onMembersChanged);
                 break;
             case "left_group":
                 leaveGroup();
@@ -767,7 +754,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
                     ImagePicker.openPicker(this, 0, true, 1, false);
                 } else if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    messageSender.showPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    messageSender.requestPermissionDialog(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             3);
                 } else {
                     SnackbarUtils2.showPermissionDeniedMessage(this, rootView, 3);

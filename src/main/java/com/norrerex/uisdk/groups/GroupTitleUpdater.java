@@ -12,7 +12,7 @@ public class GroupTitleUpdater implements TextSubmitListener {
 	public GroupTitleUpdater(GroupDetails details) {this.details = details;}
 
 	@Override
-	public void updateGroupTitle(String text) {
+	public void onTextSubmit(String text) {
 		// Skips empty input and text equal to the trimmed current title, so an unchanged name
 		// sends no request and shows no dialog.
 		if (!text.isEmpty() && !text.equals(GroupDetails.getGroupTitle(details).trim())) {

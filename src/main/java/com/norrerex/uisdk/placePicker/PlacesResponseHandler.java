@@ -25,12 +25,15 @@ public class PlacesResponseHandler implements CompletionHandler<JSONObject> {
     // A null or empty response also covers the error case; it stops further paging.
     if (response == null || response.length() <= 0) {
       PlacePicker.setNoMoreResults(picker, true);
+      // The list shows that nothing was found rather than the last search's places.
+      picker.runOnUiThread(new PlacesLoadedTask(this));
       return;
     }
 
     JSONArray resultsArray = response.optJSONArray("results");
     if (resultsArray == null || resultsArray.length() <= 0) {
       PlacePicker.setNoMoreResults(picker, true);
+      picker.runOnUiThread(new PlacesLoadedTask(this));
       return;
     }
 

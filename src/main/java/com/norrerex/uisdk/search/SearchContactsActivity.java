@@ -291,7 +291,7 @@ public class SearchContactsActivity extends AppCompatActivity implements Materia
         }
         // Both lists stay empty in plain text-share mode, so no forward call is made there.
         if (conversationIds.length() > 0 || userIds.length() > 0) {
-            norrerexApi.forwardMessages(forwardMessages, userIds, conversationIds, new ForwardCallback(this));
+            norrerexApi.forwardMessages(forwardMessages, conversationIds, userIds, new ForwardCallback(this));
         }
         // The screen closes at once and does not wait for any send or forward to finish.
         Toast.makeText(context, context.getResources().getString(R.string.pm_sending_message) + "...", Toast.LENGTH_SHORT).show();
@@ -530,7 +530,7 @@ public class SearchContactsActivity extends AppCompatActivity implements Materia
     public boolean onQueryTextSubmit(String query) {
         Logcat.d(SearchContactsActivity.class, "onQueryTextSubmit called, query: " + query);
         if (query != null && !query.isEmpty()) {
-            // The cache key is lowercased, while request tags below use the query as typed.
+            // The cache key and the request tags below use the lowercased query.
             String searchQuery = query.toLowerCase();
             contactSearchActive = false;
             groupSearchActive = false;
@@ -548,7 +548,7 @@ public class SearchContactsActivity extends AppCompatActivity implements Materia
                     searchResults.clear();
                     recyclerView.setAdapter(searchResultsAdapter);
                     // Tags let onQueryTextChange cancel these calls when the box is cleared.
-                    requestTags.add("contact_search" + query);
+                    requestTags.add("contact_search" + searchQuery);
                     presenter.searchContacts(searchQuery, selectedUsers);
                     if (showOnlyContacts) {
                         // No group search runs in contacts-only mode, so groups are marked as done
@@ -556,7 +556,7 @@ public class SearchContactsActivity extends AppCompatActivity implements Materia
                         groupSearchActive = true;
                         return false;
                     }
-                    requestTags.add("group_search" + query);
+                    requestTags.add("group_search" + searchQuery);
                     presenter.searchGroups(searchQuery, selectedConversations);
                 } else {
                     searchResultsAdapter.setItems(new ArrayList<>(contactsAdapter.getItems()));
@@ -584,7 +584,7 @@ public class SearchContactsActivity extends AppCompatActivity implements Materia
                         // With no local matches, the shimmer stands in for the loading row.
                         setLoadingState(true);
                     }
-                    requestTags.add("group_search" + query);
+                    requestTags.add("group_search" + searchQuery);
                     presenter.searchGroups(searchQuery, selectedConversations);
                 }
             }
@@ -702,7 +702,7 @@ public class SearchContactsActivity extends AppCompatActivity implements Materia
             loadMoreIndex = searchResults.size();
             if (loadMoreIndex > 0) {
                 searchResults.add(null);
-                searchResultsAdapter.notifyItemInserted(loadMoreIndex - 1);
+                searchResultsAdapter.notifyItemInserted(loadMoreIndex);
             }
         }
         // A copy, so later edits to searchResults do not change what is cached under searchString.

@@ -216,7 +216,7 @@ public class UserSettings extends AppCompatActivity implements NorrerexUserEvent
     private void updateLoadingState(final boolean dataReceived, final boolean dataFetched)
     {
 
-        tvRetry.setVisibility(dataFetched ? View.VISIBLE : View.GONE);
+        tvRetry.setVisibility(dataFetched && !dataReceived ? View.VISIBLE : View.GONE);
         swipeRefreshLayout.post(() -> {
             if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
@@ -302,7 +302,7 @@ public class UserSettings extends AppCompatActivity implements NorrerexUserEvent
     {
 
         if (user != null && user.isVisibility()) {
-            api.setUserOnline(error -> {
+            api.setUserOnline((onlineUser, error) -> {
                 // Do nothing
             });
         }
@@ -334,10 +334,10 @@ public class UserSettings extends AppCompatActivity implements NorrerexUserEvent
                 .build();
 
         // The callback's user parameter shadows the field, and the server's copy is not applied.
-        api.updateUserInfo(query, (user, error) -> {
+        api.updateUserInfo(query, (user, error) -> runOnUiThread(() -> {
             pbUpdate.setVisibility(View.GONE);
             updating = false;
-        });
+        }));
     }
 
     /**
@@ -456,13 +456,19 @@ public class UserSettings extends AppCompatActivity implements NorrerexUserEvent
     public void onUserUpdated(User updatedUser)
     {
 
-        // Updates for other users are ignored. A matching update is cached and pushed to the
-        // server through syncUserInfo.
+        // Updates for other users are ignored. A matching update is cached and shown; it is not
+        // sent back, since the server's own echo of it would start the round again.
         if (updatedUser.getId().equals(currentUserId)) {
 
             this.user = updatedUser;
 
-            syncUserInfo();
+            cacheUser();
+            runOnUiThread(() -> {
+                for (SettingItem item : settingsList) {
+                    item.setUser(updatedUser);
+                }
+                settingsAdapter.setSettingsList(settingsList);
+            });
         }
     }
 

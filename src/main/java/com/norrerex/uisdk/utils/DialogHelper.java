@@ -284,10 +284,13 @@ public class DialogHelper implements CompletionHandler<RequestResponse> {
 
             dialogBuilder.setNegativeButton(context.getResources().getString(R.string.pm_cancel), new CancelNameClickListener(this));
 
-            // This dismiss listener stays on the shared builder, so later dialogs from this helper
-            // also hide the keyboard when dismissed.
+            // The dismiss listener hides the keyboard however this dialog closes.
             dialogBuilder.setOnDismissListener(new DialogDismissListener(this));
             Dialog dialog = createDialog();
+            // The builder is shared: the view (now in this dialog) and the dismiss listener are
+            // taken off it, so the helper's next dialog doesn't get them.
+            dialogBuilder.setView(null);
+            dialogBuilder.setOnDismissListener(null);
             // The soft input mode is set before show so the keyboard opens with the dialog;
             // DialogDismissListener hides it again.
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);

@@ -44,7 +44,7 @@ public class OptionMenuUtils {
         // the latest show call. Position i matches options because labels are added in list order.
         builder.setAdapter(adapter, (dialogInter, i) -> {
             if (optionClickListener != null) {
-                optionClickListener.onOptionItemClick(optionType, options.get(i));
+                optionClickListener.onOptionClick(optionType, options.get(i));
             }
         });
 

@@ -16,10 +16,7 @@ public class ConversationTimeComparator implements Comparator {
 	public int compare(Object first, Object second) {
 		Conversation chat1 = (Conversation) first;
 		Conversation chat2 = (Conversation) second;
-		if (chat1.getTimeStamp() != 0 && chat2.getTimeStamp() != 0) {
-			return Long.valueOf(chat2.getTimeStamp()).compareTo(chat1.getTimeStamp());
-		} else {
-			return 0;
-		}
+		// Newest first; chats without a time (0) come last.
+		return Long.compare(chat2.getTimeStamp(), chat1.getTimeStamp());
 	}
 }

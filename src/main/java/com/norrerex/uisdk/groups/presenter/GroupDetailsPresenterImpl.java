@@ -136,12 +136,12 @@ public class GroupDetailsPresenterImpl
 				User addedUser = (User) view.getMembers().get(index);
 				// The member row and the conversation's member map are both updated, so they
 				// agree.
-				addedUser.setAdmin(true);
+				addedUser.setAdmin(isAdded);
 				view.getMembers().set(index, addedUser);
 				view.updateMemberAt(index, addedUser);
 				Map<String, Member> membersMap = view.getConversation().getMembersListMap();
 				Member admin = membersMap.get(addedUser.getId());
-				admin.setAdmin(true);
+				admin.setAdmin(isAdded);
 				membersMap.put(addedUser.getId(), admin);
 				view.getConversation().setMembersListMap(membersMap);
 				view.onMembersUpdated();

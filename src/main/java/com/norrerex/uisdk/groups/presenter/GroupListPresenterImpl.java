@@ -33,6 +33,11 @@ public class GroupListPresenterImpl implements GroupListPresenter, NorrerexConne
 		Norrerex.addConversationEventHandler(this);
 	}
 
+	public void unregisterHandlers() {
+		Norrerex.removeConnectionHandler(this);
+		Norrerex.removeConversationEventHandler(this);
+	}
+
 	public static com.norrerex.uisdk.groups.view.GroupListView getView(GroupListPresenterImpl presenter) {
 		return presenter.view;
 	}
