@@ -194,6 +194,7 @@ public class Message extends JsonParcelable {
     public String getGifStickerUrl() { return gifStickerUrl; }
     public String getFilePath() { return filePath; }
     public String getSavedFile() { return savedFile; }
+    public void setSavedFile(String savedFile) { this.savedFile = savedFile; }
     public long getDuration() { return duration; }
     public String getLocationImageUrl() { return locationImageUrl; }
     public String getMapUrl() { return mapUrl; }

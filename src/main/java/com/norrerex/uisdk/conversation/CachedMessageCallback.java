@@ -24,6 +24,7 @@ public class CachedMessageCallback implements CompletionHandler<Message> {
                 if (activity.messages.size() > 1) return;
                 activity.messages.clear();
                 activity.messages.addAll(cached.getMessages());
+                ConversationUtils.cacheDataShowing = true;
                 activity.messageAdapter.notifyDataSetChanged();
                 ConversationActivity.scrollToLastMessage(activity);
             }

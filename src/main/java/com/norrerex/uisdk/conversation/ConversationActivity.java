@@ -64,6 +64,7 @@ import com.norrerex.apisdk.model.Member;
 import com.norrerex.apisdk.model.Message;
 import com.norrerex.apisdk.model.User;
 import com.norrerex.apisdk.network.response.UserBlockStatusResponse;
+import com.norrerex.apisdk.utils.CoreFunctionsUtil;
 import com.norrerex.apisdk.utils.Logcat;
 import com.norrerex.uisdk.NorrerexUI;
 import com.norrerex.uisdk.DraftMessage;
@@ -370,7 +371,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
         typingIndicatorDelayMs = chatManager.getTypingIndicationTimeMS();
         // Location sharing is offered only when the app manifest declares a non-empty Google geo
         // API key.
-        String mapKey = GlobalFunctionsUtil.getMetaData(context, "com.google.android.geo.API_KEY");
+        String mapKey = CoreFunctionsUtil.getMetaDataValue(context, "com.google.android.geo.API_KEY");
         isLocationEnabled = mapKey != null && !mapKey.isEmpty();
 
         // Must run after the feature flags above are read. It uses isGroup, isVoiceRecorderEnabled
@@ -1181,7 +1182,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                     // hideTypingIndicator finds the row by looking up a Message built with this
                     // id.
                     typingMessage.setId("typing_indicator_message");
-                    typingMessage.setCreatedAt(GlobalFunctionsUtil.getCurrentTime());
+                    typingMessage.setCreatedAt(GlobalFunctionsUtil.getCurrentTimestamp());
                     typingMessage.setAttachmentType("typing_indicator_message");
                     typingMessage.setOwnerId("typing_indicator_message");
                     typingMessage.setTypingMessage(true);
@@ -1419,7 +1420,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
             attachmentAdapter.getItems().add(new AttachmentOption("location", R.drawable.pm_ic_location, context.getResources()
                     .getString(R.string
                             .pm_location)));
-        String key = GlobalFunctionsUtil.getMetaData(context, "com.norrerex.giphy.API_KEY");
+        String key = CoreFunctionsUtil.getMetaDataValue(context, "com.norrerex.giphy.API_KEY");
         if (key != null && !key.isEmpty()) {
             attachmentAdapter.getItems().add(new AttachmentOption("stickers", R.drawable.pm_ic_sticker_icon, context
                     .getResources().getString(R.string
@@ -2277,7 +2278,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                     optionsHandler.requestPermissionDialog(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             REQUEST_STORAGE_PERMISSION);
                 } else {
-                    SnackbarUtils2.showPermissionDenied(ConversationActivity.this, messageRecyclerView,
+                    SnackbarUtils2.showPermissionDeniedMessage(ConversationActivity.this, messageRecyclerView,
                             REQUEST_STORAGE_PERMISSION);
                 }
                 break;
@@ -2287,7 +2288,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                 } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
                     optionsHandler.requestPermissionDialog(Manifest.permission.ACCESS_FINE_LOCATION, REQUEST_LOCATION_PERMISSION);
                 } else {
-                    SnackbarUtils2.showPermissionDenied(ConversationActivity.this, messageRecyclerView,
+                    SnackbarUtils2.showPermissionDeniedMessage(ConversationActivity.this, messageRecyclerView,
                             REQUEST_LOCATION_PERMISSION);
                 }
                 break;
@@ -2298,7 +2299,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                     optionsHandler.requestPermissionDialog(Manifest.permission.RECORD_AUDIO,
                             REQUEST_MIC_RECORDING_PERMISSION);
                 } else {
-                    SnackbarUtils2.showPermissionDenied(ConversationActivity.this, messageRecyclerView,
+                    SnackbarUtils2.showPermissionDeniedMessage(ConversationActivity.this, messageRecyclerView,
                             REQUEST_MIC_RECORDING_PERMISSION);
                 }
                 break;

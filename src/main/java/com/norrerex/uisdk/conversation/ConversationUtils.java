@@ -92,4 +92,22 @@ public class ConversationUtils {
         }
         context.startActivity(intent);
     }
+
+    /**
+     * Set while the chat screen shows the list cached on the last visit, before the server's
+     * page replaces it.
+     */
+    public static boolean cacheDataShowing;
+
+    public static boolean isConversationMultiSelect() {
+        return ConversationActivity.isSelectionMode;
+    }
+
+    public static boolean isConversationVisible() {
+        return ConversationActivity.isVisible;
+    }
+
+    public static boolean isConversationCacheDataShowing() {
+        return cacheDataShowing;
+    }
 }

@@ -28,6 +28,7 @@ public class MessagesSetRunnable implements Runnable {
         for (Message pending : activity.failedMessages) {
             if (!activity.messages.contains(pending) && "pending".equals(pending.getStatus())) activity.messages.add(pending);
         }
+        ConversationUtils.cacheDataShowing = false;
         activity.isMenuEnabled = true;
         activity.pbUpdate.setVisibility(View.GONE);
         activity.tvRetry.setTag(null);

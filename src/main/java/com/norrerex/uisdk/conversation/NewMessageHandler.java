@@ -29,7 +29,7 @@ public class NewMessageHandler implements Runnable {
         // size.
         ConversationActivity.getMessages(activity).add(this.message);
         activity.setRefreshing(false);
-        ConversationActivity.getPresenter(activity).onNewMessage(this.message);
+        ConversationActivity.getPresenter(activity).markMessageAsRead(this.message);
 
         // With three or more messages, only the last row is reported as inserted. Smaller lists
         // get a full refresh.

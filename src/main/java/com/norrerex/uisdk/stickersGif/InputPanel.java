@@ -18,13 +18,13 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.norrerex.apisdk.Norrerex;
+import com.norrerex.apisdk.utils.CoreFunctionsUtil;
 import com.norrerex.apisdk.utils.OkHttpUtils;
 import com.norrerex.uisdk.R;
 import com.norrerex.uisdk.interfaces.AudioRecordListener;
 import com.norrerex.uisdk.interfaces.GifSearchListener;
 import com.norrerex.uisdk.interfaces.MediaSelectionListener;
 import com.norrerex.uisdk.spyGlass.ui.MentionsEditText;
-import com.norrerex.uisdk.utils.GlobalFunctionsUtil;
 import com.norrerex.uisdk.utils.ImageLoader;
 
 import java.io.File;
@@ -112,7 +112,7 @@ public class InputPanel {
     private List<Media> fetch(String query) {
         HttpUrl url = HttpUrl.get(Norrerex.getInstance().getApiDefaultUrl()).newBuilder().addPathSegments("gifs/search")
                 .addQueryParameter("q", query).addQueryParameter("type", stickers ? "stickers" : "gifs")
-                .addQueryParameter("api_key", GlobalFunctionsUtil.getMetaData(context, "com.norrerex.giphy.API_KEY")).build();
+                .addQueryParameter("api_key", CoreFunctionsUtil.getMetaDataValue(context, "com.norrerex.giphy.API_KEY")).build();
         try (Response response = OkHttpUtils.client.newCall(new Request.Builder().url(url).build()).execute()) {
             JsonObject body = new Gson().fromJson(response.body().string(), JsonObject.class);
             List<Media> media = new Gson().fromJson(body.get("data"), new TypeToken<List<Media>>() {

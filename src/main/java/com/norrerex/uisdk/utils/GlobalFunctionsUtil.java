@@ -2,6 +2,7 @@ package com.norrerex.uisdk.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -13,6 +14,10 @@ import com.norrerex.apisdk.model.User;
 import com.norrerex.uisdk.ui.CustomEditText;
 
 import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Helpers shared by the chat screens: the keyboard, the network state, the screen size, and the
@@ -92,5 +97,33 @@ public class GlobalFunctionsUtil {
 
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** Now, in the chat server's time format (UTC), as the creation time of a message being sent. */
+    public static String getCurrentTimestamp() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date());
+    }
+
+    /** A person's name with each word capitalised: "anna maria" becomes "Anna Maria". */
+    public static String formatName(String name) {
+        StringBuilder formatted = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (word.isEmpty()) continue;
+            if (formatted.length() > 0) formatted.append(' ');
+            formatted.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+        }
+        return formatted.toString();
+    }
+
+    private static Typeface iconTypeface;
+
+    /** The icon font of the chat rows (play, pause, music, download, retry glyphs). */
+    public static synchronized Typeface getIconTypeface(Context context) {
+        if (iconTypeface == null) {
+            iconTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/pm_icons.ttf");
+        }
+        return iconTypeface;
     }
 }

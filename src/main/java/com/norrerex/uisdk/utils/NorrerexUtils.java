@@ -55,4 +55,11 @@ public class NorrerexUtils {
         }
         return data;
     }
+
+    /**
+     * A chat was opened: its notifications are removed.
+     */
+    public void onConversationClicked(String chatId) {
+        NorrerexUI.getInstance().updateNotificationOnChatOpen(getContext(), chatId);
+    }
 }
