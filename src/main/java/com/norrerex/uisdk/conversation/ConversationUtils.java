@@ -59,6 +59,7 @@ public class ConversationUtils {
         Intent intent = conversationIntent(context);
         intent.putExtra("isGroup", false);
         intent.putExtra("user_model", user);
+        intent.putExtra("destination", user.getId());
         intent.putExtra("chat_room_title", user.getDisplayName());
         intent.putExtra("profile_color", user.getProfileColor());
         intent.putExtra("is_loaded_from_send_message_option", fromSendMessageOption);
@@ -89,6 +90,7 @@ public class ConversationUtils {
         intent.putExtra("profile_color", conversation.getProfileColor());
         if (conversation.getReceiverUserModel() != null) {
             intent.putExtra("user_model", conversation.getReceiverUserModel());
+            intent.putExtra("destination", conversation.getReceiverUserModel().getId());
         }
         context.startActivity(intent);
     }

@@ -1,0 +1,125 @@
+package com.norrerex.uisdk.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.elrato.stubs.ChatServer;
+import com.elrato.stubs.StandInServers;
+import com.norrerex.apisdk.Norrerex;
+import com.norrerex.apisdk.model.Conversation;
+import com.norrerex.apisdk.model.Message;
+import com.norrerex.apisdk.network.api.NorrerexApiClient;
+import com.norrerex.apisdk.network.response.CompletionHandler;
+import com.norrerex.apisdk.network.services.query.MessageQuery;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+/** The chat screen's jobs, through the screen and its presenter, against the stand-in chat server and broker. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationActivityTest {
+
+    private static ChatServer server;
+    private String ann;
+    private String bob;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StandInServers.chat();
+    }
+
+    @Before
+    public void users() {
+        ann = user("Ann");
+        bob = user("Bob");
+    }
+
+    @Test
+    public void opensAChatWithItsHeaderAndMessages() throws Exception {
+        send(bob, ann, "hello Ann");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "hello Ann"));
+        assertEquals("Bob", screen.tvTitle.getText().toString());
+        assertEquals(View.VISIBLE, screen.sendMessageBlock.getVisibility());
+        assertTrue(screen.etMessage.isEnabled());
+    }
+
+    // ---- helpers
+
+    private static String user(String name) {
+        String id = name.toLowerCase() + "-" + UUID.randomUUID();
+        server.chat.addUser(id, name);
+        return id;
+    }
+
+    /** A message another user sends through the chat API. */
+    private static Message send(String from, String to, String body) throws Exception {
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), from);
+        NorrerexApiClient api = new NorrerexApiClient(RuntimeEnvironment.getApplication());
+        return result(h -> api.sendMessage(null, new MessageQuery.Builder().setMessageBody(body).setMessageAttachmentType("text")
+                .setMessageId(UUID.randomUUID().toString()).setUserId(to).build(), h));
+    }
+
+    /** The chat of me with other as the chat list opens it, signed in as me. */
+    private static ConversationActivity open(String me, String other) throws Exception {
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), me);
+        NorrerexApiClient api = new NorrerexApiClient(RuntimeEnvironment.getApplication());
+        Conversation chat = result(h -> api.getOneToOneConversation(other, h));
+        ConversationUtils.startConversationActivity(RuntimeEnvironment.getApplication(), chat);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<ConversationActivity> controller = Robolectric.buildActivity(ConversationActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    private static boolean shows(ConversationActivity screen, String text) {
+        screen.messageRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.messageRecyclerView.layout(0, 0, 1080, 1920);
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        screen.messageRecyclerView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("condition not reached");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T result(Consumer<CompletionHandler> call) throws Exception {
+        Object[] answer = new Object[2];
+        CountDownLatch done = new CountDownLatch(1);
+        call.accept((result, error) -> {
+            answer[0] = result;
+            answer[1] = error;
+            done.countDown();
+        });
+        assertTrue("no answer", done.await(10, TimeUnit.SECONDS));
+        if (answer[1] != null) throw new AssertionError(answer[1].toString());
+        return (T) answer[0];
+    }
+}
