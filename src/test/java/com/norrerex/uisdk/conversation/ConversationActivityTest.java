@@ -17,8 +17,14 @@ import com.norrerex.apisdk.model.Conversation;
 import com.norrerex.apisdk.model.Message;
 import com.norrerex.apisdk.network.api.NorrerexApiClient;
 import com.norrerex.apisdk.network.response.CompletionHandler;
-import com.norrerex.apisdk.network.services.query.MessageQuery;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,7 +69,32 @@ public class ConversationActivityTest {
         assertTrue(screen.etMessage.isEnabled());
     }
 
+    @Test
+    public void sendsATypedMessageAndReceivesAnotherUsersLive() throws Exception {
+        send(bob, ann, "first");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "first"));
+
+        screen.etMessage.setText("see you *soon*");
+        screen.ibSendMessage.performClick();
+        assertEquals("", screen.etMessage.getText().toString());
+        waitFor(() -> find(screen, "see you *soon*") != null && !find(screen, "see you *soon*").isInstantMsg());
+        assertTrue(find(screen, "see you *soon*").getMessageStatus() >= 1);
+        assertTrue(shows(screen, "see you soon"));
+
+        send(bob, ann, "live from Bob");
+        waitFor(() -> shows(screen, "live from Bob"));
+    }
+
     // ---- helpers
+
+    /** The message of the screen's list with this body, or null. */
+    private static Message find(ConversationActivity screen, String body) {
+        for (Message message : screen.messages) {
+            if (body.equals(message.getBody())) return message;
+        }
+        return null;
+    }
 
     private static String user(String name) {
         String id = name.toLowerCase() + "-" + UUID.randomUUID();
@@ -71,12 +102,21 @@ public class ConversationActivityTest {
         return id;
     }
 
-    /** A message another user sends through the chat API. */
-    private static Message send(String from, String to, String body) throws Exception {
-        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), from);
-        NorrerexApiClient api = new NorrerexApiClient(RuntimeEnvironment.getApplication());
-        return result(h -> api.sendMessage(null, new MessageQuery.Builder().setMessageBody(body).setMessageAttachmentType("text")
-                .setMessageId(UUID.randomUUID().toString()).setUserId(to).build(), h));
+    /** A text message another user posts to the chat server (while the app is signed in as someone else). */
+    private static JSONObject send(String from, String to, String body) throws Exception {
+        return call(from, "POST", "messages", new JSONObject().put("user_id", to).put("body", body)
+                .put("attachment_type", "text").put("id", UUID.randomUUID().toString()));
+    }
+
+    /** A request to the chat server as the given user. */
+    private static JSONObject call(String userId, String method, String path, JSONObject body) throws Exception {
+        Request request = new Request.Builder().url(server.url() + path).header("X-User-Id", userId)
+                .method(method, body == null ? null : RequestBody.create(MediaType.get("application/json"), body.toString())).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            String text = response.body().string();
+            assertTrue(text, response.isSuccessful());
+            return text.startsWith("{") ? new JSONObject(text) : new JSONObject();
+        }
     }
 
     /** The chat of me with other as the chat list opens it, signed in as me. */
