@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.app.AlertDialog;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,6 +36,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import com.norrerex.uisdk.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
 
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
@@ -86,7 +95,50 @@ public class ConversationActivityTest {
         waitFor(() -> shows(screen, "live from Bob"));
     }
 
+    @Test
+    public void selectsAndDeletesMessagesForMeOrForEveryone() throws Exception {
+        String cid = send(bob, ann, "from Bob").getString("conversation_id");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "from Bob"));
+        screen.etMessage.setText("mine");
+        screen.ibSendMessage.performClick();
+        waitFor(() -> find(screen, "mine") != null && !find(screen, "mine").isInstantMsg());
+
+        longPress(screen, "from Bob");
+        assertTrue(ConversationActivity.isSelectionMode);
+        screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.deleteMenuItem);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertFalse(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).isShown());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> find(screen, "from Bob") == null);
+        assertFalse(call(ann, "GET", "conversations/" + cid + "/messages", null).toString().contains("from Bob"));
+        assertFalse(ConversationActivity.isSelectionMode);
+
+        longPress(screen, "mine");
+        screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.deleteMenuItem);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        waitFor(() -> shows(screen, screen.getString(R.string.message_was_deleted)));
+        assertTrue(call(bob, "GET", "conversations/" + cid + "/messages", null).toString().contains("\"message_deleted\":true"));
+    }
+
     // ---- helpers
+
+    /** A long press on the row showing the text. */
+    private static void longPress(ConversationActivity screen, String text) {
+        shows(screen, text);
+        ArrayList<View> found = new ArrayList<>();
+        screen.messageRecyclerView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        int[] at = new int[2];
+        found.get(0).getLocationInWindow(at);
+        int[] list = new int[2];
+        screen.messageRecyclerView.getLocationInWindow(list);
+        float x = at[0] - list[0] + 5, y = at[1] - list[1] + 5;
+        long now = SystemClock.uptimeMillis();
+        screen.messageRecyclerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.messageRecyclerView.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** The message of the screen's list with this body, or null. */
     private static Message find(ConversationActivity screen, String body) {
@@ -134,7 +186,7 @@ public class ConversationActivityTest {
         screen.messageRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         screen.messageRecyclerView.layout(0, 0, 1080, 1920);
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        ArrayList<View> found = new ArrayList<>();
         screen.messageRecyclerView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty();
     }
