@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -36,18 +38,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.norrerex.uisdk.R;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
+
+import javax.imageio.ImageIO;
 
 /** The chat screen's jobs, through the screen and its presenter, against the stand-in chat server and broker. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,7 +129,50 @@ public class ConversationActivityTest {
         assertTrue(call(bob, "GET", "conversations/" + cid + "/messages", null).toString().contains("\"message_deleted\":true"));
     }
 
+    @Test
+    public void attachesAnImageThatIsUploadedAndServedBack() throws Exception {
+        send(bob, ann, "send me a photo");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "send me a photo"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        screen.ibAttachmentOption.performClick();
+        click(screen.persistentBottomSheet, screen.getString(R.string.pm_gallery));
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        File photo = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        ArrayList<String> picked = new ArrayList<>(Collections.singletonList(photo.getPath()));
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+
+        waitFor(() -> image(screen) != null && image(screen).getAttachmentImageUrl() != null);
+        String url = image(screen).getAttachmentImageUrl();
+        assertTrue(url.startsWith(server.url()));
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertTrue(response.isSuccessful() && response.body().bytes().length > 0);
+        }
+    }
+
     // ---- helpers
+
+    /** The image message of the screen's list, or null. */
+    private static Message image(ConversationActivity screen) {
+        for (Message message : screen.messages) {
+            if ("image".equals(message.getAttachmentType()) && !message.isInstantMsg()) return message;
+        }
+        return null;
+    }
+
+    /** A tap on the view showing the text, inside root. */
+    private static void click(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertFalse("no view shows " + text, found.isEmpty());
+        found.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     /** A long press on the row showing the text. */
     private static void longPress(ConversationActivity screen, String text) {
