@@ -22,6 +22,7 @@ import com.norrerex.apisdk.model.Conversation;
 import com.norrerex.apisdk.model.Message;
 import com.norrerex.apisdk.network.api.NorrerexApiClient;
 import com.norrerex.apisdk.network.response.CompletionHandler;
+import com.norrerex.apisdk.network.services.query.ConversationQuery;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -29,6 +30,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -152,7 +154,55 @@ public class ConversationActivityTest {
         }
     }
 
+    @Test
+    public void mentionsAMemberAndQuotesAMessageInAGroup() throws Exception {
+        String cid = user("Cid");
+        String group = call(ann, "POST", "conversations", new JSONObject().put("type", "group")
+                .put("user_ids", new JSONArray().put(bob).put(cid))).getString("conversation_id");
+        String lunch = call(bob, "POST", "messages", new JSONObject().put("conversation_id", group).put("body", "lunch?")
+                .put("attachment_type", "text").put("id", UUID.randomUUID().toString())).getString("id");
+        ConversationActivity screen = openGroup(ann, group);
+        waitFor(() -> shows(screen, "lunch?") && screen.etMessage.isEnabled());
+
+        screen.etMessage.setText("hi @B");
+        screen.etMessage.setSelection(5);
+        screen.etMessage.getText().append("o");
+        assertEquals(View.VISIBLE, screen.memberSuggestionRecyclerView.getVisibility());
+        click(screen.memberSuggestionRecyclerView, "Bob");
+        assertEquals("hi Bob ", screen.etMessage.getText().toString());
+        screen.ibSendMessage.performClick();
+        waitFor(() -> messagesOf(group).contains("\"body\":\"hi %s \""));
+        assertTrue(messagesOf(group).contains(bob + "\\\",\\\"wordCount\\\":1"));
+        waitFor(() -> shows(screen, "hi Bob"));
+
+        longPress(screen, "lunch?");
+        screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.quoteMenuItem);
+        assertEquals(View.VISIBLE, screen.rlQuoteView.getVisibility());
+        assertEquals("Bob", screen.tvQuoteTitle.getText().toString());
+        screen.etMessage.setText("yes");
+        screen.ibSendMessage.performClick();
+        waitFor(() -> messagesOf(group).contains("\"parent_msg_id\":\"" + lunch + "\""));
+        assertEquals(View.GONE, screen.rlQuoteView.getVisibility());
+    }
+
     // ---- helpers
+
+    /** The messages the chat server holds for a chat, as JSON text. */
+    private String messagesOf(String chatId) {
+        try {
+            return call(bob, "GET", "conversations/" + chatId + "/messages", null).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A group chat as the chat list opens it, signed in as me. */
+    private static ConversationActivity openGroup(String me, String chatId) throws Exception {
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), me);
+        NorrerexApiClient api = new NorrerexApiClient(RuntimeEnvironment.getApplication());
+        Conversation chat = result(h -> api.getConversation(chatId, new ConversationQuery.Builder().setInclude("membersList").build(), h));
+        return start(chat);
+    }
 
     /** The image message of the screen's list, or null. */
     private static Message image(ConversationActivity screen) {
@@ -227,6 +277,10 @@ public class ConversationActivityTest {
         Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), me);
         NorrerexApiClient api = new NorrerexApiClient(RuntimeEnvironment.getApplication());
         Conversation chat = result(h -> api.getOneToOneConversation(other, h));
+        return start(chat);
+    }
+
+    private static ConversationActivity start(Conversation chat) {
         ConversationUtils.startConversationActivity(RuntimeEnvironment.getApplication(), chat);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<ConversationActivity> controller = Robolectric.buildActivity(ConversationActivity.class, intent).setup();
