@@ -21,6 +21,7 @@ import com.norrerex.apisdk.Norrerex;
 import com.norrerex.apisdk.model.Conversation;
 import com.norrerex.apisdk.model.Message;
 import com.norrerex.apisdk.network.api.NorrerexApiClient;
+import com.norrerex.apisdk.network.mqtt.NorrerexConnectionHandler;
 import com.norrerex.apisdk.network.response.CompletionHandler;
 import com.norrerex.apisdk.network.services.query.ConversationQuery;
 
@@ -64,6 +65,8 @@ import javax.imageio.ImageIO;
 public class ConversationActivityTest {
 
     private static ChatServer server;
+    /** Counted down once the opened screen's realtime channel is up. */
+    private static CountDownLatch connected;
     private String ann;
     private String bob;
 
@@ -101,6 +104,7 @@ public class ConversationActivityTest {
         assertTrue(find(screen, "see you *soon*").getMessageStatus() >= 1);
         assertTrue(shows(screen, "see you soon"));
 
+        assertTrue("realtime channel", connected.await(10, TimeUnit.SECONDS));
         send(bob, ann, "live from Bob");
         waitFor(() -> shows(screen, "live from Bob"));
     }
@@ -281,6 +285,17 @@ public class ConversationActivityTest {
     }
 
     private static ConversationActivity start(Conversation chat) {
+        connected = new CountDownLatch(1);
+        Norrerex.addConnectionHandler(new NorrerexConnectionHandler() {
+            @Override
+            public void onConnected() {
+                connected.countDown();
+            }
+
+            @Override
+            public void onDisconnected() {
+            }
+        });
         ConversationUtils.startConversationActivity(RuntimeEnvironment.getApplication(), chat);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<ConversationActivity> controller = Robolectric.buildActivity(ConversationActivity.class, intent).setup();

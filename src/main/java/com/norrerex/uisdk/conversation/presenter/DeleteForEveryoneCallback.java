@@ -21,7 +21,8 @@ public class DeleteForEveryoneCallback implements CompletionHandler<RequestRespo
 
     @Override
     public void onComplete(RequestResponse result, NorrerexError error) {
-        if (error == null) presenter.onMessagesDeletedForEveryOne(messageIds, presenter.conversationId);
+        // Selection ends first; then the rows are redrawn as deleted.
         presenter.conversationView.setLoading(false);
+        if (error == null) presenter.onMessagesDeletedForEveryOne(messageIds, presenter.conversationId);
     }
 }
