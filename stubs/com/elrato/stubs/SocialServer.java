@@ -167,14 +167,15 @@ public class SocialServer {
         return account.token;
     }
 
-    /** The last code sent to an email address, or null. */
-    public synchronized String lastCodeSentTo(String email) {
-        for (int i = outbox.size() - 1; i >= 0; i--) {
-            if (outbox.get(i)[0].equals(email)) {
-                return outbox.get(i)[1];
+    /** The codes sent to an email address, oldest first. */
+    public synchronized List<String> codesSentTo(String email) {
+        List<String> sent = new ArrayList<>();
+        for (String[] message : outbox) {
+            if (message[0].equals(email)) {
+                sent.add(message[1]);
             }
         }
-        return null;
+        return sent;
     }
 
     private synchronized void sendCode(String email, String key) {

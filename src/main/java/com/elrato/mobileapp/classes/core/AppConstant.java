@@ -60,7 +60,6 @@ public class AppConstant {
     private static final String SERVER_DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
     private static final OkHttpClient sHttpClient = new OkHttpClient();
-    private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
     private final Context mContext;
     private ProgressDialog mProgressDialog;
@@ -299,7 +298,7 @@ public class AppConstant {
         sHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                sMainHandler.post(() -> listener.onErrorInExecutingTask(
+                new Handler(Looper.getMainLooper()).post(() -> listener.onErrorInExecutingTask(
                         mContext.getString(R.string.network_connectivity_error), true));
             }
 
@@ -308,7 +307,7 @@ public class AppConstant {
                 final int code = response.code();
                 final String text = response.body() != null ? response.body().string() : "";
                 response.close();
-                sMainHandler.post(() -> deliver(code, text, listener));
+                new Handler(Looper.getMainLooper()).post(() -> deliver(code, text, listener));
             }
         });
     }
