@@ -1,0 +1,145 @@
+package com.elrato.mobileapp.classes.modules.user.settings;
+
+import static com.elrato.mobileapp.Screens.await;
+import static com.elrato.mobileapp.Screens.visibleTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Process;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elrato.mobileapp.R;
+import com.elrato.mobileapp.Screens;
+import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
+import com.elrato.stubs.StandInServers;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class NewSettingListActivityTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private NewSettingListActivity activity;
+
+    @Before
+    public void startServer() {
+        StandInServers.startAll();
+    }
+
+    /** Opens the settings list and waits for the server's entries. */
+    private RecyclerView openList() {
+        activity = Robolectric.buildActivity(NewSettingListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.menu_list);
+        await(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() == list.getAdapter().getItemCount());
+        return list;
+    }
+
+    /** The row with the label. */
+    private static View row(RecyclerView list, String label) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (label.equals(((TextView) row.findViewById(R.id.label)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    private View openSheet(RecyclerView list, String label) {
+        row(list, label).findViewById(R.id.nextIcon).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        return sheet.findViewById(R.id.description).getRootView();
+    }
+
+    @Test
+    public void listShowsTheServersEntriesAndOpensTheirScreens() {
+        RecyclerView list = openList();
+        assertTrue(visibleTexts(list).containsAll(java.util.Arrays.asList(
+                "General Settings", "Change Email", "Delete Account", "Video Auto-play", "Picture-In-Picture")));
+
+        row(list, "General Settings").findViewById(R.id.nextIcon).performClick();
+        Intent general = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MemberSettingsActivity.class.getName(), general.getComponent().getClassName());
+        assertEquals("https://api-host.example/api/rest/members/settings/general?facebookTwitterIntegrate=1", general.getStringExtra("url"));
+        MemberSettingsActivity settings = Robolectric.buildActivity(MemberSettingsActivity.class, general).setup().get();
+        await(() -> visibleTexts(settings.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("General Settings", "Display name", "UTC")));
+
+        row(list, "Delete Account").findViewById(R.id.nextIcon).performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getBooleanExtra("isTwoStepRequired", false));
+        row(list, "Subscription").findViewById(R.id.nextIcon).performClick();
+        assertEquals("https://api-host.example/api/rest/members/settings/subscriptions",
+                shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void videoAutoPlayOptionIsSavedAndShownChecked() {
+        RecyclerView list = openList();
+        openSheet(list, "Video Auto-play").findViewById(R.id.option_2).performClick();
+        assertEquals("only_wifi", PreferencesUtils.getVideoAutoPlaySetting(context));
+
+        View sheet = openSheet(list, "Video Auto-play");
+        assertNotNull(((TextView) sheet.findViewById(R.id.option_2)).getCompoundDrawables()[2]);
+        assertEquals(null, ((TextView) sheet.findViewById(R.id.option_3)).getCompoundDrawables()[2]);
+    }
+
+    @Test
+    public void pictureInPictureToggleIsSavedAndTheSystemSettingsOpenWhenNotAllowed() {
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_PICTURE_IN_PICTURE, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_IGNORED);
+        RecyclerView list = openList();
+        View sheet = openSheet(list, "Picture-In-Picture");
+        SwitchCompat toggle = sheet.findViewById(R.id.enable_pip);
+        assertTrue(toggle.isChecked());
+        toggle.performClick();
+        assertFalse(PreferencesUtils.isPipModeEnabled(context));
+
+        sheet.findViewById(R.id.pip_settings_button).performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.PICTURE_IN_PICTURE_SETTINGS", settings.getAction());
+        assertEquals("package:" + context.getPackageName(), settings.getDataString());
+    }
+
+    @Test
+    public void soundRowSwitchSavesTheSoundEffectsSetting() {
+        RecyclerView list = openList();
+        View row = row(list, "Sound Effects");
+        assertEquals(View.GONE, row.findViewById(R.id.nextIcon).getVisibility());
+        SwitchCompat soundSwitch = row.findViewById(R.id.setting_switch);
+        assertTrue(soundSwitch.isChecked());
+        soundSwitch.performClick();
+        assertFalse(PreferencesUtils.isSoundEffectEnabled(context));
+    }
+
+    @Test
+    public void networkErrorIsShown() throws Exception {
+        String serverUrl = System.getProperty("elrato.server.social");
+        try {
+            System.setProperty("elrato.server.social", Screens.deadServerUrl());
+            activity = Robolectric.buildActivity(NewSettingListActivity.class).setup().get();
+            await(() -> context.getString(R.string.network_connectivity_error).equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            System.setProperty("elrato.server.social", serverUrl);
+        }
+    }
+}
