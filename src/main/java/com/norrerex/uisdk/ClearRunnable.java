@@ -25,14 +25,8 @@ public class ClearRunnable implements CompletionHandler<User> {
         }
         activity.runOnUiThread(() -> {
             activity.cacheLoggedInUser(user);
-            String imageUrl = user.getProfileImageUrl();
-            if (imageUrl != null && !imageUrl.isEmpty() && !imageUrl.equals("null")) {
-                activity.ivUserProfile.hideText();
-                int size = activity.getResources().getDimensionPixelSize(R.dimen.dimen_50dp);
-                activity.imageLoader.setImageUrl(imageUrl, R.drawable.pm_person_image_empty, size, size, activity.ivUserProfile);
-            } else {
-                activity.ivUserProfile.showText(user.getDisplayName(), user.getProfileColor());
-            }
+            activity.imageLoader.setAvatar(user.getProfileImageUrl(), user.getDisplayName(), user.getProfileColor(),
+                    R.drawable.pm_person_image_empty, activity.ivUserProfile);
             activity.ivUserProfile.setVisibility(View.VISIBLE);
         });
     }

@@ -109,14 +109,8 @@ public class ContactAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         final ContactViewHolder contactHolder = (ContactViewHolder) holder;
         final User user = (User) items.get(position);
         contactHolder.tvName.setText(user.getDisplayName());
-        String imageUrl = user.getProfileImageUrl();
-        if (imageUrl != null && !imageUrl.isEmpty() && !imageUrl.equals("null") && !user.isDeletedUser()) {
-            contactHolder.ivUser.hideText();
-            int size = context.getResources().getDimensionPixelSize(R.dimen.dimen_50dp);
-            imageLoader.setImageUrl(imageUrl, R.drawable.pm_person_image_empty, size, size, contactHolder.ivUser);
-        } else {
-            contactHolder.ivUser.showText(user.getDisplayName(), user.getProfileColor());
-        }
+        imageLoader.setAvatar(user.isDeletedUser() ? null : user.getProfileImageUrl(), user.getDisplayName(),
+                user.getProfileColor(), R.drawable.pm_person_image_empty, contactHolder.ivUser);
         contactHolder.tvAdmin.setVisibility(showAdminLabel && user.isAdmin() ? View.VISIBLE : View.GONE);
         contactHolder.itemView.setOnClickListener(v -> listener.onContactClick(user));
         contactHolder.itemView.setOnLongClickListener(v -> {

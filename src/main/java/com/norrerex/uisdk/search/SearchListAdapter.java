@@ -112,14 +112,8 @@ public class SearchListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             image = item.getUser().getProfileImageUrl();
             color = item.getUser().getProfileColor();
         }
-        if (image != null && !image.isEmpty() && !image.equals("null")) {
-            itemHolder.ivUser.hideText();
-            int size = context.getResources().getDimensionPixelSize(R.dimen.dimen_50dp);
-            imageLoader.setImageUrl(image, item.getConversation() != null ? R.drawable.pm_group_default_image
-                    : R.drawable.pm_person_image_empty, size, size, itemHolder.ivUser);
-        } else {
-            itemHolder.ivUser.showText(item.getTitle(), color);
-        }
+        imageLoader.setAvatar(image, item.getTitle(), color, item.getConversation() != null
+                ? R.drawable.pm_group_default_image : R.drawable.pm_person_image_empty, itemHolder.ivUser);
         itemHolder.ivSelected.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
         boolean callable = showCallOptions && item.getUser() != null && !item.isSelected();
         itemHolder.callOptions.setVisibility(callable ? View.VISIBLE : View.GONE);

@@ -59,15 +59,9 @@ public class UserProfile extends AppCompatActivity {
             return;
         }
         profile.tvName.setText(user.getDisplayName());
-        String image = user.getProfileImageUrl();
         int color = user.getProfileColor() != 0 ? user.getProfileColor() : profile.profileColor;
-        if (image != null && !image.isEmpty() && !image.equals("null") && !user.isBlockedByReceiver()) {
-            profile.ivProfile.hideText();
-            int size = profile.getResources().getDimensionPixelSize(R.dimen.dimen_200dp);
-            profile.imageLoader.setImageUrl(image, R.drawable.pm_person_image_empty, size, size, profile.ivProfile);
-        } else {
-            profile.ivProfile.showText(user.getDisplayName(), color);
-        }
+        profile.imageLoader.setAvatar(user.isBlockedByReceiver() ? null : user.getProfileImageUrl(),
+                user.getDisplayName(), color, R.drawable.pm_person_image_empty, profile.ivProfile);
         if (user.isOnline()) {
             profile.tvLastSeen.setText(R.string.pm_online);
         } else {

@@ -33,13 +33,9 @@ public class ProfileDialog {
         layout.setGravity(Gravity.CENTER_HORIZONTAL);
         CircularImageView imageView = new CircularImageView(context);
         layout.addView(imageView, new LinearLayout.LayoutParams(size, size));
-        String image = conversation.getProfileImage();
-        if (image != null && !image.isEmpty() && !image.equals("null") && !conversation.isBlockedByReceiver()) {
-            imageLoader.setImageUrl(image, conversation.isGroupChat() ? R.drawable.pm_group_default_image
-                    : R.drawable.pm_person_image_empty, size, size, imageView);
-        } else {
-            imageView.showText(conversation.getTitle(), conversation.getProfileColor());
-        }
+        imageLoader.setAvatar(conversation.isBlockedByReceiver() ? null : conversation.getProfileImage(),
+                conversation.getTitle(), conversation.getProfileColor(), conversation.isGroupChat()
+                        ? R.drawable.pm_group_default_image : R.drawable.pm_person_image_empty, imageView);
         TextView title = new TextView(context);
         title.setText(conversation.getTitle());
         title.setGravity(Gravity.CENTER);

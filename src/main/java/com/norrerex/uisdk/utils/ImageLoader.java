@@ -47,6 +47,20 @@ public class ImageLoader {
         requestManager.clear(imageView);
     }
 
+    /**
+     * Shows the photo at url on the avatar, or the name's initials over the colour when there is
+     * no photo (null, empty or the text "null").
+     */
+    public void setAvatar(String url, String name, int color, int placeholderResource, CircularImageView imageView) {
+        if (url != null && !url.isEmpty() && !url.equals("null")) {
+            imageView.hideText();
+            int size = imageView.getResources().getDimensionPixelSize(R.dimen.dimen_50dp);
+            setImageUrl(url, placeholderResource, size, size, imageView);
+        } else {
+            imageView.showText(name, color);
+        }
+    }
+
     public void setImageUrl(String url, int placeholderResource, ImageView imageView) {
         requestManager.load(url)
                 .apply(new RequestOptions().placeholder(placeholderResource).error(placeholderResource))

@@ -68,13 +68,7 @@ public class OnlineContactAdapter extends RecyclerView.Adapter<OnlineContactAdap
                 : item.getUser().getProfileImageUrl();
         int color = item.getConversation() != null ? item.getConversation().getProfileColor()
                 : item.getUser().getProfileColor();
-        if (image != null && !image.isEmpty() && !image.equals("null")) {
-            holder.avatar.hideText();
-            int size = context.getResources().getDimensionPixelSize(R.dimen.dimen_50dp);
-            imageLoader.setImageUrl(image, R.drawable.pm_person_image_empty, size, size, holder.avatar);
-        } else {
-            holder.avatar.showText(item.getTitle(), color);
-        }
+        imageLoader.setAvatar(image, item.getTitle(), color, R.drawable.pm_person_image_empty, holder.avatar);
         holder.itemView.setOnClickListener(v -> {
             if (removable && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                 listener.onItemClick(holder.getAdapterPosition());
