@@ -20,6 +20,7 @@ import com.elrato.stubs.StandInServers;
 import com.norrerex.apisdk.Norrerex;
 import com.norrerex.apisdk.model.Conversation;
 import com.norrerex.apisdk.model.Message;
+import com.norrerex.apisdk.model.User;
 import com.norrerex.apisdk.network.api.NorrerexApiClient;
 import com.norrerex.apisdk.network.mqtt.NorrerexConnectionHandler;
 import com.norrerex.apisdk.network.response.CompletionHandler;
@@ -189,7 +190,83 @@ public class ConversationActivityTest {
         assertEquals(View.GONE, screen.rlQuoteView.getVisibility());
     }
 
+    @Test
+    public void aFailedLoadShowsRetryWhichLoadsAgain() throws Exception {
+        send(bob, ann, "are you there?");
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
+        NorrerexApiClient api = new NorrerexApiClient(RuntimeEnvironment.getApplication());
+        Conversation chat = result(h -> api.getOneToOneConversation(bob, h));
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), UNREACHABLE, ann);
+        ConversationActivity screen = start(chat);
+        waitFor(() -> screen.tvRetry.getVisibility() == View.VISIBLE);
+        assertFalse(shows(screen, "are you there?"));
+
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
+        screen.tvRetry.performClick();
+        waitFor(() -> shows(screen, "are you there?"));
+        assertEquals(View.GONE, screen.tvRetry.getVisibility());
+    }
+
+    @Test
+    public void aBlockedUserCannotReply() throws Exception {
+        send(bob, ann, "bye");
+        call(bob, "PUT", "users/" + ann + "/block", new JSONObject().put("block", true));
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> screen.tvError.getVisibility() == View.VISIBLE);
+        assertEquals(screen.getString(R.string.pm_user_can_not_reply), screen.tvError.getText().toString());
+        assertEquals(View.GONE, screen.sendMessageBlock.getVisibility());
+        assertFalse(screen.etMessage.isEnabled());
+    }
+
+    @Test
+    public void anEmptyChatShowsNoMessagesAndItsFirstMessageStartsIt() throws Exception {
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
+        NorrerexApiClient api = new NorrerexApiClient(RuntimeEnvironment.getApplication());
+        User receiver = result(h -> api.getUser(bob, h));
+        ConversationUtils.startConversationActivity(RuntimeEnvironment.getApplication(), true, receiver);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ConversationActivity screen = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        waitFor(() -> screen.etMessage.isEnabled());
+        assertEquals(View.VISIBLE, screen.errorView.getVisibility());
+        assertEquals(screen.getString(R.string.pm_no_messages), screen.tvErrorMessage.getText().toString());
+
+        screen.etMessage.setText("hello Bob");
+        screen.ibSendMessage.performClick();
+        waitFor(() -> screen.chatId != null && !screen.chatId.isEmpty());
+        assertTrue(messagesOf(screen.chatId).contains("hello Bob"));
+        assertEquals(View.GONE, screen.errorView.getVisibility());
+    }
+
+    @Test
+    public void aFailedUploadIsRetriedFromItsRow() throws Exception {
+        send(bob, ann, "photo please");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "photo please") && screen.etMessage.isEnabled());
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), UNREACHABLE, ann);
+        File photo = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        screen.onActivityResult(9, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result",
+                new ArrayList<>(Collections.singletonList(photo.getPath()))));
+        waitFor(() -> shows(screen, screen.getString(R.string.pm_retry)) && failed(screen) != null);
+
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
+        click(screen.messageRecyclerView, screen.getString(R.string.pm_retry));
+        waitFor(() -> image(screen) != null && image(screen).getAttachmentImageUrl() != null);
+        assertTrue(image(screen).getAttachmentImageUrl().startsWith(server.url()));
+    }
+
     // ---- helpers
+
+    /** A server that refuses every connection. */
+    private static final String UNREACHABLE = "http://127.0.0.1:1/";
+
+    /** The message of the screen's list whose sending failed, or null. */
+    private static Message failed(ConversationActivity screen) {
+        for (Message message : screen.messages) {
+            if (message.isMessageSendingFailed()) return message;
+        }
+        return null;
+    }
 
     /** The messages the chat server holds for a chat, as JSON text. */
     private String messagesOf(String chatId) {
