@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -42,10 +44,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.norrerex.uisdk.R;
+import com.norrerex.uisdk.settings.UserProfile;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -191,6 +196,27 @@ public class ConversationActivityTest {
     }
 
     @Test
+    public void headerMenuOpensTheProfileMutesAndBlocks() throws Exception {
+        send(bob, ann, "hi");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "hi") && screen.isMenuEnabled);
+        assertEquals(screen.getString(R.string.pm_mute_conversation), menuTitle(screen, 5));
+
+        shadowOf(screen).clickMenuItem(2);
+        Intent profile = shadowOf(screen).getNextStartedActivity();
+        assertEquals(UserProfile.class.getName(), profile.getComponent().getClassName());
+        assertEquals(bob, profile.getStringExtra("user_id"));
+
+        shadowOf(screen).clickMenuItem(5);
+        waitFor(() -> screen.getString(R.string.pm_unmute_conversation).equals(menuTitle(screen, 6)));
+
+        shadowOf(screen).clickMenuItem(1);
+        confirm();
+        waitFor(() -> screen.getString(R.string.pm_blocked_message).equals(screen.tvError.getText().toString()));
+        assertEquals(screen.getString(R.string.pm_unblock), menuTitle(screen, 1));
+    }
+
+    @Test
     public void aFailedLoadShowsRetryWhichLoadsAgain() throws Exception {
         send(bob, ann, "are you there?");
         Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
@@ -256,6 +282,22 @@ public class ConversationActivityTest {
     }
 
     // ---- helpers
+
+    /** The positive button of the kit's last confirmation dialog. */
+    private static void confirm() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The title of the options menu item with this id, or null when the menu has none. */
+    private static String menuTitle(ConversationActivity screen, int id) {
+        Menu menu = new RoboMenu(screen);
+        screen.onCreateOptionsMenu(menu);
+        screen.onPrepareOptionsMenu(menu);
+        MenuItem item = menu.findItem(id);
+        return item == null ? null : item.getTitle().toString();
+    }
 
     /** A server that refuses every connection. */
     private static final String UNREACHABLE = "http://127.0.0.1:1/";
