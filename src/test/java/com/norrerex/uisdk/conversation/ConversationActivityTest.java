@@ -48,8 +48,12 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import com.norrerex.uisdk.R;
+import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
+import com.norrerex.uisdk.conversation.view.ConversationMessageView;
 import com.norrerex.uisdk.settings.UserProfile;
 
 import java.awt.image.BufferedImage;
@@ -217,6 +221,27 @@ public class ConversationActivityTest {
     }
 
     @Test
+    public void playsOneAudioMessageAtATime() throws Exception {
+        String[] urls = {server.storeFile(new byte[]{1, 2, 3}, "one.m4a"), server.storeFile(new byte[]{4, 5, 6}, "two.m4a")};
+        for (String url : urls) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
+            call(bob, "POST", "messages", new JSONObject().put("user_id", ann).put("attachment_type", "audio")
+                    .put("attachment_image_url", url).put("id", UUID.randomUUID().toString()));
+        }
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> layout(screen) && screen.messages.size() == 3 && screen.messages.get(1).isMusicLoaded()
+                && screen.messages.get(2).isMusicLoaded());
+
+        row(screen, 1).tvPlay.performClick();
+        assertTrue(screen.messageAdapter.getMediaPlayers().get(1).isPlaying());
+        row(screen, 2).tvPlay.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.messageAdapter.getMediaPlayers().get(2).isPlaying());
+        assertFalse(screen.messageAdapter.getMediaPlayers().get(1).isPlaying());
+        assertEquals(2, MessagesAdapter.playingPosition);
+    }
+
+    @Test
     public void aFailedLoadShowsRetryWhichLoadsAgain() throws Exception {
         send(bob, ann, "are you there?");
         Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
@@ -282,6 +307,11 @@ public class ConversationActivityTest {
     }
 
     // ---- helpers
+
+    private static ConversationMessageView row(ConversationActivity screen, int position) {
+        layout(screen);
+        return (ConversationMessageView) screen.messageRecyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
 
     /** The positive button of the kit's last confirmation dialog. */
     private static void confirm() {
@@ -421,10 +451,16 @@ public class ConversationActivityTest {
         return controller.get();
     }
 
-    private static boolean shows(ConversationActivity screen, String text) {
+    /** Lays the message list out, so its rows are bound; always true. */
+    private static boolean layout(ConversationActivity screen) {
         screen.messageRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         screen.messageRecyclerView.layout(0, 0, 1080, 1920);
+        return true;
+    }
+
+    private static boolean shows(ConversationActivity screen, String text) {
+        layout(screen);
         ArrayList<View> found = new ArrayList<>();
         screen.messageRecyclerView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty();
