@@ -9,15 +9,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.norrerex.apisdk.Norrerex;
-import com.norrerex.apisdk.utils.OkHttpUtils;
+import com.norrerex.apisdk.network.response.CompletionHandler;
+import com.norrerex.apisdk.network.response.NorrerexError;
+import com.norrerex.apisdk.network.services.ApiService;
 import com.norrerex.uisdk.R;
 import com.norrerex.uisdk.utils.ImageLoader;
 
-import okhttp3.HttpUrl;
-import okhttp3.Request;
-import okhttp3.Response;
+import java.util.Collections;
 
 /**
  * Preview of one link under a message. The page's meta comes from the chat server's link-preview
@@ -51,25 +49,22 @@ public class LinkPreviewHolder extends FrameLayout {
     }
 
     public void fetchLinkPreview(final String url, final LinkPreviewListener listener) {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                HttpUrl request = HttpUrl.get(Norrerex.getInstance().getApiDefaultUrl()).newBuilder()
-                        .addPathSegments("link-preview").addQueryParameter("url", url).build();
-                try (Response response = OkHttpUtils.client.newCall(new Request.Builder().url(request).build()).execute()) {
-                    if (!response.isSuccessful()) throw new Exception("HTTP " + response.code());
-                    final RichLinkMeta meta = new Gson().fromJson(response.body().string(), RichLinkMeta.class);
-                    ((Activity) getContext()).runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            setLinkFromMeta(meta);
-                            listener.onSuccess(false);
+        new ApiService(getContext()).getResponse("link-preview", Collections.singletonMap("url", url), null, RichLinkMeta.class,
+                new CompletionHandler<RichLinkMeta>() {
+                    @Override
+                    public void onComplete(final RichLinkMeta meta, NorrerexError error) {
+                        if (error != null) {
+                            listener.onError(new Exception(error.getMessage()));
+                            return;
                         }
-                    });
-                } catch (Exception e) {
-                    listener.onError(e);
-                }
-            }
-        }).start();
+                        ((Activity) getContext()).runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                setLinkFromMeta(meta);
+                                listener.onSuccess(false);
+                            }
+                        });
+                    }
+                });
     }
 }

@@ -17,9 +17,10 @@ import com.giphy.sdk.core.models.Media;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
-import com.norrerex.apisdk.Norrerex;
+import com.norrerex.apisdk.network.response.CompletionHandler;
+import com.norrerex.apisdk.network.response.NorrerexError;
+import com.norrerex.apisdk.network.services.ApiService;
 import com.norrerex.apisdk.utils.CoreFunctionsUtil;
-import com.norrerex.apisdk.utils.OkHttpUtils;
 import com.norrerex.uisdk.R;
 import com.norrerex.uisdk.interfaces.AudioRecordListener;
 import com.norrerex.uisdk.interfaces.GifSearchListener;
@@ -29,11 +30,9 @@ import com.norrerex.uisdk.utils.ImageLoader;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
-
-import okhttp3.HttpUrl;
-import okhttp3.Request;
-import okhttp3.Response;
+import java.util.Map;
 
 /**
  * Panel under the message field: either the GIF and sticker search, whose results come from the
@@ -95,10 +94,16 @@ public class InputPanel {
     }
 
     public void search(final String query) {
-        new Thread(new Runnable() {
+        Map<String, String> params = new HashMap<>();
+        params.put("q", query);
+        params.put("type", stickers ? "stickers" : "gifs");
+        params.put("api_key", CoreFunctionsUtil.getMetaDataValue(context, "com.norrerex.giphy.API_KEY"));
+        new ApiService(context).getResponse("gifs/search", params, null, JsonObject.class, new CompletionHandler<JsonObject>() {
             @Override
-            public void run() {
-                final List<Media> found = fetch(query);
+            public void onComplete(JsonObject body, NorrerexError error) {
+                final List<Media> found = error != null || body == null ? new ArrayList<Media>()
+                        : new Gson().<List<Media>>fromJson(body.get("data"), new TypeToken<List<Media>>() {
+                }.getType());
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -106,22 +111,7 @@ public class InputPanel {
                     }
                 });
             }
-        }).start();
-    }
-
-    private List<Media> fetch(String query) {
-        HttpUrl url = HttpUrl.get(Norrerex.getInstance().getApiDefaultUrl()).newBuilder().addPathSegments("gifs/search")
-                .addQueryParameter("q", query).addQueryParameter("type", stickers ? "stickers" : "gifs")
-                .addQueryParameter("api_key", CoreFunctionsUtil.getMetaDataValue(context, "com.norrerex.giphy.API_KEY")).build();
-        try (Response response = OkHttpUtils.client.newCall(new Request.Builder().url(url).build()).execute()) {
-            JsonObject body = new Gson().fromJson(response.body().string(), JsonObject.class);
-            List<Media> media = new Gson().fromJson(body.get("data"), new TypeToken<List<Media>>() {
-            }.getType());
-            return media != null ? media : new ArrayList<Media>();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return new ArrayList<>();
-        }
+        });
     }
 
     /**

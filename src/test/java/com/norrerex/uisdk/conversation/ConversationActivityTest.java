@@ -94,8 +94,9 @@ public class ConversationActivityTest {
     @Test
     public void opensAChatWithItsHeaderAndMessages() throws Exception {
         send(bob, ann, "hello Ann");
+        send(bob, ann, "see https://www.elrato.com/about");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "hello Ann"));
+        waitFor(() -> shows(screen, "hello Ann") && shows(screen, "The Elrato community"));
         assertEquals("Bob", screen.tvTitle.getText().toString());
         assertEquals(View.VISIBLE, screen.sendMessageBlock.getVisibility());
         assertTrue(screen.etMessage.isEnabled());
