@@ -118,6 +118,11 @@ public class ConversationActivityTest {
         assertTrue("realtime channel", connected.await(10, TimeUnit.SECONDS));
         send(bob, ann, "live from Bob");
         waitFor(() -> shows(screen, "live from Bob"));
+
+        call(bob, "POST", "conversations/" + screen.chatId + "/typing", new JSONObject().put("typing", true));
+        waitFor(() -> screen.messages.contains(new Message("typing_indicator_message")));
+        call(bob, "PUT", "conversations/" + screen.chatId + "/messages/" + find(screen, "see you *soon*").getId() + "/read", new JSONObject());
+        waitFor(() -> find(screen, "see you *soon*").getMessageStatus() == 3);
     }
 
     @Test
