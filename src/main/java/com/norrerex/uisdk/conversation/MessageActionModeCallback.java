@@ -75,12 +75,12 @@ public class MessageActionModeCallback implements ActionMode.Callback {
 
     @Override
     public void onDestroyActionMode(ActionMode mode) {
-        // Reached by the back arrow of the action bar as well as by finish().
-        if (activity.actionMode != null && !activity.isActionModeClosing) {
-            activity.actionMode = null;
-            ConversationActivity.isSelectionMode = false;
-            MessagesAdapter.selectedMessages.clear();
-            activity.messageAdapter.notifyDataSetChanged();
-        }
+        // Reached by the back arrow of the action bar as well as by every finish(), so the
+        // selection always ends here, whichever task finished the action mode.
+        activity.actionMode = null;
+        activity.isActionModeClosing = false;
+        ConversationActivity.isSelectionMode = false;
+        MessagesAdapter.selectedMessages.clear();
+        activity.messageAdapter.notifyDataSetChanged();
     }
 }

@@ -24,7 +24,7 @@ public class UploadFileConsumer implements Consumer<File> {
             // The upload runs on the io scheduler. Its result string goes to MessageSendConsumer,
             // which sends the file message.
             attachmentUploader.upload(false, this.helper.getFilePath()).subscribeOn(Schedulers.io())
-                    .subscribe(new MessageSendConsumer(this));
+                    .subscribe(new MessageSendConsumer(this), new ErrorLogConsumer(activity));
         }
     }
 }

@@ -217,6 +217,7 @@ public class ConversationActivityTest {
         assertEquals(UserProfile.class.getName(), profile.getComponent().getClassName());
         assertEquals(bob, profile.getStringExtra("user_id"));
 
+        assertTrue("realtime channel", connected.await(10, TimeUnit.SECONDS));
         shadowOf(screen).clickMenuItem(5);
         waitFor(() -> screen.getString(R.string.pm_unmute_conversation).equals(menuTitle(screen, 6)));
 

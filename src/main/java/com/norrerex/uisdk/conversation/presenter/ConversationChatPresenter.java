@@ -127,14 +127,14 @@ public class ConversationChatPresenter implements ChatContract,
                 // Media processing and upload run on the io scheduler. ImageUploadConsumer gets
                 // the result along with the same uploader.
                 uploader.setMessageId(uniqueId).setFilePath(filePath).processMedia(false, filePath).subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                        .subscribe(new ImageUploadConsumer(this, uploader));
+                        .subscribe(new ImageUploadConsumer(this, uploader), new UploadErrorConsumer(this));
 
                 break;
 
             case "video":
                 com.norrerex.uisdk.utils.AttachmentUploader videoUploader = new com.norrerex.uisdk.utils.AttachmentUploader(conversationView.getContext());
                 videoUploader.setMessageId(uniqueId).setFilePath(filePath).processMedia(true, filePath).subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                        .subscribe(new VideoUploadConsumer(this, videoUploader));
+                        .subscribe(new VideoUploadConsumer(this, videoUploader), new UploadErrorConsumer(this));
                 break;
 
             case "audio":
