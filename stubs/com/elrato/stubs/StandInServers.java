@@ -20,6 +20,7 @@ public final class StandInServers {
         }
         if (chat == null) {
             chat = new ChatServer();
+            PlacesRoutes.addTo(chat);
             System.setProperty("elrato.server.chat", chat.start());
         }
     }

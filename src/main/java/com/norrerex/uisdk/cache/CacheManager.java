@@ -21,7 +21,11 @@ public class CacheManager {
     private static final String CACHE_FILE = "norrerex_ui_cache";
     private final SharedPreferences preferences;
     private final Map<String, Object> memory = new ConcurrentHashMap<>();
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "norrerex-cache");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Gson gson = new Gson();
 
     public CacheManager(Context context) {

@@ -3,8 +3,7 @@ package com.norrerex.uisdk.utils;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-
-import androidx.appcompat.widget.PopupMenu;
+import android.widget.PopupMenu;
 
 import com.norrerex.uisdk.R;
 import com.norrerex.uisdk.settings.UserSettings;
