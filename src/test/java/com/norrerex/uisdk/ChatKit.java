@@ -6,9 +6,16 @@ import com.norrerex.apisdk.Norrerex;
 import com.norrerex.uisdk.contacts.ContactsListFragment;
 import com.norrerex.uisdk.groups.GroupsListFragment;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.UUID;
 
@@ -81,5 +88,55 @@ final class ChatKit {
 
     static JSONObject conversation(String asUser, String id) throws Exception {
         return request(asUser, "GET", "conversations/" + id + "?include=membersList", null);
+    }
+
+    /** The first view of the class under root (depth first), or null. */
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The last shown dialog with buttons or a list (progress dialogs left out). */
+    static android.app.Dialog latestDialog() {
+        java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (!(shown.get(i) instanceof android.app.ProgressDialog)) {
+                return shown.get(i);
+            }
+        }
+        throw new AssertionError("no dialog shown");
+    }
+
+    static void press(android.app.Dialog dialog, int button) {
+        (dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(button)
+                : ((android.app.AlertDialog) dialog).getButton(button)).performClick();
+    }
+
+    /** Picks the entry with this label in the list of the latest dialog. */
+    static void choose(String label) {
+        android.app.Dialog dialog = latestDialog();
+        ListView list = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getListView()
+                : ((android.app.AlertDialog) dialog).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (label.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " in the menu");
+    }
+
+    static JSONObject member(String asUser, String groupId, String userId) throws Exception {
+        return conversation(asUser, groupId).getJSONObject("members_list_map").getJSONObject(userId);
     }
 }

@@ -1,0 +1,147 @@
+package com.norrerex.uisdk;
+
+import static com.elrato.mobileapp.Screens.await;
+import static com.elrato.mobileapp.Screens.visibleTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.norrerex.uisdk.groups.GroupDetails;
+import com.norrerex.uisdk.ui.CustomEditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+
+/** Group details: members from the server, rename, make admin, remove, leave, and their errors. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupDetailsTest {
+
+    private static final String STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+
+    private static GroupDetails open(String groupId) {
+        Intent intent = new Intent().putExtra("chatId", groupId).putExtra("isGroup", true);
+        return Robolectric.buildActivity(GroupDetails.class, intent).setup().get();
+    }
+
+    private static void longPress(GroupDetails details, String name) {
+        await(() -> details.recyclerView.getChildCount() >= details.displayItems.size());
+        for (int i = 0; i < details.recyclerView.getChildCount(); i++) {
+            View row = details.recyclerView.getChildAt(i);
+            if (visibleTexts(row).contains(name)) {
+                row.performLongClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row of " + name);
+    }
+
+    @Test
+    public void adminRenamesPromotesRemovesAndLeaves() throws Exception {
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob"), cid = ChatKit.user("Cid");
+        String group = ChatKit.group(ann, "Trip", bob, cid);
+        ChatKit.signIn(ann);
+        GroupDetails details = open(group);
+        await(() -> visibleTexts(details.recyclerView).containsAll(java.util.Arrays.asList("Bob", "Cid", "Ann")));
+        assertEquals("Trip", details.tvTitle.getText().toString());
+        assertEquals(View.VISIBLE, details.llAddMembersBlock.getVisibility());
+
+        details.cvGroupDetails.performClick();
+        android.app.Dialog rename = ChatKit.latestDialog();
+        ChatKit.find(rename.getWindow().getDecorView(), CustomEditText.class).setText("Summit");
+        ChatKit.press(rename, AlertDialog.BUTTON_POSITIVE);
+        await(() -> "Summit".equals(details.tvTitle.getText().toString()));
+        assertEquals("Summit", ChatKit.conversation(ann, group).getString("title"));
+
+        longPress(details, "Cid");
+        ChatKit.choose("Make group admin");
+        await(() -> {
+            try {
+                return ChatKit.member(ann, group, cid).getBoolean("admin") && details.adminCount == 2;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        longPress(details, "Bob");
+        ChatKit.choose("Remove from group");
+        await(() -> !visibleTexts(details.recyclerView).contains("Bob"));
+        assertFalse(ChatKit.member(ann, group, bob).getBoolean("active"));
+
+        // the photo needs storage: refused once, the same helper as the rename asks again
+        details.onGroupImageClick();
+        assertEquals(3, shadowOf(details).getLastRequestedPermission().requestCode);
+        shadowOf(details.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE, true);
+        details.onRequestPermissionsResult(3, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(ChatKit.latestDialog().isShowing());
+        ChatKit.latestDialog().dismiss();
+
+        details.onOptionsItemSelected(new RoboMenuItem(3));
+        ChatKit.press(ChatKit.latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        await(() -> {
+            try {
+                return !ChatKit.member(cid, group, ann).getBoolean("active");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void onlyAdminCannotLeaveAndAGroupOfOthersShowsNothing() throws Exception {
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob");
+        String group = ChatKit.group(ann, "Book club", bob);
+        ChatKit.signIn(ann);
+        GroupDetails details = open(group);
+        await(() -> visibleTexts(details.recyclerView).contains("Bob"));
+        details.leaveGroup();
+        assertTrue(ChatKit.member(ann, group, ann).getBoolean("active"));
+
+        // a group the user is not in: the server refuses it, the screen stays loading
+        ChatKit.signIn(ChatKit.user("Eve"));
+        GroupDetails other = open(group);
+        Thread.sleep(300);
+        await(() -> true);
+        assertEquals(View.VISIBLE, other.pbLoading.getVisibility());
+    }
+
+    @Test
+    public void adminChangesTheGroupPhoto() throws Exception {
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob");
+        String group = ChatKit.group(ann, "Runners", bob);
+        ChatKit.signIn(ann);
+        GroupDetails details = open(group);
+        await(() -> visibleTexts(details.recyclerView).contains("Bob"));
+        shadowOf(details.getApplication()).grantPermissions(STORAGE);
+        details.onGroupImageClick();
+        Intent picker = shadowOf(details).getNextStartedActivityForResult().intent;
+        assertEquals("com.norrerex.uisdk.common.activity.ImagePickerActivity", picker.getComponent().getClassName());
+
+        java.io.File photo = java.io.File.createTempFile("photo", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        java.util.ArrayList<String> picked = new java.util.ArrayList<>(java.util.Collections.singletonList(photo.getPath()));
+        shadowOf(details).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+        Intent preview = shadowOf(details).getNextStartedActivityForResult().intent;
+        shadowOf(details).receiveResult(preview, 11, new Intent().putExtra("imageUri", photo.getPath()));
+        await(() -> {
+            try {
+                return !ChatKit.conversation(ann, group).optString("profile_image").isEmpty();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+}
