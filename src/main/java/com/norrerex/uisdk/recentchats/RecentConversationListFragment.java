@@ -78,7 +78,7 @@ public class RecentConversationListFragment extends Fragment implements Norrerex
             @Override
             public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
                 if (!loading && !noMoreChats && layoutManager.findLastVisibleItemPosition() >= items.size() - 1) {
-                    loadChats(conversationMap.size());
+                    loadChats(loadedChats());
                 }
             }
         });
@@ -135,6 +135,16 @@ public class RecentConversationListFragment extends Fragment implements Norrerex
         }));
     }
 
+    private int loadedChats() {
+        int count = 0;
+        for (Object item : items) {
+            if (item instanceof Conversation) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     private void removeFooter() {
         for (int i = items.size() - 1; i >= 0; i--) {
             if (!(items.get(i) instanceof Conversation)) {
@@ -176,8 +186,9 @@ public class RecentConversationListFragment extends Fragment implements Norrerex
     @Override
     public void onRetryClick(int position) {
         removeFooter();
+        adapter.notifyDataSetChanged();
         noMoreChats = false;
-        loadChats(conversationMap.size());
+        loadChats(loadedChats());
     }
 
     private void refresh() {

@@ -1,0 +1,121 @@
+package com.norrerex.uisdk;
+
+import static com.elrato.mobileapp.Screens.await;
+import static com.elrato.mobileapp.Screens.deadServerUrl;
+import static com.elrato.mobileapp.Screens.visibleTexts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norrerex.apisdk.Norrerex;
+import com.norrerex.uisdk.groups.GroupsListFragment;
+import com.norrerex.uisdk.recentchats.RecentChatAdapter;
+import com.norrerex.uisdk.recentchats.RecentConversationListFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The recent chats and groups tabs: their rows, options, paging, live updates and errors. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatListsTest {
+
+    private static View row(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (visibleTexts(list.getChildAt(i)).contains(title)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    @Test
+    public void recentChatRowsShowUnreadDraftsAndTheirOptionsWork() throws Exception {
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob"), cid = ChatKit.user("Cid");
+        ChatKit.sendText(bob, ann, "one");
+        ChatKit.sendText(bob, ann, "two");
+        String withCid = ChatKit.sendText(ann, cid, "_see you_").getString("conversation_id");
+        DraftMessage draft = new DraftMessage();
+        draft.setText("half typed");
+        RecentConversationListFragment.draftMessages.put(withCid, draft);
+        ChatKit.signIn(ann);
+        NorrerexMainActivity home = Robolectric.buildActivity(NorrerexMainActivity.class).setup().get();
+        RecyclerView list = home.pagerAdapter.getItem(0).getView().findViewById(R.id.recycler_view);
+        await(() -> visibleTexts(list).contains("Cid") && visibleTexts(list).contains("Bob"));
+
+        RecentChatAdapter.ItemViewHolder bobRow = (RecentChatAdapter.ItemViewHolder) list.getChildViewHolder(row(list, "Bob"));
+        assertEquals(View.VISIBLE, bobRow.badgeView.getVisibility());
+        assertEquals("2", bobRow.badgeView.text);
+        assertEquals("two", bobRow.tvChatMessage.getText().toString());
+        RecentChatAdapter.ItemViewHolder cidRow = (RecentChatAdapter.ItemViewHolder) list.getChildViewHolder(row(list, "Cid"));
+        assertEquals(View.VISIBLE, cidRow.draft.getVisibility());
+        assertEquals("half typed", cidRow.tvChatMessage.getText().toString());
+        RecentConversationListFragment.draftMessages.clear();
+
+        row(list, "Bob").performLongClick();
+        ChatKit.choose("Mute");
+        await(() -> {
+            try {
+                return ChatKit.request(ann, "GET", "users/" + bob + "/conversation", null).getBoolean("chat_muted");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        row(list, "Cid").performLongClick();
+        ChatKit.choose("Delete");
+        ChatKit.press(ChatKit.latestDialog(), DialogInterface.BUTTON_POSITIVE);
+        await(() -> {
+            try {
+                return ChatKit.request(ann, "GET", "conversations", null).getJSONArray("conversations").length() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void groupsArePagedToTheEndAndNewGroupsComeLive() throws Exception {
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob");
+        ChatKit.group(ann, "Old group", bob);
+        ChatKit.signIn(ann);
+        NorrerexMainActivity home = Robolectric.buildActivity(NorrerexMainActivity.class).setup().get();
+        home.mBottomNavigationView.selectTab(2);
+        GroupsListFragment groups = (GroupsListFragment) home.pagerAdapter.getItem(2);
+        await(() -> visibleTexts(groups.recyclerView).contains("Old group"));
+        // the list asks for the next page when its end shows: an empty page ends the paging
+        await(() -> groups.noMoreGroups && !groups.loading);
+        assertEquals(1, GroupsListFragment.conversations.size());
+
+        ChatKit.group(bob, "New group", ann);
+        await(() -> visibleTexts(groups.recyclerView.getChildAt(0)).contains("New group"));
+        assertEquals(2, GroupsListFragment.cachedGroups.size());
+    }
+
+    @Test
+    public void unreachableServerLeavesRetryRowsAndBanner() throws Exception {
+        ChatKit.signIn(ChatKit.user("Ann"));
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), deadServerUrl(), "ann");
+        NorrerexMainActivity home = Robolectric.buildActivity(NorrerexMainActivity.class).setup().get();
+        RecyclerView recent = home.pagerAdapter.getItem(0).getView().findViewById(R.id.recycler_view);
+        await(() -> recent.getChildCount() == 1 && recent.getChildAt(0).findViewById(R.id.load_more_retry).getVisibility() == View.VISIBLE);
+
+        GroupsListFragment groups = (GroupsListFragment) home.pagerAdapter.getItem(2);
+        await(() -> groups.tvRetry.getVisibility() == View.VISIBLE);
+
+        // the server is back: the retry row loads the chats
+        String ann = ChatKit.user("Ann");
+        ChatKit.sendText(ChatKit.user("Bob"), ann, "back");
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), ChatKit.server().url(), ann);
+        RecentConversationListFragment chats = (RecentConversationListFragment) home.pagerAdapter.getItem(0);
+        chats.api = new com.norrerex.apisdk.network.api.NorrerexApiClient(home);
+        recent.getChildAt(0).performClick();
+        await(() -> visibleTexts(recent).contains("back"));
+    }
+}
