@@ -218,6 +218,7 @@ public class SocialServer {
             }
         }
         account.photoCount = call.files.size();
+        System.out.println("[social server] account " + account.userId + " created for " + email);
         JSONObject user = new JSONObject().put("user_id", account.userId).put("email", email)
                 .put("displayname", call.params.containsKey("displayname") ? call.params.get("displayname") : email);
         return Reply.ok(new JSONObject().put("status_code", 200)
@@ -230,6 +231,7 @@ public class SocialServer {
         }
         codes.remove("delete:" + account.userId);
         accounts.remove(account.email);
+        System.out.println("[social server] account " + account.userId + " of " + account.email + " deleted");
         return Reply.ok(new JSONObject().put("status_code", 204).put("message", "Your account has been deleted."));
     }
 
