@@ -31,7 +31,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -83,6 +87,27 @@ public class TwoStepAuthActivityTest {
         assertEquals("New Member", server.account(email).fields.get("displayname"));
         assertTrue(PreferencesUtils.getUserDetail(context).contains(email));
         assertNotNull(PreferencesUtils.getAuthToken(context));
+    }
+
+    @Test
+    public void signUpWithPhotosUploadsThemAndShowsAPhotoError() throws Exception {
+        String email = "photo@example.com";
+        File photo = new File(context.getCacheDir(), "images/photo.jpg");
+        photo.getParentFile().mkdirs();
+        photo.createNewFile();
+        Intent intent = signUpIntent(email).putExtra("isFromPhotoScreen", true)
+                .putStringArrayListExtra("mSelectPath", new ArrayList<>(Collections.singletonList(photo.getPath())));
+        TwoStepAuthActivity activity = Robolectric.buildActivity(TwoStepAuthActivity.class, intent).setup().get();
+        String code = awaitCodes(email, 1).get(0);
+
+        typeCode(activity, code);
+        await(() -> visibleTexts(activity.getWindow().getDecorView()).contains(context.getString(R.string.sign_up_photo_error)));
+
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        typeCode(activity, code);
+        await(activity::isFinishing);
+        assertEquals(1, server.account(email).photoCount);
+        assertFalse(photo.exists());
     }
 
     @Test
