@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -336,7 +337,10 @@ public class StartApp {
         } else if (view instanceof EditText || view instanceof CompoundButton) {
             int[] at = new int[2];
             view.getLocationInWindow(at);
-            System.out.println("  " + (view instanceof EditText ? "[empty box]" : ((CompoundButton) view).isChecked() ? "[switch: on]" : "[switch: off]") + "   [tap " + (at[0] + view.getWidth() / 2) + " " + (at[1] + view.getHeight() / 2) + "]");
+            System.out.println("  " + (view instanceof EditText ? "[empty box" + (((EditText) view).getHint() != null ? ": " + ((EditText) view).getHint() : "") + "]" : ((CompoundButton) view).isChecked() ? "[switch: on]" : "[switch: off]") + "   [tap " + (at[0] + view.getWidth() / 2) + " " + (at[1] + view.getHeight() / 2) + "]");
+        }
+        if (view instanceof WebView) {
+            System.out.println("  [web page: " + ((WebView) view).getUrl() + "]");
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             printTexts(((ViewGroup) view).getChildAt(i));
