@@ -48,7 +48,11 @@ class SettingListAdapter(private val clickListener: ItemClickListener) : Recycle
             clickListener.onItemClicked(menu, position)
         }
 
-        // Rows named anything other than these two keep the default layout with the arrow icon.
+        // Rows named anything other than these two keep the default layout with the arrow icon
+        // (reset here, as a recycled row may come from one of the two).
+        binding.nextIcon.visible()
+        binding.settingSwitch.gone()
+        binding.label.visible()
         when (menu.optString("name")) {
             "sound" -> {
                 binding.nextIcon.gone()

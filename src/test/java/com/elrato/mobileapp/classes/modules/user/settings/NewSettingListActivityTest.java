@@ -12,6 +12,7 @@ import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 import android.widget.TextView;
@@ -129,6 +130,24 @@ public class NewSettingListActivityTest {
         assertTrue(soundSwitch.isChecked());
         soundSwitch.performClick();
         assertFalse(PreferencesUtils.isSoundEffectEnabled(context));
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h300dp")
+    public void rowsScrolledBackKeepTheirOwnArrowOrSwitch() {
+        activity = Robolectric.buildActivity(NewSettingListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.menu_list);
+        await(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        for (int i = 0; i < 2; i++) {
+            list.scrollBy(0, i == 0 ? 10_000 : -10_000);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int row = 0; row < list.getChildCount(); row++) {
+                View child = list.getChildAt(row);
+                boolean sound = "Sound Effects".equals(((TextView) child.findViewById(R.id.label)).getText().toString());
+                assertEquals(sound ? View.GONE : View.VISIBLE, child.findViewById(R.id.nextIcon).getVisibility());
+                assertEquals(sound ? View.VISIBLE : View.GONE, child.findViewById(R.id.setting_switch).getVisibility());
+            }
+        }
     }
 
     @Test
