@@ -4,7 +4,6 @@ import internal.call.core.AdapterNotifyTask;
 import internal.call.core.CallLogClickListener;
 import internal.call.core.CallLogRetryListener;
 import internal.call.core.CallLogScrollListener;
-import internal.call.core.CallManager;
 import internal.call.core.HideLoadingTask;
 import internal.call.core.ListRefreshTask;
 import internal.call.core.LoadMoreScrollTask;
@@ -12,13 +11,14 @@ import internal.call.core.LoadStartedTask;
 import internal.call.core.SetRefreshingTask;
 import internal.call.core.UpdateCallStateTask;
 import internal.call.core.UserLoadedTask;
-import internal.call.core.model.CallLogContact;
-import internal.call.core.model.CallLogEntry;
 import internal.call.core.presenter.CallLogPresenter;
 import internal.call.core.presenter.CallLogPresenterImpl;
-import internal.call.core.util.device.CallModelStore;
-import internal.call.core.util.image.ImageLoader;
 import internal.call.core.view.CallLogView;
+import sdk.call.core.CallManager;
+import sdk.call.core.model.CallLogContact;
+import sdk.call.core.model.CallLogEntry;
+import sdk.call.core.util.image.ImageLoader;
+import sdk.call.core.util.store.CallModelStore;
 
 import android.content.Context;
 import android.content.Intent;
@@ -266,7 +266,7 @@ public class CallHistoryActivity extends AppCompatActivity implements CallLogVie
         presenter = new CallLogPresenterImpl(this);
         Intent intent = getIntent();
         // The intent must carry "call_log_model". A missing extra fails on the next line, and many
-        // later methods dereference callLog.user.
+        // later methods dereference callLog.chatUser.
         callLog = intent.getParcelableExtra("call_log_model");
         callEnabled = !callLog.callsDisabled;
         readOnly = callLog.readOnly;
@@ -314,12 +314,12 @@ public class CallHistoryActivity extends AppCompatActivity implements CallLogVie
 
     @OnClick(R.id.voice_call_icon)
     public void onVoiceCallClick() {
-        callManager.startCall("voice", callLog.user);
+        callManager.initiateCall("voice", callLog.chatUser);
     }
 
     @OnClick(R.id.video_call_icon)
     public void onVideoCallClick() {
-        callManager.startCall("video", callLog.user);
+        callManager.initiateCall("video", callLog.chatUser);
     }
 
     @Override
@@ -375,11 +375,11 @@ public class CallHistoryActivity extends AppCompatActivity implements CallLogVie
 
     public final void loadProfileImage(String imageUrl) {
         // The literal string "null" also counts as no image. Initials come from the title text, so
-        // the title must be set first; updateTitle does that. An avatarColor of 0 means unset and
+        // the title must be set first; updateTitle does that. An initialColor of 0 means unset and
         // falls back to colorAccent.
         if (imageUrl == null || imageUrl.isEmpty() || imageUrl.equals("null")) {
-            ivProfile.setInitials(tvTitle.getText().toString(), callLog.avatarColor == 0
-                    ? R.color.colorAccent : callLog.avatarColor);
+            ivProfile.setInitials(tvTitle.getText().toString(), callLog.initialColor == 0
+                    ? ContextCompat.getColor(context, R.color.colorAccent) : callLog.initialColor);
         } else {
             ivProfile.clearInitials();
             imageLoader.loadImage(imageUrl, R.drawable.pm_person_image_empty, 0, 0, ivProfile);
@@ -418,15 +418,15 @@ public class CallHistoryActivity extends AppCompatActivity implements CallLogVie
             ivVideoCall.setVisibility(View.VISIBLE);
             ivMessage.setVisibility(View.VISIBLE);
 
-            if (callLog.user.isOnline()) {
+            if (callLog.chatUser.isOnline() && callLog.chatUser.canShowOnlineStatus()) {
                 String lastSeen = context.getResources().getString(R.string.pm_online);
                 // Lowercases only the first character, e.g. "Online" becomes "online". The string
                 // must not be empty, or charAt(0) throws.
                 lastSeen = Character.toLowerCase(lastSeen.charAt(0)) + lastSeen.substring(1);
                 tvSubTitle.setText(lastSeen);
                 return;
-            } else if (callLog.user.getLastSeen() != null) {
-                tvSubTitle.setText(callLog.user.getLastSeen());
+            } else if (callLog.chatUser.getLastSeen() != null) {
+                tvSubTitle.setText(callLog.chatUser.getLastSeen());
                 return;
             }
         } else {
@@ -452,8 +452,8 @@ public class CallHistoryActivity extends AppCompatActivity implements CallLogVie
     }
 
     public final void updateTitle() {
-        tvTitle.setText(callLog.user.getDisplayName());
-        loadProfileImage(callLog.user.getProfileImageUrl());
+        tvTitle.setText(callLog.chatUser.getDisplayName());
+        loadProfileImage(callLog.chatUser.getProfileImageUrl());
     }
 
     public final void setRefreshState(boolean isRefreshing, boolean canRetry) {

@@ -195,7 +195,7 @@ public class CallLogsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 } else {
                     // An initialColor of 0 counts as unset and falls back to colorAccent.
                     itemViewHolder_type1.ivProfile_Call.setInitials(callLogContactType1.displayName,
-                            callLogContactType1.initialColor == 0 ? R.color.colorAccent : callLogContactType1.initialColor);
+                            callLogContactType1.initialColor == 0 ? ContextCompat.getColor(context, R.color.colorAccent) : callLogContactType1.initialColor);
                 }
 
                 itemViewHolder_type1.tvTitle.setText(callLogContactType1.displayName);

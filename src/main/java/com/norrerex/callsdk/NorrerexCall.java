@@ -77,8 +77,6 @@ public class NorrerexCall {
      */
     public void receiveIncomingCall(Context context, String callId, String callType, User caller) {
         CallManager callManager = CallManager.getInstance(context);
-        // The stored model is reset before the state check below reads it back.
-        CallModelStore.saveCallModel(callManager.context, null);
         try {
             VoiceVideoCallModel voiceVideoCallModel = CallModelStore.getCallModel(callManager.context);
             // A call is taken only when the manager allows it and the stored model shows no call
@@ -96,7 +94,7 @@ public class NorrerexCall {
                 callManager.onIncomingCallShown();
             } else if (!callId.equalsIgnoreCase(CallModelStore.getCallModel(callManager.context).callId)) {
                 // Busy with another call
-                callManager.rejectCall(callId, true, CallModelStore.getCallModel(callManager.context).user.getId());
+                callManager.rejectCall(callId, true, caller.getId());
             }
         } catch (Exception e) {
             // Failures are only printed. The caller gets no signal that the call was not shown.
@@ -120,7 +118,7 @@ public class NorrerexCall {
             int gifImageHeight = Norrerex.getInstance().getContext().getResources().getDimensionPixelSize(R.dimen.conversation_gif_image_height);
             int gifImageWidth = Norrerex.getInstance().getContext().getResources().getDimensionPixelSize(R.dimen.conversation_gif_image_width);
             int imageMessageHeight = Norrerex.getInstance().getContext().getResources().getDimensionPixelSize(R.dimen.conversation_message_image_height);
-            int imageMessageWidth = Norrerex.getInstance().getContext().getResources().getDimensionPixelSize(R.dimen.conversation_message_image_height);
+            int imageMessageWidth = Norrerex.getInstance().getContext().getResources().getDimensionPixelSize(R.dimen.conversation_message_image_width);
 
             CallConfigHolder.setConfig(new CallConfig(true,
                     true,

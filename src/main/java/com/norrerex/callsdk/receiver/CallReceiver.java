@@ -1,9 +1,9 @@
 package com.norrerex.callsdk.receiver;
 
-import internal.call.core.CallManager;
-import internal.call.core.event.CallEvent;
-import internal.call.core.event.CallEventBus;
 import internal.call.core.receiver.PhoneCallReceiver;
+import sdk.call.core.CallManager;
+import sdk.call.core.event.CallEvent;
+import sdk.call.core.event.CallEventBus;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ public class CallReceiver extends PhoneCallReceiver {
         // A cellular call placed from the device ends the in-app call, and the close event tells
         // subscribers to close the call.
         CallManager.getInstance(context).endCall(true);
-        CallEventBus.getInstance().subject.onNext(new CallEvent("call_event_close"));
+        CallEventBus.getInstance().eventSubject.onNext(new CallEvent("call_event_close"));
         Logcat.d(CallReceiver.class, "onOutgoingCallStarted");
     }
 
@@ -49,9 +49,9 @@ public class CallReceiver extends PhoneCallReceiver {
 
     @Override
     public void onIncomingCallAnswered(Context context, String number, Date start) {
-        // Answering a cellular call also ends the in-app call, but unlike the outgoing case no
-        // close event is posted here.
+        // Answering a cellular call also ends the in-app call and closes its screen.
         CallManager.getInstance(context).endCall(true);
+        CallEventBus.getInstance().eventSubject.onNext(new CallEvent("call_event_close"));
         Logcat.d(CallReceiver.class, "onIncomingCallAnswered");
     }
 }

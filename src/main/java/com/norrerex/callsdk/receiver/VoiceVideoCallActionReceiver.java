@@ -1,10 +1,10 @@
 package com.norrerex.callsdk.receiver;
 
-import internal.call.core.CallManager;
-import internal.call.core.model.VoiceVideoCallModel;
-import internal.call.core.event.CallEvent;
-import internal.call.core.event.CallEventBus;
-import internal.call.core.util.storage.CallModelStore;
+import sdk.call.core.CallManager;
+import sdk.call.core.model.VoiceVideoCallModel;
+import sdk.call.core.event.CallEvent;
+import sdk.call.core.event.CallEventBus;
+import sdk.call.core.util.store.CallModelStore;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -27,10 +27,10 @@ public class VoiceVideoCallActionReceiver extends BroadcastReceiver {
                 case "com.elrato.messenger.action_answer_call":
                     // The answered and active flags are saved before the manager handles the
                     // action, so the store already shows the answer when acceptCall runs.
-                    VoiceVideoCallModel model = CallModelStore.load(context);
-                    model.answered = true;
-                    model.active = true;
-                    CallModelStore.save(context, model);
+                    VoiceVideoCallModel model = CallModelStore.getCallModel(context);
+                    model.isConnected = true;
+                    model.callInProgress = true;
+                    CallModelStore.saveCallModel(context, model);
                     callManager.handleCallAction("com.elrato.messenger.action_answer_call");
                     callManager.acceptCall();
                     break;
@@ -39,7 +39,7 @@ public class VoiceVideoCallActionReceiver extends BroadcastReceiver {
                 // Decline and hang-up share one path: end the call, then post the close event.
                 case "com.elrato.messenger.action_hang_up_call":
                     callManager.endCall(true);
-                    CallEventBus.getInstance().subject.onNext(new CallEvent("call_event_close"));
+                    CallEventBus.getInstance().eventSubject.onNext(new CallEvent("call_event_close"));
                     break;
             }
         }

@@ -1,7 +1,7 @@
 package com.norrerex.callsdk.utils;
 
-import call.sdk.core.CallManager;
-import call.sdk.core.data.store.CallModelStore;
+import sdk.call.core.CallManager;
+import sdk.call.core.util.store.CallModelStore;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,0 +1,26 @@
+package internal.call.core;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.norrerex.callsdk.CallHistoryActivity;
+import com.norrerex.callsdk.CallHistoryActivity_ViewBinding;
+
+/**
+ * Click on the history screen's view bound by CallHistoryActivity_ViewBinding: calls onVideoCallClick.
+ */
+public class VideoCallClickListener extends DebouncingOnClickListener {
+    public final CallHistoryActivity_ViewBinding binding;
+    public final CallHistoryActivity target;
+
+    public VideoCallClickListener(CallHistoryActivity_ViewBinding binding, CallHistoryActivity target) {
+        this.binding = binding;
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        target.onVideoCallClick();
+    }
+}
