@@ -4,7 +4,8 @@ import com.norrerex.apisdk.model.User;
 
 /**
  * The state of the one call this device takes part in, kept by CallModelStore. A model built for
- * a call starts in progress; the blank model (no call) has every flag off.
+ * a call starts connecting (ringing); an answered call is in progress, and connected once the
+ * other side joins. The blank model (no call) has every flag off.
  */
 public class VoiceVideoCallModel {
     public boolean isCaller;
@@ -25,7 +26,7 @@ public class VoiceVideoCallModel {
         this.callType = callType;
         this.callId = callId;
         this.user = user;
-        this.callInProgress = true;
+        this.callConnecting = true;
     }
 
     @Override
