@@ -95,6 +95,8 @@ public class ChatServer {
 
     /** The chat data and its routes. */
     public final ChatRoutes chat;
+    /** The call routes and the calls (CallRoutes). */
+    public final CallRoutes calls;
     private final List<Entry> routes = new CopyOnWriteArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private HttpServer server;
@@ -110,6 +112,7 @@ public class ChatServer {
             return file;
         });
         chat = new ChatRoutes(this);
+        calls = new CallRoutes(this);
     }
 
     /** Adds an answer to METHOD /path, where {name} stands for one path segment. Of several that match, the one with fewest names answers. */

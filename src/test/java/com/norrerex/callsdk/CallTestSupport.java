@@ -1,0 +1,102 @@
+package com.norrerex.callsdk;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.elrato.stubs.CallRoutes;
+import com.elrato.stubs.ChatServer;
+import com.elrato.stubs.PushService;
+import com.elrato.stubs.StandInServers;
+import com.norrerex.apisdk.Norrerex;
+import com.norrerex.apisdk.model.User;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import sdk.call.core.CallManager;
+import sdk.call.core.engine.MediaEngine;
+
+/** The stand-in chat server with its call routes, a signed-in user, and the other side of a call. */
+public final class CallTestSupport {
+    public static final ChatServer server = StandInServers.chat();
+    public static final CallRoutes calls = server.calls;
+
+    private CallTestSupport() {
+    }
+
+    /** A new user of the stand-in server. */
+    public static String user(String name) {
+        return server.chat.addUser(UUID.randomUUID().toString(), name).id;
+    }
+
+    /** Signs the app in as a new user, with no stored call and a fresh call manager. */
+    public static String signIn(String name) {
+        String me = user(name);
+        Norrerex.initialize(context(), server.url(), me);
+        CallManager.instance = null;
+        PushService.reset();
+        // the app's push entry point for calls takes this user's pushes, on the main thread as a device would
+        Handler main = new Handler(Looper.getMainLooper());
+        PushService.register(me, message -> main.post(() -> NorrerexCall.getInstance().processNorrerexCallNotification(context(), message)));
+        return me;
+    }
+
+    public static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    public static User userModel(String id) {
+        User user = new User(id);
+        user.setDisplayName(server.chat.user(id).name);
+        return user;
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive on other threads). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** A call route as another user (the other side's device). */
+    public static void asUser(String userId, String method, String path, JSONObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("X-User-Id", userId);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(connection.getResponseCode() < 300);
+    }
+
+    /** The other side's media engine, ready to join a call's channel. */
+    public static MediaEngine otherEngine(java.util.List<String> joined) {
+        return new MediaEngine(context(), "test", new MediaEngine.EventHandler() {
+            @Override
+            public void onUserJoined(String channel, String userId) {
+                joined.add(userId);
+            }
+
+            @Override
+            public void onUserOffline(String channel, String userId) {
+                joined.remove(userId);
+            }
+        });
+    }
+}
