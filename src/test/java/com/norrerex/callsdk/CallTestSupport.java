@@ -13,6 +13,7 @@ import com.elrato.stubs.PushService;
 import com.elrato.stubs.StandInServers;
 import com.norrerex.apisdk.Norrerex;
 import com.norrerex.apisdk.model.User;
+import com.norrerex.uisdk.NorrerexUI;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
@@ -46,9 +47,9 @@ public final class CallTestSupport {
         Norrerex.initialize(context(), server.url(), me);
         CallManager.instance = null;
         PushService.reset();
-        // the app's push entry point for calls takes this user's pushes, on the main thread as a device would
+        // this user's call pushes go where the app's push service hands them, on the main thread
         Handler main = new Handler(Looper.getMainLooper());
-        PushService.register(me, message -> main.post(() -> NorrerexCall.getInstance().processNorrerexCallNotification(context(), message)));
+        PushService.register(me, message -> main.post(() -> NorrerexUI.getInstance().processNorrerexCallNotification(context(), message)));
         return me;
     }
 
