@@ -50,6 +50,7 @@ import butterknife.OnClick;
 import com.norrerex.apisdk.Norrerex;
 import com.norrerex.apisdk.model.User;
 import com.norrerex.callsdk.uiclasses.ui.CircularImageViewCall;
+import com.norrerex.uisdk.conversation.ConversationUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.ArrayList;
@@ -291,6 +292,7 @@ public class CallHistoryActivity extends AppCompatActivity implements CallLogVie
 
     @OnClick(R.id.message_icon)
     public void onMessageClick() {
+        ConversationUtils.startConversationActivity(context, true, callLog.chatUser);
     }
 
     @OnClick(R.id.retry)

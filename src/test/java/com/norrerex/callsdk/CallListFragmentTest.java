@@ -13,11 +13,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.norrerex.apisdk.Norrerex;
+import com.norrerex.uisdk.NorrerexMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,16 +26,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import sdk.call.core.model.CallLogContact;
 
-/** The calls tab (CallListFragment) as the chat home makes it, against the stand-in chat server. */
+/** The calls tab (CallListFragment) of the chat home, against the stand-in chat server. */
 @RunWith(RobolectricTestRunner.class)
 public class CallListFragmentTest {
 
+    /** The calls tab of the chat home, chosen in the bottom bar. */
     private static CallListFragment show() {
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        // the chat home instantiates it by name
-        CallListFragment fragment = (CallListFragment) Fragment.instantiate(home, "com.norrerex.callsdk.CallListFragment");
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+        NorrerexMainActivity home = Robolectric.buildActivity(NorrerexMainActivity.class).setup().get();
+        home.onTabSelected(3);
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            if (page instanceof CallListFragment) return (CallListFragment) page;
+        }
+        throw new AssertionError("no calls tab");
     }
 
     @Test
