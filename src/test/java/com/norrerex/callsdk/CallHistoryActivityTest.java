@@ -86,10 +86,14 @@ public class CallHistoryActivityTest {
     }
 
     @Test
-    public void theHeaderStartsAVoiceCall() throws Exception {
+    public void theHeaderOpensTheChatAndStartsAVoiceCall() throws Exception {
         signIn("Ann");
         String bob = user("Bob");
         CallHistoryActivity activity = open(bob);
+        activity.ivMessage.performClick();
+        Intent chat = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(bob, ((com.norrerex.apisdk.model.User) chat.getParcelableExtra("user_model")).getId());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         activity.ivVoiceCall.performClick();
         Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(CallActivity.class.getName(), started.getComponent().getClassName());
