@@ -2,7 +2,9 @@
 // calls in memory, hands each change of a call to the other side as a call push (PushService:
 // invite, received, accept, reject, end, with the data keys the app reads) and announces it on
 // users/{id}/call/update of both sides; it serves the call list (one row per contact, the last
-// call), the history with one contact and the count of missed calls not yet listed.
+// call), the history with one contact and the count of missed calls not yet listed. The other
+// side's phone, for a user not on this app, is played by invite/answer/hangUp (its media through
+// the stand-in engine).
 package com.elrato.stubs;
 
 import org.json.JSONArray;
@@ -14,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import sdk.call.core.engine.MediaEngine;
 
 public class CallRoutes {
 
@@ -42,6 +46,7 @@ public class CallRoutes {
     }
 
     private final ChatServer server;
+    private final Map<String, MediaEngine> phones = new HashMap<>();
     /** Every call, oldest first. */
     public final List<Call> calls = new ArrayList<>();
 
@@ -96,12 +101,48 @@ public class CallRoutes {
         return calls.isEmpty() ? null : calls.get(calls.size() - 1);
     }
 
+    /** The caller's phone calls the user (and waits in the call's channel). */
+    public Call invite(String callerId, String userId, String type) throws Exception {
+        Call made = log(callerId, userId, type, "ringing", System.currentTimeMillis(), 0);
+        phone(callerId).joinChannel(made.id, callerId);
+        push(userId, made, "invite", callerId);
+        return made;
+    }
+
+    /** The user's phone takes (accept) or refuses (reject) the call ringing there, or its ring is heard (received). */
+    public void answer(String userId, String action) throws Exception {
+        Call ringing = null;
+        for (Call one : calls) if (one.calleeId.equals(userId) && one.status.equals("ringing")) ringing = one;
+        update(userId, ringing, action);
+        if (action.equals("accept")) phone(userId).joinChannel(ringing.id, userId);
+    }
+
+    /** The user's phone ends its call. */
+    public void hangUp(String userId) throws Exception {
+        Call going = null;
+        for (Call one : calls) if ((one.callerId.equals(userId) || one.calleeId.equals(userId)) && one.status.matches("ringing|connected")) going = one;
+        update(userId, going, "end");
+        phone(userId).leaveChannel();
+    }
+
+    private synchronized MediaEngine phone(String userId) {
+        return phones.computeIfAbsent(userId, id -> new MediaEngine(null, "stand-in-phone", new MediaEngine.EventHandler() {
+            @Override
+            public void onUserJoined(String channel, String other) {
+            }
+
+            @Override
+            public void onUserOffline(String channel, String other) {
+            }
+        }));
+    }
+
     private synchronized Call find(String id) {
         for (Call one : calls) if (one.id.equals(id)) return one;
         throw new ChatServer.Fail(404, "No such call");
     }
 
-    private JSONObject update(String userId, Call call, String action) throws Exception {
+    private synchronized JSONObject update(String userId, Call call, String action) throws Exception {
         switch (String.valueOf(action)) {
             case "received":
                 break;

@@ -15,18 +15,12 @@ import com.norrerex.apisdk.Norrerex;
 import com.norrerex.apisdk.model.User;
 import com.norrerex.uisdk.NorrerexUI;
 
-import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import sdk.call.core.CallManager;
-import sdk.call.core.engine.MediaEngine;
 
 /** The stand-in chat server with its call routes, a signed-in user, and the other side of a call. */
 public final class CallTestSupport {
@@ -71,33 +65,5 @@ public final class CallTestSupport {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    /** A call route as another user (the other side's device). */
-    public static void asUser(String userId, String method, String path, JSONObject body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("X-User-Id", userId);
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(connection.getResponseCode() < 300);
-    }
-
-    /** The other side's media engine, ready to join a call's channel. */
-    public static MediaEngine otherEngine(java.util.List<String> joined) {
-        return new MediaEngine(context(), "test", new MediaEngine.EventHandler() {
-            @Override
-            public void onUserJoined(String channel, String userId) {
-                joined.add(userId);
-            }
-
-            @Override
-            public void onUserOffline(String channel, String userId) {
-                joined.remove(userId);
-            }
-        });
     }
 }
