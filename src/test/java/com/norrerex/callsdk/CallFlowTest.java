@@ -123,6 +123,19 @@ public class CallFlowTest {
     }
 
     @Test
+    public void declineFromTheNotificationRejectsTheCallAndClosesItsScreen() throws Exception {
+        String me = signIn("Ann");
+        CallRoutes.Call call = calls.invite(user("Cid"), me, "video");
+        waitFor(() -> call.id.equals(stored().callId));
+        ActivityController<CallActivity> screen = callScreen();
+        NotificationManager notifications = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(notifications).getNotification(CallManager.CALL_NOTIFICATION_ID).actions[0].actionIntent.send();
+        waitFor(() -> call.status.equals("rejected"));
+        assertTrue(screen.get().isFinishing());
+        assertNull(stored().callId);
+    }
+
+    @Test
     public void anInviteWhileACallRingsIsRejectedAsBusyAndPushesOfOtherCallsAreIgnored() throws Exception {
         String me = signIn("Ann");
         String bob = user("Bob"), cid = user("Cid");
