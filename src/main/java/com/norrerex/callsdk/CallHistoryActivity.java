@@ -343,9 +343,10 @@ public class CallHistoryActivity extends AppCompatActivity implements CallLogVie
 
     @Override
     public void onCallLogsLoaded(List<CallLogEntry> callLogs) {
-        // A full page of 30 means more may exist. 29 or fewer ends paging.
+        // The list so far: 30 or more means more may exist, fewer ends paging (a short later page
+        // ends it through onLoadFinished).
         int callLimit = 30;
-        hasMore = callLogs.size() == callLimit;
+        hasMore = callLogs.size() >= callLimit;
         if (!isFinishing()) {
             runOnUiThread(new AdapterNotifyTask(this));
         }

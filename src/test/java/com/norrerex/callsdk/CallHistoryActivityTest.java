@@ -45,7 +45,7 @@ public class CallHistoryActivityTest {
         String me = signIn("Ann");
         String bob = user("Bob");
         long now = System.currentTimeMillis();
-        for (int i = 44; i >= 0; i--) {
+        for (int i = 64; i >= 0; i--) {
             calls.log(i % 2 == 0 ? me : bob, i % 2 == 0 ? bob : me, "voice", "ended", now - i * DateUtils.HOUR_IN_MILLIS, 65);
         }
         CallHistoryActivity activity = open(bob);
@@ -57,10 +57,13 @@ public class CallHistoryActivityTest {
         assertEquals(View.GONE, activity.noCallHistoryErrorView.getVisibility());
 
         activity.mRecyclerView.scrollToPosition(29);
-        waitFor(() -> activity.items.size() == 45 && !activity.loading);
+        waitFor(() -> activity.items.size() == 59 && !activity.loading);
+        assertTrue(activity.hasMore);
+        activity.mRecyclerView.scrollToPosition(58);
+        waitFor(() -> activity.items.size() == 65 && !activity.loading);
         assertFalse(activity.hasMore);
         for (Object item : activity.items) assertTrue(item instanceof CallLogEntry);
-        activity.mRecyclerView.scrollToPosition(44);
+        activity.mRecyclerView.scrollToPosition(64);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(activity.loading);
     }
