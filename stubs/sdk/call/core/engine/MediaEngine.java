@@ -1,3 +1,9 @@
+// Stand-in for the real-time voice/video media engine behind calls (a device-like engine with its
+// own media servers, not available here). It carries no audio or video: it keeps, in this process,
+// which users are in which channel, and tells each engine in a channel when another user joins or
+// leaves it. Two engines in one process (this app and the other side's phone, CallRoutes) thus see
+// each other join the call's channel. It needs an app id (the manifest's meta-data), as the real
+// engine does.
 package sdk.call.core.engine;
 
 import android.content.Context;
@@ -7,14 +13,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * STAND-IN for the real-time voice/video media engine behind calls (a device-like engine with its
- * own media servers, not available here). It carries no audio or video: it keeps, in this process,
- * which users are in which channel, and tells each engine in a channel when another user joins or
- * leaves it. Two engines in one process (this app and a test standing in for the other side) thus
- * see each other join the call's channel. It needs an app id (the manifest's meta-data), as the
- * real engine does.
- */
 public class MediaEngine {
 
     /** What the engine reports to the app. */
