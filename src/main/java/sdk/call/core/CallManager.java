@@ -50,6 +50,12 @@ public class CallManager implements MediaEngine.EventHandler {
 
     public CallManager(Context context) {
         this.context = context;
+        // The other side rejected or ended the call: it is over here too, call screen open or not
+        CallEventBus.getInstance().eventSubject.subscribe(event -> {
+            if (CallUtils.CALL_EVENT_REJECT.equals(event.type) || CallUtils.CALL_EVENT_END.equals(event.type)) {
+                endCall(false);
+            }
+        });
     }
 
     public static synchronized CallManager getInstance(Context context) {
@@ -95,13 +101,17 @@ public class CallManager implements MediaEngine.EventHandler {
             @Override
             public void onComplete(JSONObject result, com.norrerex.apisdk.network.response.NorrerexError error) {
                 VoiceVideoCallModel stored = CallModelStore.getCallModel(context);
-                if (error != null || result == null || result.optString("call_id").isEmpty() || !stored.callConnecting) {
-                    // Failed, or ended before the server answered
-                    CallModelStore.saveCallModel(context, null);
+                String callId = result == null ? "" : result.optString("call_id");
+                if (!stored.callConnecting && !callId.isEmpty()) {
+                    // Ended before the server answered
+                    updateCall(callId, CallUtils.CALL_EVENT_END, null);
+                    return;
+                }
+                if (error != null || callId.isEmpty()) {
                     CallEventBus.getInstance().eventSubject.onNext(new CallEvent(CallUtils.CALL_EVENT_END));
                     return;
                 }
-                stored.callId = result.optString("call_id");
+                stored.callId = callId;
                 CallModelStore.saveCallModel(context, stored);
                 engine.joinChannel(stored.callId, Norrerex.getInstance().getCurrentUserId());
             }
@@ -193,7 +203,6 @@ public class CallManager implements MediaEngine.EventHandler {
     @Override
     public void onUserOffline(String channel, String userId) {
         if (channel.equals(CallModelStore.getCallModel(context).callId)) {
-            endCall(false);
             CallEventBus.getInstance().eventSubject.onNext(new CallEvent(CallUtils.CALL_EVENT_END));
         }
     }

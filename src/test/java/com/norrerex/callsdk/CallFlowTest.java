@@ -166,6 +166,11 @@ public class CallFlowTest {
         waitFor(() -> screen.get().isFinishing());
         assertNull(stored().callId);
 
+        // also with the call screen left
+        call(bob, false).pause().stop().destroy();
+        calls.answer(bob, "reject");
+        waitFor(() -> stored().callId == null);
+
         ActivityController<CallActivity> second = call(bob, true);
         waitFor(() -> stored().isConnected);
         calls.hangUp(bob);

@@ -119,10 +119,6 @@ public class CallActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case CallUtils.CALL_EVENT_REJECT:
             case CallUtils.CALL_EVENT_END:
-                // The other side rejected or ended it
-                callManager.endCall(false);
-                finish();
-                break;
             case CallUtils.CALL_EVENT_CLOSE:
                 finish();
                 break;
