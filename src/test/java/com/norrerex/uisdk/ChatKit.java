@@ -57,6 +57,15 @@ final class ChatKit {
         ContactsListFragment.cachedContacts.clear();
         ContactsListFragment.totalContactsCount = 0;
         GroupsListFragment.cachedGroups.clear();
+        // Butterknife debounces taps with a static flag that the main looper sets back; a test
+        // that ended right after a tap leaves it off for the next ones
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A call to the chat server made by another user (not through the kit). */

@@ -87,6 +87,8 @@ public class SettingsTest {
                 new Intent().putExtra("user_id", bob).putExtra("user_model", new User(bob))).setup().get();
         await(() -> "Bob".equals(profile.tvName.getText().toString()));
         profile.findViewById(R.id.tv_send_message).performClick();
+        // the tap is debounced until the main looper runs again
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent chat = shadowOf(profile).getNextStartedActivity();
         assertEquals(bob, ((User) chat.getParcelableExtra("user_model")).getId());
         assertFalse(chat.getBooleanExtra("isGroup", true));
