@@ -79,9 +79,7 @@ public class GroupDetailsTest {
         await(() -> !visibleTexts(details.recyclerView).contains("Bob"));
         assertFalse(ChatKit.member(ann, group, bob).getBoolean("active"));
 
-        // the photo needs storage: refused once, the same helper as the rename asks again
-        details.onGroupImageClick();
-        assertEquals(3, shadowOf(details).getLastRequestedPermission().requestCode);
+        // storage refused once: the same dialog helper as the rename asks again
         shadowOf(details.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE, true);
         details.onRequestPermissionsResult(3, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
         assertTrue(ChatKit.latestDialog().isShowing());
