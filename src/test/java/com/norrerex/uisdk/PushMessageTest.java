@@ -68,4 +68,25 @@ public class PushMessageTest {
         service.onMessageReceived(chatMessage("chat-3", "Cid", "Hello"));
         assertEquals(1, shadowOf(notifications).size());
     }
+
+    @Test
+    public void callPushOpensTheIncomingCallScreen() throws Exception {
+        String ann = ChatKit.user("Ann"), cid = ChatKit.user("Cid");
+        ChatKit.signIn(ann);
+        sdk.call.core.CallManager.instance = null;
+        com.elrato.stubs.PushService.reset();
+        PushMessagingService service = Robolectric.setupService(PushMessagingService.class);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        com.elrato.stubs.PushService.register(ann, message -> main.post(() -> service.onMessageReceived(message)));
+
+        ChatKit.server().calls.invite(cid, ann, "voice");
+        com.elrato.mobileapp.Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent callScreen = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.norrerex.callsdk.pip.CallActivity", callScreen.getComponent().getClassName());
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        // the call's own notification, not a chat one
+        assertEquals(0, shadowOf(notifications).getAllNotifications().stream()
+                .filter(n -> com.norrerex.uisdk.notification.PushNotificationHelper.CHANNEL_ID.equals(n.getChannelId())).count());
+    }
 }

@@ -114,4 +114,21 @@ public class SearchContactsTest {
             return "";
         }
     }
+
+    @Test
+    public void voiceCallIsStartedFromAContactRow() throws Exception {
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob");
+        ChatKit.befriend(ann, bob);
+        ChatKit.signIn(ann);
+        sdk.call.core.CallManager.instance = null;
+        SearchContactsActivity calls = open(new Intent().putExtra("show_only_contacts", true).putExtra("show_call_options", true));
+        await(() -> visibleTexts(calls.recyclerView).contains("Bob"));
+        View row = calls.recyclerView.getChildAt(0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.call_options).getVisibility());
+        row.findViewById(R.id.iv_voice_call).performClick();
+        Intent callScreen = shadowOf(calls).getNextStartedActivity();
+        assertEquals("com.norrerex.callsdk.pip.CallActivity", callScreen.getComponent().getClassName());
+        await(() -> ChatKit.server().calls.last() != null && bob.equals(ChatKit.server().calls.last().calleeId));
+        assertEquals("voice", ChatKit.server().calls.last().type);
+    }
 }
