@@ -201,6 +201,8 @@ public class RecentChatAdapter extends RecyclerView.Adapter {
       case 1:
         Conversation conversation = (Conversation) this.items.get(position);
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+        // A recycled row may come with the draft label of the chat it showed before.
+        itemViewHolder.draft.setVisibility(View.GONE);
         // The literal string "null" counts as no image. If the receiver has blocked the user, the
         // image is never loaded and initials with the profile color are shown instead.
         if (conversation.getProfileImage() != null && !conversation.getProfileImage().isEmpty() &&
