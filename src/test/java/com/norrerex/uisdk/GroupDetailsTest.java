@@ -142,4 +142,36 @@ public class GroupDetailsTest {
             }
         });
     }
+
+    @Test
+    public void groupIsMadeFromPickedContactsAndMembersAdded() throws Exception {
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob"), cid = ChatKit.user("Cid");
+        ChatKit.befriend(ann, bob, cid);
+        ChatKit.signIn(ann);
+        com.norrerex.uisdk.groups.NewConversationActivity create =
+                Robolectric.buildActivity(com.norrerex.uisdk.groups.NewConversationActivity.class).setup().get();
+        await(() -> create.adapter.getCount() == 2);
+        create.listView.setItemChecked(create.contacts.indexOf(new com.norrerex.apisdk.model.User(bob)), true);
+        create.etGroupName.setText("Picnic");
+        create.onOptionsItemSelected(new RoboMenuItem(R.id.submit));
+        await(create::isFinishing);
+        Intent chat = shadowOf(create).getNextStartedActivity();
+        String group = chat.getStringExtra("chatId");
+        assertEquals("Picnic", ChatKit.conversation(ann, group).getString("title"));
+        assertTrue(ChatKit.member(ann, group, bob).getBoolean("active"));
+
+        GroupDetails details = open(group);
+        await(() -> visibleTexts(details.recyclerView).contains("Bob"));
+        details.llAddMembersBlock.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent addIntent = shadowOf(details).getNextStartedActivity();
+        com.norrerex.uisdk.groups.NewConversationActivity add = Robolectric.buildActivity(
+                com.norrerex.uisdk.groups.NewConversationActivity.class, addIntent).setup().get();
+        // the members already in are not offered
+        await(() -> add.adapter.getCount() == 1 && "Cid".equals(add.adapter.getItem(0)));
+        add.listView.setItemChecked(0, true);
+        add.onOptionsItemSelected(new RoboMenuItem(R.id.submit));
+        await(add::isFinishing);
+        assertTrue(ChatKit.member(ann, group, cid).getBoolean("active"));
+    }
 }

@@ -50,6 +50,10 @@ public class SettingsTest {
         tapRow(settings.mRecyclerView, "I am");
         ChatKit.choose("Offline");
         await(() -> !ChatKit.server().chat.user(ann).visibility);
+
+        // with the call kit there, the video resolution is a setting too
+        tapRow(settings.mRecyclerView, "Video call resolution");
+        assertEquals(VideoResolutionsActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
