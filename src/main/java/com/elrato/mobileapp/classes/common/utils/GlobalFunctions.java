@@ -1,11 +1,14 @@
 package com.elrato.mobileapp.classes.common.utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.text.Html;
+
+import com.elrato.mobileapp.classes.common.activities.WebViewActivity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -72,5 +75,14 @@ public class GlobalFunctions {
             return Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
         }
         return Html.fromHtml(text);
+    }
+
+    /** The screen of a module's item: its page on the site, in the in-app browser (no module here has a screen of its own). */
+    public static Intent getIntentForModule(Context context, int id, String module, String type) {
+        return new Intent(context, WebViewActivity.class).putExtra("url", "https://app.example/" + module + "/view/" + id);
+    }
+
+    /** Closes a video left playing in picture-in-picture before another opens; no screen of the app plays in one yet. */
+    public static void checkAndFinishPipWindow() {
     }
 }

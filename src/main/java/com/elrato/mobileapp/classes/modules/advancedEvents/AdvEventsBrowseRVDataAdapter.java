@@ -28,6 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.elrato.mobileapp.R;
 import com.elrato.mobileapp.classes.common.activities.FragmentLoadActivity;
@@ -85,7 +86,7 @@ public class AdvEventsBrowseRVDataAdapter extends RecyclerView.Adapter<RecyclerV
     public Context mContext;
     public static final int TYPE_MAX_COUNT = TYPE_ADV_COMMUNITY_ADS;
     public OnItemClickListener mOnItemClickListener;
-    public AdvEventsBrowseDataAdapter.OnQuantityChangeListener mOnQuantityChangeListener;
+    public OnQuantityChangeListener mOnQuantityChangeListener;
     public String mCurrentSelectedList;
     public LayoutInflater inflater;
     public Typeface fontIcon;
@@ -400,7 +401,7 @@ public class AdvEventsBrowseRVDataAdapter extends RecyclerView.Adapter<RecyclerV
         public void onDataChanged(int size, int memberDisplay, int serverRequestCount, int quantity);
     }
 
-    public void setOnQuantityChangeListener(AdvEventsBrowseDataAdapter.OnQuantityChangeListener listener) {
+    public void setOnQuantityChangeListener(OnQuantityChangeListener listener) {
         this.mOnQuantityChangeListener = listener;
     }
 
@@ -433,6 +434,10 @@ public class AdvEventsBrowseRVDataAdapter extends RecyclerView.Adapter<RecyclerV
                 return VIEW_ITEM;
             } else if (mBrowseItemList.get(position) == null || mBrowseItemList.get(position).equals("footer")) {
                 return VIEW_PROG;
+            } else if (mBrowseItemList.get(position) instanceof NativeAd) {
+                return TYPE_FB_AD;
+            } else if (mBrowseItemList.get(position) instanceof NativeAppInstallAd) {
+                return TYPE_ADMOB;
             }
             if (mRemoveAds.size() != 0 && mRemoveAds.contains(position)) {
                 return REMOVE_COMMUNITY_ADS;
@@ -551,7 +556,7 @@ public class AdvEventsBrowseRVDataAdapter extends RecyclerView.Adapter<RecyclerV
                             listItemHolder.mContact.setTag(listItems.getmContact());
                             listItemHolder.mContact.setOnClickListener(view -> {
                                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                                intent.setData(Uri.parse("" + view.getTag().toString()));
+                                intent.setData(Uri.parse("tel:" + view.getTag().toString()));
                                 mContext.startActivity(intent);
                             });
                         } else if (listItems.canMessage()) {

@@ -247,6 +247,7 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 			}
 			mBrowseDataAdapter.notifyDataSetChanged();
 		} else {
+			rootView.findViewById(R.id.message_layout).setVisibility(View.VISIBLE);
 			TextView errorIcon = (TextView) rootView.findViewById(R.id.error_icon);
 			TextView errorMessage = (SelectableTextView) rootView.findViewById(R.id.error_message);
 			errorIcon.setTypeface(GlobalFunctions.getFontIconTypeFace(mContext));
@@ -373,7 +374,7 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 					if ((firstVisibleItem + visibleItemCount) >= 20) { // Here 20 is limit
 						if ((mLoadingPageNo * 20) < mBrowseList.getmTotalItemCount()) {
 							mLoadingPageNo = mLoadingPageNo + 1;
-							String url = getVideoManageUrl() + "&page=" + mLoadingPageNo;
+							String url = getVideoManageUrl();
 							isLoading = true;
 							loadMoreData(url);
 						}
@@ -393,14 +394,13 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 			public void onTaskCompleted(JSONObject body) {
 
 				mBody = body;
+				mBrowseItemList.remove(mBrowseItemList.size() - 1);
+				mBrowseDataAdapter.notifyItemRemoved(mBrowseItemList.size());
 				if (isCommunityAds) {
 					// With community ads on, the page body is only kept in mBody here. It is
-					// appended later by onCommunityAdsLoaded, and the loading row is not removed
-					// in this branch.
+					// appended later by onCommunityAdsLoaded.
 					mAppConst.getCommunityAds(8, 2);
 				} else {
-					mBrowseItemList.remove(mBrowseItemList.size() - 1);
-					mBrowseDataAdapter.notifyItemRemoved(mBrowseItemList.size());
 					addDataToList(mBody);
 				}
 				mBrowseDataAdapter.notifyItemInserted(mBrowseItemList.size());
@@ -614,6 +614,7 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 			public void onTaskCompleted(JSONObject response) {
 				// Cleared only on success, so a failed refresh keeps the previous list visible.
 				mBrowseItemList.clear();
+				isAdLoaded = false;
 
 				mProgressBar.setVisibility(View.GONE);
 				mSwipeRefreshLayout.setVisibility(View.VISIBLE);

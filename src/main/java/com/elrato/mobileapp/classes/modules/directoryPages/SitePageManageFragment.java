@@ -166,6 +166,10 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
     listNativeAdsManager = new NativeAdsManager(mContext, mContext.getResources().getString(R.string.facebook_placement_id), 15);
     listNativeAdsManager.setListener(this);
     listNativeAdsManager.loadAds(NativeAdBase.MediaCacheFlag.ALL);
+    isCommunityAds = true;
+    videoAdAutoPlayPause = new VideoAdAutoPlayPause();
+    isAdvancedAdsEnabled = PreferencesUtils.getAdvCommAdEnabledOption(mContext);
+    mAppConst.setOnCommunityAdsLoadedListener(this);
     return rootView;
   }
 
@@ -207,11 +211,11 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
           // increase loading number and send request to server
           mLoadingPageNo++;
           // Create manage page url
-          mManagePageUrl = "https://app.example/api/rest/sitepages/manage?limit=20&page=" + mLoadingPageNo;
+          String pageUrl = "https://app.example/api/rest/sitepages/manage?limit=20&page=" + mLoadingPageNo;
           // Set before the request so scroll events fired while it runs don't start another page;
           // only a successful response clears it.
           isLoading = true;
-          loadMoreData(mManagePageUrl);
+          loadMoreData(pageUrl);
         }
       }
     });
@@ -232,16 +236,16 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
       public void onTaskCompleted(JSONObject response) {
         // Initialize Body
         mBody = response;
+        // remove null from last position to hide loading more at the end
+        mBrowseItemList.remove(mBrowseItemList.size() - 1);
+        // After the removal the list size equals the index the placeholder held, so this
+        // notifies the right position.
+        mManageDataAdapter.notifyItemRemoved(mBrowseItemList.size());
         // In the community ads path, the page data is not added here. onCommunityAdsLoaded adds it
         // after the ads request completes.
         if (isCommunityAds) {
           mAppConst.getCommunityAds(8, 0);
         } else {
-          // remove null from last position to hide loading more at the end
-          mBrowseItemList.remove(mBrowseItemList.size() - 1);
-          // After the removal the list size equals the index the placeholder held, so this
-          // notifies the right position.
-          mManageDataAdapter.notifyItemRemoved(mBrowseItemList.size());
           // Add data to List
           addDataToList(response);
         }
@@ -408,6 +412,7 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
         // Cleared only when the response arrives, so the old rows stay on screen while the request
         // runs.
         mBrowseItemList.clear();
+        isAdLoaded = false;
         // hide progress bar
         mProgressBar.setVisibility(View.GONE);
         // dismiss snackbar

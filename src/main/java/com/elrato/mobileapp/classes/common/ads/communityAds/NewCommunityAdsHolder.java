@@ -23,12 +23,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
@@ -120,7 +119,7 @@ public class NewCommunityAdsHolder extends RecyclerView.ViewHolder implements Pl
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory( mContext,
                 Util.getUserAgent(mContext, mContext.getResources().getString(R.string.app_name)), bandwidthMeter);
         // Create a extractor media source.
-        ExtractorMediaSource videoSource = new ExtractorMediaSource.Factory(dataSourceFactory).createMediaSource(mUri);
+        ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mUri);
 
         // Set the player's media source.
         player.prepare(videoSource);
@@ -142,12 +141,11 @@ public class NewCommunityAdsHolder extends RecyclerView.ViewHolder implements Pl
 
         // Create a new player instance.
         // 1. Create a default TrackSelector
-        DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
-        AdaptiveTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory(bandwidthMeter);
+        AdaptiveTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
         DefaultTrackSelector trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
 
         // 2. Create the player
-        player = ExoPlayerFactory.newSimpleInstance(new DefaultRenderersFactory(mContext), trackSelector);
+        player = new SimpleExoPlayer.Builder(mContext, new DefaultRenderersFactory(mContext)).setTrackSelector(trackSelector).build();
 
         videoView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
         videoView.setPlayer(player);
