@@ -55,6 +55,8 @@ public class SocialServer {
     public static final class Reply {
         final int status;
         final JSONObject body;
+        String type = "application/json; charset=utf-8";
+        byte[] bytes;
 
         private Reply(int status, JSONObject body) {
             this.status = status;
@@ -63,6 +65,14 @@ public class SocialServer {
 
         public static Reply ok(JSONObject body) {
             return new Reply(200, body);
+        }
+
+        /** A file (an image, a web page...) instead of JSON. */
+        public static Reply file(String type, byte[] bytes) {
+            Reply reply = new Reply(200, null);
+            reply.type = type;
+            reply.bytes = bytes;
+            return reply;
         }
 
         public static Reply error(int status, String errorCode, String message) throws JSONException {
@@ -305,8 +315,8 @@ public class SocialServer {
             e.printStackTrace();
             reply = new Reply(500, new JSONObject());
         }
-        byte[] bytes = reply.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.bytes != null ? reply.bytes : reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

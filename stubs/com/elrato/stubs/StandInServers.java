@@ -16,6 +16,7 @@ public final class StandInServers {
         if (social == null) {
             social = new SocialServer();
             System.setProperty("elrato.server.social", social.start());
+            ManageServer.addTo(social);
         }
     }
 

@@ -588,9 +588,8 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 			}
 		} else {
 			// Runs when ads were already placed or none arrived. It appends the pending page held
-			// in mBody, but only once the list holds at least 20 entries, i.e. a first page is
-			// present.
-			if (mBrowseItemList.size() >= 20)
+			// in mBody, but only for a later page: page 1 is already in the list.
+			if (mLoadingPageNo > 1)
 				addDataToList(mBody);
 		}
 		mBrowseDataAdapter.notifyDataSetChanged();

@@ -593,7 +593,7 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
       // When ads are already placed, later pages arrive here. loadMoreData stored the page
       // response in mBody before asking for community ads, so its items are only appended once the
       // ads request returns.
-      if (mBrowseItemList.size() >= 20)
+      if (mLoadingPageNo > 1)
         addDataToList(mBody);
     }
   }

@@ -1,0 +1,106 @@
+package com.elrato.mobileapp.classes.modules.advancedVideos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elrato.mobileapp.R;
+import com.elrato.mobileapp.Screens;
+import com.elrato.mobileapp.classes.common.activities.WebViewActivity;
+import com.elrato.mobileapp.classes.common.ads.communityAds.NewCommunityAdsList;
+import com.elrato.mobileapp.classes.common.utils.BrowseListItems;
+import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
+import com.elrato.stubs.ManageServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** My videos (J1): the member's videos from the server with ads between them, the filter, paging, refresh and taps. */
+@RunWith(RobolectricTestRunner.class)
+public class AdvVideoManageFragmentTest {
+
+    private AppCompatActivity activity;
+    private AdvVideoManageFragment fragment;
+
+    @Before
+    public void showMyVideos() {
+        ManageServer.get().reset();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PreferencesUtils.updateCurrentModule(activity, "core_main_sitevideo");
+        fragment = AdvVideoManageFragment.newInstance(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.setMenuVisibility(true);
+        Screens.await(() -> fragment.mBrowseItemList.size() == 22);
+    }
+
+    @Test
+    public void listsPagesRefreshesAndOpensVideos() {
+        assertEquals("Video 1", videos().get(0).getmBrowseListTitle());
+        assertTrue(fragment.mBrowseItemList.get(8) instanceof NewCommunityAdsList);
+        assertTrue(fragment.mBrowseItemList.get(16) instanceof NewCommunityAdsList);
+
+        scrollToEnd();
+        Screens.await(() -> videos().size() == 40);
+        assertEquals("Video 21", videos().get(20).getmBrowseListTitle());
+        scrollToEnd();
+        Screens.await(() -> videos().size() == 45);
+        assertEquals("footer", fragment.mBrowseItemList.get(fragment.mBrowseItemList.size() - 1));
+
+        fragment.onRefresh();
+        Screens.await(() -> fragment.mBrowseItemList.size() == 22 && !fragment.mSwipeRefreshLayout.isRefreshing());
+        assertEquals(20, videos().size());
+
+        click(4); // Video 5 links to a video elsewhere
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(videos().get(4).getmContentUrl(), page.getStringExtra("url"));
+        click(0);
+        Intent video = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdvVideoView.class.getName(), video.getComponent().getClassName());
+        assertEquals(1, video.getIntExtra("ViewId", 0));
+        assertEquals(3, video.getIntExtra("VideoType", 0));
+    }
+
+    @Test
+    public void filterOrdersByTheChosenCount() {
+        ((Spinner) fragment.mHeaderView.findViewById(R.id.filter_view)).setSelection(1);
+        Screens.await(() -> !fragment.mSwipeRefreshLayout.isRefreshing() && !"Video 1".equals(videos().get(0).getmBrowseListTitle()));
+        List<BrowseListItems> videos = videos();
+        for (int i = 1; i < videos.size(); i++) {
+            assertTrue(videos.get(i - 1).getmLikeCount() >= videos.get(i).getmLikeCount());
+        }
+    }
+
+    private List<BrowseListItems> videos() {
+        List<BrowseListItems> videos = new ArrayList<>();
+        for (Object item : fragment.mBrowseItemList) {
+            if (item instanceof BrowseListItems) {
+                videos.add((BrowseListItems) item);
+            }
+        }
+        return videos;
+    }
+
+    private void scrollToEnd() {
+        fragment.recyclerView.scrollToPosition(fragment.mBrowseItemList.size() - 1);
+        Screens.await(() -> true);
+    }
+
+    private void click(int position) {
+        fragment.recyclerView.scrollToPosition(position);
+        Screens.await(() -> fragment.recyclerView.findViewHolderForAdapterPosition(position) != null);
+        fragment.recyclerView.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+}
