@@ -310,7 +310,15 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
           // Ads, "footer" and null entries all count toward that size: with 8 entries already
           // present, the ad takes index 8 and the page item goes to index 9.
           if ((isAdLoaded || AdFetcher.isAdLoaded()) && mBrowseItemList.size() != 0) {
-            if (mBrowseItemList.size() % 8 == 0) {
+            if (mBrowseItemList.size() % 8 == 0 && isCommunityAds) {
+              // Community ads take the slots in turn; itemIndex walks through them across pages.
+              if (mAdvertisementsArray != null && itemIndex < mAdvertisementsArray.length()) {
+                if (isAdvancedAdsEnabled == 1)
+                  mBrowseItemList.add(addNewCommunityAdsToList(itemIndex++));
+                else
+                  mBrowseItemList.add(addCommunityAddsToList(itemIndex++));
+              }
+            } else if (mBrowseItemList.size() % 8 == 0) {
               NativeAd nextAd = listNativeAdsManager.nextNativeAd();
               mBrowseItemList.add(nextAd);
             }

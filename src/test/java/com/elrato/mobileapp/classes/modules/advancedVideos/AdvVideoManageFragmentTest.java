@@ -11,17 +11,16 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.elrato.mobileapp.R;
+import com.elrato.mobileapp.ManageLists;
 import com.elrato.mobileapp.Screens;
 import com.elrato.mobileapp.classes.common.activities.WebViewActivity;
 import com.elrato.mobileapp.classes.common.ads.communityAds.NewCommunityAdsList;
 import com.elrato.mobileapp.classes.common.utils.BrowseListItems;
-import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
 import com.elrato.stubs.ManageServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -37,11 +36,8 @@ public class AdvVideoManageFragmentTest {
     @Before
     public void showMyVideos() {
         ManageServer.get().reset();
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PreferencesUtils.updateCurrentModule(activity, "core_main_sitevideo");
-        fragment = AdvVideoManageFragment.newInstance(new Bundle());
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        fragment.setMenuVisibility(true);
+        fragment = ManageLists.show(AdvVideoManageFragment.newInstance(new Bundle()), "core_main_sitevideo");
+        activity = (AppCompatActivity) fragment.getActivity();
         Screens.await(() -> fragment.mBrowseItemList.size() == 22);
     }
 
