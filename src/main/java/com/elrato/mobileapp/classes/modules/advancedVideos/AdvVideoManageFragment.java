@@ -409,6 +409,11 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 
 			@Override
 			public void onErrorInExecutingTask(String message, boolean canRetry) {
+				// The loading row goes and the page can be asked for again on the next scroll.
+				mBrowseItemList.remove(mBrowseItemList.size() - 1);
+				mBrowseDataAdapter.notifyItemRemoved(mBrowseItemList.size());
+				mLoadingPageNo--;
+				isLoading = false;
 				SnackbarUtils.displaySnackbar(rootView, message);
 			}
 		});

@@ -213,7 +213,7 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
           // Create manage page url
           String pageUrl = "https://app.example/api/rest/sitepages/manage?limit=20&page=" + mLoadingPageNo;
           // Set before the request so scroll events fired while it runs don't start another page;
-          // only a successful response clears it.
+          // the response, or its error, clears it.
           isLoading = true;
           loadMoreData(pageUrl);
         }
@@ -255,6 +255,11 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
 
       @Override
       public void onErrorInExecutingTask(String message, boolean isRetryAvailable) {
+        // The loading row goes and the page can be asked for again on the next scroll.
+        mBrowseItemList.remove(mBrowseItemList.size() - 1);
+        mManageDataAdapter.notifyItemRemoved(mBrowseItemList.size());
+        mLoadingPageNo--;
+        isLoading = false;
         SnackbarUtils.displaySnackbar(rootView, message);
       }
     });

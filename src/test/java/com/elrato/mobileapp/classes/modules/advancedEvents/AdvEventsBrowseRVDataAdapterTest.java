@@ -9,19 +9,30 @@ import android.os.Bundle;
 import android.widget.PopupMenu;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrato.mobileapp.ManageLists;
 import com.elrato.mobileapp.Screens;
+import com.elrato.mobileapp.classes.common.ads.FacebookAdViewHolder;
 import com.elrato.mobileapp.classes.common.utils.BrowseListItems;
 import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
 import com.elrato.mobileapp.classes.modules.advancedVideos.AdvVideoManageFragment;
 import com.elrato.stubs.ManageServer;
 
+import com.facebook.ads.NativeAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The rows of my videos (J3): what a row shows, and its overflow menu acting on its video. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +64,16 @@ public class AdvEventsBrowseRVDataAdapterTest {
         Screens.await(() -> !"Video 1".equals(((BrowseListItems) fragment.mBrowseItemList.get(0)).getmBrowseListTitle()));
         assertEquals(44, server.videos.size());
         assertTrue(server.videos.stream().noneMatch(video -> video.id == 1));
+    }
+
+    @Test
+    public void nativeAdsGetTheirOwnRows() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<Object> items = new ArrayList<>(Arrays.asList(new NativeAd(activity, "placement")));
+        AdvEventsBrowseRVDataAdapter adapter = new AdvEventsBrowseRVDataAdapter(activity, items, "manage_sitepage", null);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        assertTrue(adapter.createViewHolder(list, adapter.getItemViewType(0)) instanceof FacebookAdViewHolder);
     }
 
     private static AdvEventsBrowseRVDataAdapter.ListItemViewHolder row(AdvVideoManageFragment fragment) {

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -77,6 +79,34 @@ public class AdvVideoManageFragmentTest {
         for (int i = 1; i < videos.size(); i++) {
             assertTrue(videos.get(i - 1).getmLikeCount() >= videos.get(i).getmLikeCount());
         }
+    }
+
+    @Test
+    public void emptyListShowsTheNoVideosMessage() {
+        ManageServer.get().videos.clear();
+        fragment.onRefresh();
+        Screens.await(() -> fragment.mBrowseItemList.isEmpty() && !fragment.mSwipeRefreshLayout.isRefreshing());
+        assertEquals(View.VISIBLE, fragment.rootView.findViewById(R.id.message_layout).getVisibility());
+        assertEquals(activity.getString(R.string.no_videos), ((TextView) fragment.rootView.findViewById(R.id.error_message)).getText().toString());
+    }
+
+    @Test
+    public void networkErrorsOfferRetryAndKeepPaging() throws Exception {
+        String server = System.getProperty("elrato.server.social");
+        System.setProperty("elrato.server.social", Screens.deadServerUrl());
+        try {
+            scrollToEnd();
+            Screens.await(() -> !fragment.isLoading);
+            assertEquals(22, fragment.mBrowseItemList.size());
+            fragment.onRefresh();
+            Screens.await(() -> fragment.mSnackbar != null && !fragment.mSwipeRefreshLayout.isRefreshing());
+        } finally {
+            System.setProperty("elrato.server.social", server);
+        }
+        fragment.mSnackbar.getView().findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        Screens.await(() -> fragment.mBrowseItemList.size() == 22 && fragment.mProgressBar.getVisibility() == View.GONE);
+        scrollToEnd();
+        Screens.await(() -> videos().size() == 40);
     }
 
     private List<BrowseListItems> videos() {
