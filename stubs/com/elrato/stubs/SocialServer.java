@@ -177,14 +177,15 @@ public class SocialServer {
         return account.token;
     }
 
-    /** The last code sent to an email address, or null. */
-    public synchronized String lastCodeSentTo(String email) {
-        for (int i = outbox.size() - 1; i >= 0; i--) {
-            if (outbox.get(i)[0].equals(email)) {
-                return outbox.get(i)[1];
+    /** The codes sent to an email address, oldest first. */
+    public synchronized List<String> codesSentTo(String email) {
+        List<String> sent = new ArrayList<>();
+        for (String[] message : outbox) {
+            if (message[0].equals(email)) {
+                sent.add(message[1]);
             }
         }
-        return null;
+        return sent;
     }
 
     private synchronized void sendCode(String email, String key) {
@@ -227,6 +228,7 @@ public class SocialServer {
             }
         }
         account.photoCount = call.files.size();
+        System.out.println("[social server] account " + account.userId + " created for " + email);
         JSONObject user = new JSONObject().put("user_id", account.userId).put("email", email)
                 .put("displayname", call.params.containsKey("displayname") ? call.params.get("displayname") : email);
         return Reply.ok(new JSONObject().put("status_code", 200)
@@ -239,6 +241,7 @@ public class SocialServer {
         }
         codes.remove("delete:" + account.userId);
         accounts.remove(account.email);
+        System.out.println("[social server] account " + account.userId + " of " + account.email + " deleted");
         return Reply.ok(new JSONObject().put("status_code", 204).put("message", "Your account has been deleted."));
     }
 
