@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,6 +22,10 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
 import com.elrato.stubs.StandInServers;
 
 import org.junit.Test;
@@ -64,7 +69,11 @@ public class StartApp {
     public void start() throws Exception {
         StandInServers.startAll();
         RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", "w360dp-h800dp"));
-        open(startIntent());
+        if (System.getProperty("fragment") != null) {
+            hostFragment(System.getProperty("fragment"));
+        } else {
+            open(startIntent());
+        }
         show();
         ArrayList<String> commands = new ArrayList<>();
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -118,6 +127,29 @@ public class StartApp {
             }
             intent = new Intent().setClassName(context, found);
         }
+        return withExtras(intent);
+    }
+
+    /**
+     * -Dfragment: a fragment (its class name), made by its newInstance(Bundle) with the -Dextras, in a
+     * plain activity, and made visible the way a pager shows its page (setMenuVisibility(true));
+     * -Dmodule: the module the app's menu would have chosen first (the current module).
+     */
+    private void hostFragment(String name) throws Exception {
+        if (System.getProperty("module") != null) {
+            PreferencesUtils.updateCurrentModule(context, System.getProperty("module"));
+        }
+        Intent host = withExtras(new Intent().setClassName(context, AppCompatActivity.class.getName()));
+        open(host);
+        Bundle arguments = host.getExtras() != null ? host.getExtras() : new Bundle();
+        Fragment fragment = (Fragment) Class.forName(name).getMethod("newInstance", Bundle.class).invoke(null, arguments);
+        ((AppCompatActivity) activities.peek().get()).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        fragment.setMenuVisibility(true);
+        settle();
+    }
+
+    private Intent withExtras(Intent intent) {
         // extras: name=value;... where value is int:N, bool:B, map:k=v,k=v (a HashMap), list:a,b or a string
         for (String extra : System.getProperty("extras", "").split(";")) {
             int eq = extra.indexOf('=');

@@ -409,11 +409,9 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 
 			@Override
 			public void onErrorInExecutingTask(String message, boolean canRetry) {
-				// The loading row goes and the page can be asked for again on the next scroll.
+				// The loading row goes; paging goes on after the next refresh (makeRequest).
 				mBrowseItemList.remove(mBrowseItemList.size() - 1);
 				mBrowseDataAdapter.notifyItemRemoved(mBrowseItemList.size());
-				mLoadingPageNo--;
-				isLoading = false;
 				SnackbarUtils.displaySnackbar(rootView, message);
 			}
 		});
@@ -613,6 +611,7 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 		// Every fresh load starts again at page 1. The old rows stay on screen until the response
 		// clears them.
 		mLoadingPageNo = 1;
+		isLoading = false;
 		mAppConst.getJsonResponseFromUrl(getVideoManageUrl(), new OnResponseListener() {
 			@Override
 			public void onTaskCompleted(JSONObject response) {

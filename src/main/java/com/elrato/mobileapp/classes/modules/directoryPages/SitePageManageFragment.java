@@ -213,7 +213,7 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
           // Create manage page url
           String pageUrl = "https://app.example/api/rest/sitepages/manage?limit=20&page=" + mLoadingPageNo;
           // Set before the request so scroll events fired while it runs don't start another page;
-          // the response, or its error, clears it.
+          // the response, or the next refresh after an error, clears it.
           isLoading = true;
           loadMoreData(pageUrl);
         }
@@ -255,11 +255,9 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
 
       @Override
       public void onErrorInExecutingTask(String message, boolean isRetryAvailable) {
-        // The loading row goes and the page can be asked for again on the next scroll.
+        // The loading row goes; paging goes on after the next refresh (sendRequestToServer).
         mBrowseItemList.remove(mBrowseItemList.size() - 1);
         mManageDataAdapter.notifyItemRemoved(mBrowseItemList.size());
-        mLoadingPageNo--;
-        isLoading = false;
         SnackbarUtils.displaySnackbar(rootView, message);
       }
     });
@@ -419,6 +417,7 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
   public void sendRequestToServer() {
     // Resets the page counter so scroll paging and the footer check count from page 1 again.
     mLoadingPageNo = 1;
+    isLoading = false;
     mAppConst.getJsonResponseFromUrl(mManagePageUrl, new OnResponseListener() {
       @Override
       public void onTaskCompleted(JSONObject body) {

@@ -96,8 +96,8 @@ public class AdvVideoManageFragmentTest {
         System.setProperty("elrato.server.social", Screens.deadServerUrl());
         try {
             scrollToEnd();
-            Screens.await(() -> !fragment.isLoading);
-            assertEquals(22, fragment.mBrowseItemList.size());
+            Screens.await(() -> fragment.isLoading && fragment.mBrowseItemList.size() == 22);
+            assertTrue(fragment.mBrowseItemList.get(21) instanceof BrowseListItems);
             fragment.onRefresh();
             Screens.await(() -> fragment.mSnackbar != null && !fragment.mSwipeRefreshLayout.isRefreshing());
         } finally {

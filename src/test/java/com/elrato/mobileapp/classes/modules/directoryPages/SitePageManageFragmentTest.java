@@ -41,6 +41,8 @@ public class SitePageManageFragmentTest {
         Screens.await(() -> fragment.mBrowseItemList.size() == 22 && !fragment.swipeRefreshLayout.isRefreshing());
         assertEquals("Page 1", ((BrowseListItems) fragment.mBrowseItemList.get(0)).getmBrowseListTitle());
 
+        fragment.recyclerView.scrollToPosition(0);
+        Screens.await(() -> fragment.recyclerView.findViewHolderForAdapterPosition(0) != null);
         fragment.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
