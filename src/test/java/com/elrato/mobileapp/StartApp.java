@@ -250,6 +250,19 @@ public class StartApp {
                 tap(window, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
                 break;
             }
+            case "swipe": {
+                String[] points = argument.split(" ");
+                float x1 = Float.parseFloat(points[0]), y1 = Float.parseFloat(points[1]);
+                float x2 = Float.parseFloat(points[2]), y2 = Float.parseFloat(points[3]);
+                long now = SystemClock.uptimeMillis();
+                window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x1, y1, 0));
+                for (int i = 1; i <= 10; i++) {
+                    window.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 30, MotionEvent.ACTION_MOVE,
+                            x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0));
+                }
+                window.dispatchTouchEvent(MotionEvent.obtain(now, now + 600, MotionEvent.ACTION_UP, x2, y2, 0));
+                break;
+            }
             case "back":
                 if (window != activities.peek().get().getWindow().getDecorView()) {
                     ShadowDialog.getLatestDialog().dismiss();
@@ -261,7 +274,7 @@ public class StartApp {
             case "show":
                 break;
             default:
-                System.out.println("commands: type TEXT | click TEXT-OR-ID | tap X Y | back | wait | show | quit");
+                System.out.println("commands: type TEXT | click TEXT-OR-ID | tap X Y | swipe X1 Y1 X2 Y2 | back | wait | show | quit");
         }
         settle();
     }

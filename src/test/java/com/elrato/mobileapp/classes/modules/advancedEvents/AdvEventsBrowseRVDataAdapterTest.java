@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.PopupMenu;
 
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elrato.mobileapp.ManageLists;
 import com.elrato.mobileapp.Screens;
+import com.elrato.mobileapp.classes.common.activities.VideoLightBox;
 import com.elrato.mobileapp.classes.common.ads.FacebookAdViewHolder;
 import com.elrato.mobileapp.classes.common.utils.BrowseListItems;
 import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
@@ -34,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The rows of my videos (J3): what a row shows, and its overflow menu acting on its video. */
+/** The rows of my videos (J3): what a row shows, its play button, and its overflow menu acting on its video. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvEventsBrowseRVDataAdapterTest {
 
@@ -64,6 +66,12 @@ public class AdvEventsBrowseRVDataAdapterTest {
         Screens.await(() -> !"Video 1".equals(((BrowseListItems) fragment.mBrowseItemList.get(0)).getmBrowseListTitle()));
         assertEquals(44, server.videos.size());
         assertTrue(server.videos.stream().noneMatch(video -> video.id == 1));
+
+        Screens.await(() -> row(fragment) != null);
+        row(fragment).mPlayIcon.performClick();
+        Intent play = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertEquals(VideoLightBox.class.getName(), play.getComponent().getClassName());
+        assertEquals(((BrowseListItems) fragment.mBrowseItemList.get(0)).getmVideoUrl(), play.getStringExtra("VideoUrl"));
     }
 
     @Test
