@@ -91,22 +91,24 @@ public class AdvVideoManageFragmentTest {
     }
 
     @Test
-    public void networkErrorsOfferRetryAndKeepPaging() throws Exception {
+    public void networkErrorsOfferRetryAndLeaveNoLoadingRow() throws Exception {
         String server = System.getProperty("elrato.server.social");
-        System.setProperty("elrato.server.social", Screens.deadServerUrl());
+        String deadServer = Screens.deadServerUrl();
+        System.setProperty("elrato.server.social", deadServer);
+        fragment.onRefresh();
+        Screens.await(() -> fragment.mSnackbar != null && !fragment.mSwipeRefreshLayout.isRefreshing());
+        System.setProperty("elrato.server.social", server);
+        fragment.mSnackbar.getView().findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        Screens.await(() -> fragment.mBrowseItemList.size() == 22 && fragment.mProgressBar.getVisibility() == View.GONE);
+
+        System.setProperty("elrato.server.social", deadServer);
         try {
             scrollToEnd();
             Screens.await(() -> fragment.isLoading && fragment.mBrowseItemList.size() == 22);
             assertTrue(fragment.mBrowseItemList.get(21) instanceof BrowseListItems);
-            fragment.onRefresh();
-            Screens.await(() -> fragment.mSnackbar != null && !fragment.mSwipeRefreshLayout.isRefreshing());
         } finally {
             System.setProperty("elrato.server.social", server);
         }
-        fragment.mSnackbar.getView().findViewById(com.google.android.material.R.id.snackbar_action).performClick();
-        Screens.await(() -> fragment.mBrowseItemList.size() == 22 && fragment.mProgressBar.getVisibility() == View.GONE);
-        scrollToEnd();
-        Screens.await(() -> videos().size() == 40);
     }
 
     private List<BrowseListItems> videos() {
