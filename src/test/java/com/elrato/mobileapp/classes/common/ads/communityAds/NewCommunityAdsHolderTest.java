@@ -56,6 +56,7 @@ public class NewCommunityAdsHolderTest {
         ManageServer.get().ads.add(0, ManageServer.get().ads.remove(2));
         NewCommunityAdsHolder video = showAdAt(8);
         assertTrue(video.checkIfVideoAd());
+        assertFalse(video.videoView.findViewById(R.id.exo_progress).isEnabled()); // the ad can't be seeked (ExtendedTimeBar)
         settleScroll(() -> fragment.recyclerView.smoothScrollBy(0, 1));
         assertTrue(NewCommunityAdsHolder.player.getPlayWhenReady());
         assertEquals(8, fragment.lastPlayedAdPos);
