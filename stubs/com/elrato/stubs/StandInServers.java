@@ -17,6 +17,7 @@ public final class StandInServers {
         if (social == null) {
             social = new SocialServer();
             System.setProperty("elrato.server.social", social.start());
+            ManageServer.addTo(social);
         }
         if (chat == null) {
             chat = new ChatServer();
