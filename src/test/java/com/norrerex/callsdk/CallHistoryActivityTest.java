@@ -25,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import sdk.call.core.model.CallLogContact;
 import sdk.call.core.model.CallLogEntry;
@@ -34,6 +37,9 @@ import sdk.call.core.model.CallLogEntry;
 public class CallHistoryActivityTest {
 
     private static CallHistoryActivity open(String contactId) {
+        // Butterknife's clicks wait for the main looper to take clicks again; an earlier test's
+        // looper may have gone with that turn
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         CallLogContact contact = new CallLogContact();
         contact.chatUser = userModel(contactId);
         Intent intent = new Intent(context(), CallHistoryActivity.class).putExtra("call_log_model", contact);
