@@ -26,6 +26,7 @@ import com.elrato.stubs.CallRoutes;
 import com.elrato.stubs.PushService;
 import com.norrerex.callsdk.pip.CallActivity;
 import com.norrerex.callsdk.utils.CallUtils;
+import com.norrerex.uisdk.NorrerexMainActivity;
 import com.norrerex.uisdk.utils.GlobalFunctionsUtil;
 
 import org.junit.Test;
@@ -203,11 +204,10 @@ public class CallFlowTest {
     }
 
     @Test
-    public void missedCallCountIsKept() {
-        signIn("Ann");
-        Bundle count = new Bundle();
-        count.putInt("getMissedCallCount", 3);
-        CallUtils.setMissedCallCount(count);
-        assertEquals(3, CallUtils.getMissedCallCount(new Bundle()));
+    public void theChatHomeKeepsTheCountOfMissedCalls() throws Exception {
+        String me = signIn("Ann");
+        calls.log(user("Bob"), me, "voice", "missed", System.currentTimeMillis(), 0);
+        Robolectric.buildActivity(NorrerexMainActivity.class).setup();
+        waitFor(() -> CallUtils.getMissedCallCount(new Bundle()) == 1);
     }
 }
