@@ -13,6 +13,7 @@ import com.norrerex.apisdk.Norrerex;
 import com.norrerex.apisdk.model.User;
 import com.norrerex.apisdk.network.api.ApiRequestHandler;
 import com.norrerex.apisdk.network.response.CompletionHandler;
+import com.norrerex.apisdk.network.response.NorrerexError;
 import com.norrerex.apisdk.utils.CoreFunctionsUtil;
 import com.norrerex.apisdk.utils.Logcat;
 import com.norrerex.callsdk.R;
@@ -88,8 +89,7 @@ public class CallManager implements MediaEngine.EventHandler {
             return;
         }
         initialize();
-        final VoiceVideoCallModel model = new VoiceVideoCallModel(true, callType, null, user);
-        CallModelStore.saveCallModel(context, model);
+        CallModelStore.saveCallModel(context, new VoiceVideoCallModel(true, callType, null, user));
         callDuration = 0L;
         callStartTime = CoreFunctionsUtil.getCurrentTimeStamp();
         showCallScreen();
@@ -99,7 +99,7 @@ public class CallManager implements MediaEngine.EventHandler {
         params.put("type", callType);
         new Signal(context).send("POST", "calls", params, new CompletionHandler<JSONObject>() {
             @Override
-            public void onComplete(JSONObject result, com.norrerex.apisdk.network.response.NorrerexError error) {
+            public void onComplete(JSONObject result, NorrerexError error) {
                 VoiceVideoCallModel stored = CallModelStore.getCallModel(context);
                 String callId = result == null ? "" : result.optString("call_id");
                 if (!stored.callConnecting && !callId.isEmpty()) {
