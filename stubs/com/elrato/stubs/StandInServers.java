@@ -21,6 +21,7 @@ public final class StandInServers {
         if (chat == null) {
             chat = new ChatServer();
             PlacesRoutes.addTo(chat);
+            ChatMediaRoutes.addTo(chat);
             System.setProperty("elrato.server.chat", chat.start());
         }
     }

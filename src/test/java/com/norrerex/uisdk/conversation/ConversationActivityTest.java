@@ -1,0 +1,498 @@
+package com.norrerex.uisdk.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.elrato.stubs.ChatServer;
+import com.elrato.stubs.StandInServers;
+import com.norrerex.apisdk.Norrerex;
+import com.norrerex.apisdk.model.Conversation;
+import com.norrerex.apisdk.model.Message;
+import com.norrerex.apisdk.model.User;
+import com.norrerex.apisdk.network.api.NorrerexApiClient;
+import com.norrerex.apisdk.network.mqtt.NorrerexConnectionHandler;
+import com.norrerex.apisdk.network.response.CompletionHandler;
+import com.norrerex.apisdk.network.services.query.ConversationQuery;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import com.norrerex.uisdk.R;
+import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
+import com.norrerex.uisdk.conversation.view.ConversationMessageView;
+import com.norrerex.uisdk.settings.UserProfile;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import javax.imageio.ImageIO;
+
+/** The chat screen's jobs, through the screen and its presenter, against the stand-in chat server and broker. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationActivityTest {
+
+    private static ChatServer server;
+    /** Counted down once the opened screen's realtime channel is up. */
+    private static CountDownLatch connected;
+    private String ann;
+    private String bob;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StandInServers.chat();
+    }
+
+    @Before
+    public void users() {
+        ann = user("Ann");
+        bob = user("Bob");
+    }
+
+    @Test
+    public void opensAChatWithItsHeaderAndMessages() throws Exception {
+        send(bob, ann, "hello Ann");
+        send(bob, ann, "see https://www.elrato.com/about");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "hello Ann") && shows(screen, "The Elrato community"));
+        assertEquals("Bob", screen.tvTitle.getText().toString());
+        assertEquals(View.VISIBLE, screen.sendMessageBlock.getVisibility());
+        assertTrue(screen.etMessage.isEnabled());
+    }
+
+    @Test
+    public void sendsATypedMessageAndReceivesAnotherUsersLive() throws Exception {
+        send(bob, ann, "first");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "first"));
+
+        screen.etMessage.setText("see you *soon*");
+        screen.ibSendMessage.performClick();
+        assertEquals("", screen.etMessage.getText().toString());
+        waitFor(() -> find(screen, "see you *soon*") != null && !find(screen, "see you *soon*").isInstantMsg());
+        assertTrue(find(screen, "see you *soon*").getMessageStatus() >= 1);
+        assertTrue(shows(screen, "see you soon"));
+
+        assertTrue("realtime channel", connected.await(10, TimeUnit.SECONDS));
+        send(bob, ann, "live from Bob");
+        waitFor(() -> shows(screen, "live from Bob"));
+
+        call(bob, "POST", "conversations/" + screen.chatId + "/typing", new JSONObject().put("typing", true));
+        waitFor(() -> screen.messages.contains(new Message("typing_indicator_message")));
+        call(bob, "PUT", "conversations/" + screen.chatId + "/messages/" + find(screen, "see you *soon*").getId() + "/read", new JSONObject());
+        waitFor(() -> find(screen, "see you *soon*").getMessageStatus() == 3);
+    }
+
+    @Test
+    public void selectsAndDeletesMessagesForMeOrForEveryone() throws Exception {
+        String cid = send(bob, ann, "from Bob").getString("conversation_id");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "from Bob"));
+        screen.etMessage.setText("mine");
+        screen.ibSendMessage.performClick();
+        waitFor(() -> find(screen, "mine") != null && !find(screen, "mine").isInstantMsg());
+
+        longPress(screen, "from Bob");
+        assertTrue(ConversationActivity.isSelectionMode);
+        screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.deleteMenuItem);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertFalse(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).isShown());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> find(screen, "from Bob") == null);
+        assertFalse(call(ann, "GET", "conversations/" + cid + "/messages", null).toString().contains("from Bob"));
+        assertFalse(ConversationActivity.isSelectionMode);
+
+        longPress(screen, "mine");
+        screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.deleteMenuItem);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        waitFor(() -> shows(screen, screen.getString(R.string.message_was_deleted)));
+        assertTrue(call(bob, "GET", "conversations/" + cid + "/messages", null).toString().contains("\"message_deleted\":true"));
+    }
+
+    @Test
+    public void attachesAnImageThatIsUploadedAndServedBack() throws Exception {
+        send(bob, ann, "send me a photo");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "send me a photo"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        screen.ibAttachmentOption.performClick();
+        click(screen.persistentBottomSheet, screen.getString(R.string.pm_gallery));
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        File photo = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        ArrayList<String> picked = new ArrayList<>(Collections.singletonList(photo.getPath()));
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+
+        waitFor(() -> image(screen) != null && image(screen).getAttachmentImageUrl() != null);
+        String url = image(screen).getAttachmentImageUrl();
+        assertTrue(url.startsWith(server.url()));
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertTrue(response.isSuccessful() && response.body().bytes().length > 0);
+        }
+    }
+
+    @Test
+    public void mentionsAMemberAndQuotesAMessageInAGroup() throws Exception {
+        String cid = user("Cid");
+        String group = call(ann, "POST", "conversations", new JSONObject().put("type", "group")
+                .put("user_ids", new JSONArray().put(bob).put(cid))).getString("conversation_id");
+        String lunch = call(bob, "POST", "messages", new JSONObject().put("conversation_id", group).put("body", "lunch?")
+                .put("attachment_type", "text").put("id", UUID.randomUUID().toString())).getString("id");
+        ConversationActivity screen = openGroup(ann, group);
+        waitFor(() -> shows(screen, "lunch?") && screen.etMessage.isEnabled());
+
+        screen.etMessage.setText("hi @B");
+        screen.etMessage.setSelection(5);
+        screen.etMessage.getText().append("o");
+        assertEquals(View.VISIBLE, screen.memberSuggestionRecyclerView.getVisibility());
+        click(screen.memberSuggestionRecyclerView, "Bob");
+        assertEquals("hi Bob ", screen.etMessage.getText().toString());
+        screen.ibSendMessage.performClick();
+        waitFor(() -> messagesOf(group).contains("\"body\":\"hi %s \""));
+        assertTrue(messagesOf(group).contains(bob + "\\\",\\\"wordCount\\\":1"));
+        waitFor(() -> shows(screen, "hi Bob"));
+
+        longPress(screen, "lunch?");
+        screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.quoteMenuItem);
+        assertEquals(View.VISIBLE, screen.rlQuoteView.getVisibility());
+        assertEquals("Bob", screen.tvQuoteTitle.getText().toString());
+        screen.etMessage.setText("yes");
+        screen.ibSendMessage.performClick();
+        waitFor(() -> messagesOf(group).contains("\"parent_msg_id\":\"" + lunch + "\""));
+        assertEquals(View.GONE, screen.rlQuoteView.getVisibility());
+    }
+
+    @Test
+    public void headerMenuOpensTheProfileMutesAndBlocks() throws Exception {
+        send(bob, ann, "hi");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "hi") && screen.isMenuEnabled);
+        assertEquals(screen.getString(R.string.pm_mute_conversation), menuTitle(screen, 5));
+
+        shadowOf(screen).clickMenuItem(2);
+        Intent profile = shadowOf(screen).getNextStartedActivity();
+        assertEquals(UserProfile.class.getName(), profile.getComponent().getClassName());
+        assertEquals(bob, profile.getStringExtra("user_id"));
+
+        shadowOf(screen).clickMenuItem(5);
+        waitFor(() -> screen.getString(R.string.pm_unmute_conversation).equals(menuTitle(screen, 6)));
+
+        shadowOf(screen).clickMenuItem(1);
+        confirm();
+        waitFor(() -> screen.getString(R.string.pm_blocked_message).equals(screen.tvError.getText().toString()));
+        assertEquals(screen.getString(R.string.pm_unblock), menuTitle(screen, 1));
+    }
+
+    @Test
+    public void playsOneAudioMessageAtATime() throws Exception {
+        String[] urls = {server.storeFile(new byte[]{1, 2, 3}, "one.m4a"), server.storeFile(new byte[]{4, 5, 6}, "two.m4a")};
+        for (String url : urls) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
+            call(bob, "POST", "messages", new JSONObject().put("user_id", ann).put("attachment_type", "audio")
+                    .put("attachment_image_url", url).put("id", UUID.randomUUID().toString()));
+        }
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> layout(screen) && screen.messages.size() == 3 && screen.messages.get(1).isMusicLoaded()
+                && screen.messages.get(2).isMusicLoaded());
+
+        row(screen, 1).tvPlay.performClick();
+        assertTrue(screen.messageAdapter.getMediaPlayers().get(1).isPlaying());
+        row(screen, 2).tvPlay.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.messageAdapter.getMediaPlayers().get(2).isPlaying());
+        assertFalse(screen.messageAdapter.getMediaPlayers().get(1).isPlaying());
+        assertEquals(2, MessagesAdapter.playingPosition);
+    }
+
+    @Test
+    public void aFailedLoadShowsRetryWhichLoadsAgain() throws Exception {
+        send(bob, ann, "are you there?");
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
+        NorrerexApiClient api = new NorrerexApiClient(RuntimeEnvironment.getApplication());
+        Conversation chat = result(h -> api.getOneToOneConversation(bob, h));
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), UNREACHABLE, ann);
+        ConversationActivity screen = start(chat);
+        waitFor(() -> screen.tvRetry.getVisibility() == View.VISIBLE);
+        assertFalse(shows(screen, "are you there?"));
+
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
+        screen.tvRetry.performClick();
+        waitFor(() -> shows(screen, "are you there?"));
+        assertEquals(View.GONE, screen.tvRetry.getVisibility());
+    }
+
+    @Test
+    public void aBlockedUserCannotReply() throws Exception {
+        send(bob, ann, "bye");
+        call(bob, "PUT", "users/" + ann + "/block", new JSONObject().put("block", true));
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> screen.tvError.getVisibility() == View.VISIBLE);
+        assertEquals(screen.getString(R.string.pm_user_can_not_reply), screen.tvError.getText().toString());
+        assertEquals(View.GONE, screen.sendMessageBlock.getVisibility());
+        assertFalse(screen.etMessage.isEnabled());
+    }
+
+    @Test
+    public void anEmptyChatShowsNoMessagesAndItsFirstMessageStartsIt() throws Exception {
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
+        NorrerexApiClient api = new NorrerexApiClient(RuntimeEnvironment.getApplication());
+        User receiver = result(h -> api.getUser(bob, h));
+        ConversationUtils.startConversationActivity(RuntimeEnvironment.getApplication(), true, receiver);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ConversationActivity screen = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        waitFor(() -> screen.etMessage.isEnabled());
+        assertEquals(View.VISIBLE, screen.errorView.getVisibility());
+        assertEquals(screen.getString(R.string.pm_no_messages), screen.tvErrorMessage.getText().toString());
+
+        screen.etMessage.setText("hello Bob");
+        screen.ibSendMessage.performClick();
+        waitFor(() -> screen.chatId != null && !screen.chatId.isEmpty());
+        assertTrue(messagesOf(screen.chatId).contains("hello Bob"));
+        assertEquals(View.GONE, screen.errorView.getVisibility());
+    }
+
+    @Test
+    public void aFailedUploadIsRetriedFromItsRow() throws Exception {
+        send(bob, ann, "photo please");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "photo please") && screen.etMessage.isEnabled());
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), UNREACHABLE, ann);
+        File photo = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        screen.onActivityResult(9, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result",
+                new ArrayList<>(Collections.singletonList(photo.getPath()))));
+        waitFor(() -> shows(screen, screen.getString(R.string.pm_retry)) && failed(screen) != null);
+
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
+        click(screen.messageRecyclerView, screen.getString(R.string.pm_retry));
+        waitFor(() -> image(screen) != null && image(screen).getAttachmentImageUrl() != null);
+        assertTrue(image(screen).getAttachmentImageUrl().startsWith(server.url()));
+    }
+
+    // ---- helpers
+
+    private static ConversationMessageView row(ConversationActivity screen, int position) {
+        layout(screen);
+        return (ConversationMessageView) screen.messageRecyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The positive button of the kit's last confirmation dialog. */
+    private static void confirm() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The title of the options menu item with this id, or null when the menu has none. */
+    private static String menuTitle(ConversationActivity screen, int id) {
+        Menu menu = new RoboMenu(screen);
+        screen.onCreateOptionsMenu(menu);
+        screen.onPrepareOptionsMenu(menu);
+        MenuItem item = menu.findItem(id);
+        return item == null ? null : item.getTitle().toString();
+    }
+
+    /** A server that refuses every connection. */
+    private static final String UNREACHABLE = "http://127.0.0.1:1/";
+
+    /** The message of the screen's list whose sending failed, or null. */
+    private static Message failed(ConversationActivity screen) {
+        for (Message message : screen.messages) {
+            if (message.isMessageSendingFailed()) return message;
+        }
+        return null;
+    }
+
+    /** The messages the chat server holds for a chat, as JSON text. */
+    private String messagesOf(String chatId) {
+        try {
+            return call(bob, "GET", "conversations/" + chatId + "/messages", null).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A group chat as the chat list opens it, signed in as me. */
+    private static ConversationActivity openGroup(String me, String chatId) throws Exception {
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), me);
+        NorrerexApiClient api = new NorrerexApiClient(RuntimeEnvironment.getApplication());
+        Conversation chat = result(h -> api.getConversation(chatId, new ConversationQuery.Builder().setInclude("membersList").build(), h));
+        return start(chat);
+    }
+
+    /** The image message of the screen's list, or null. */
+    private static Message image(ConversationActivity screen) {
+        for (Message message : screen.messages) {
+            if ("image".equals(message.getAttachmentType()) && !message.isInstantMsg()) return message;
+        }
+        return null;
+    }
+
+    /** A tap on the view showing the text, inside root. */
+    private static void click(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertFalse("no view shows " + text, found.isEmpty());
+        found.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A long press on the row showing the text. */
+    private static void longPress(ConversationActivity screen, String text) {
+        shows(screen, text);
+        ArrayList<View> found = new ArrayList<>();
+        screen.messageRecyclerView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        int[] at = new int[2];
+        found.get(0).getLocationInWindow(at);
+        int[] list = new int[2];
+        screen.messageRecyclerView.getLocationInWindow(list);
+        float x = at[0] - list[0] + 5, y = at[1] - list[1] + 5;
+        long now = SystemClock.uptimeMillis();
+        screen.messageRecyclerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.messageRecyclerView.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The message of the screen's list with this body, or null. */
+    private static Message find(ConversationActivity screen, String body) {
+        for (Message message : screen.messages) {
+            if (body.equals(message.getBody())) return message;
+        }
+        return null;
+    }
+
+    private static String user(String name) {
+        String id = name.toLowerCase() + "-" + UUID.randomUUID();
+        server.chat.addUser(id, name);
+        return id;
+    }
+
+    /** A text message another user posts to the chat server (while the app is signed in as someone else). */
+    private static JSONObject send(String from, String to, String body) throws Exception {
+        return call(from, "POST", "messages", new JSONObject().put("user_id", to).put("body", body)
+                .put("attachment_type", "text").put("id", UUID.randomUUID().toString()));
+    }
+
+    /** A request to the chat server as the given user. */
+    private static JSONObject call(String userId, String method, String path, JSONObject body) throws Exception {
+        Request request = new Request.Builder().url(server.url() + path).header("X-User-Id", userId)
+                .method(method, body == null ? null : RequestBody.create(MediaType.get("application/json"), body.toString())).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            String text = response.body().string();
+            assertTrue(text, response.isSuccessful());
+            return text.startsWith("{") ? new JSONObject(text) : new JSONObject();
+        }
+    }
+
+    /** The chat of me with other as the chat list opens it, signed in as me. */
+    private static ConversationActivity open(String me, String other) throws Exception {
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), me);
+        NorrerexApiClient api = new NorrerexApiClient(RuntimeEnvironment.getApplication());
+        Conversation chat = result(h -> api.getOneToOneConversation(other, h));
+        return start(chat);
+    }
+
+    private static ConversationActivity start(Conversation chat) {
+        connected = new CountDownLatch(1);
+        Norrerex.addConnectionHandler(new NorrerexConnectionHandler() {
+            @Override
+            public void onConnected() {
+                connected.countDown();
+            }
+
+            @Override
+            public void onDisconnected() {
+            }
+        });
+        ConversationUtils.startConversationActivity(RuntimeEnvironment.getApplication(), chat);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<ConversationActivity> controller = Robolectric.buildActivity(ConversationActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    /** Lays the message list out, so its rows are bound; always true. */
+    private static boolean layout(ConversationActivity screen) {
+        screen.messageRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.messageRecyclerView.layout(0, 0, 1080, 1920);
+        return true;
+    }
+
+    private static boolean shows(ConversationActivity screen, String text) {
+        layout(screen);
+        ArrayList<View> found = new ArrayList<>();
+        screen.messageRecyclerView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("condition not reached");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T result(Consumer<CompletionHandler> call) throws Exception {
+        Object[] answer = new Object[2];
+        CountDownLatch done = new CountDownLatch(1);
+        call.accept((result, error) -> {
+            answer[0] = result;
+            answer[1] = error;
+            done.countDown();
+        });
+        assertTrue("no answer", done.await(10, TimeUnit.SECONDS));
+        if (answer[1] != null) throw new AssertionError(answer[1].toString());
+        return (T) answer[0];
+    }
+}
