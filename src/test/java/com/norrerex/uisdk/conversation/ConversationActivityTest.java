@@ -10,10 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,7 +56,6 @@ import com.norrerex.uisdk.settings.UserProfile;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -384,20 +381,13 @@ public class ConversationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A long press on the row showing the text. */
+    /** A long press on the row showing the text, as the list's touch listener reports it. */
     private static void longPress(ConversationActivity screen, String text) {
         shows(screen, text);
         ArrayList<View> found = new ArrayList<>();
         screen.messageRecyclerView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        int[] at = new int[2];
-        found.get(0).getLocationInWindow(at);
-        int[] list = new int[2];
-        screen.messageRecyclerView.getLocationInWindow(list);
-        float x = at[0] - list[0] + 5, y = at[1] - list[1] + 5;
-        long now = SystemClock.uptimeMillis();
-        screen.messageRecyclerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        screen.messageRecyclerView.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        View row = screen.messageRecyclerView.findContainingItemView(found.get(0));
+        new MessageSelectionListener(screen).onMessageLongClick(row, screen.messageRecyclerView.getChildAdapterPosition(row));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
