@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.elrato.stubs.ChatServer;
 import com.elrato.stubs.StandInServers;
 import com.norrerex.apisdk.Norrerex;
+import com.norrerex.callsdk.pip.CallActivity;
 import com.norrerex.apisdk.model.Conversation;
 import com.norrerex.apisdk.model.Message;
 import com.norrerex.apisdk.model.User;
@@ -203,11 +204,16 @@ public class ConversationActivityTest {
     }
 
     @Test
-    public void headerMenuOpensTheProfileMutesAndBlocks() throws Exception {
+    public void headerCallsOpensTheProfileMutesAndBlocks() throws Exception {
         send(bob, ann, "hi");
         ConversationActivity screen = open(ann, bob);
         waitFor(() -> shows(screen, "hi") && screen.isMenuEnabled);
         assertEquals(screen.getString(R.string.pm_mute_conversation), menuTitle(screen, 5));
+
+        screen.ivVoiceCall.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CallActivity.class.getName(), call.getComponent().getClassName());
 
         shadowOf(screen).clickMenuItem(2);
         Intent profile = shadowOf(screen).getNextStartedActivity();
