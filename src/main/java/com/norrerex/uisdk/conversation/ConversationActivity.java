@@ -2475,8 +2475,6 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     public static void scrollToLastMessage(ConversationActivity a) { a.scrollToLastMessage(); }
     public static void updateComposerState(ConversationActivity a) { a.updateComposerState(); }
     public static void clearFirstMessageProgress(ConversationActivity a) { a.clearFirstMessageProgress(); }
-    public static void loadCachedMessages(ConversationActivity a) { a.loadCachedMessage(); }
-    public static void fetchConversationIfNeeded(ConversationActivity a) { a.fetchConversationIfNeeded(); }
     public static void hideSearchBar(ConversationActivity a) { a.etSearch.setVisibility(View.GONE); a.etMessage.setVisibility(View.VISIBLE); a.gifStickerSuggestionDivider.setVisibility(View.GONE); a.gifStickerRecyclerView.setVisibility(View.GONE); a.setJoinAnchor(a.sendMessageBlock.getId()); }
     public static void openPlacePicker(ConversationActivity a) { a.openPlacePicker(); }
 }
