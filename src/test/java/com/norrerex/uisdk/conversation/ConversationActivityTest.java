@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.elrato.stubs.ChatServer;
@@ -170,6 +171,24 @@ public class ConversationActivityTest {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             assertTrue(response.isSuccessful() && response.body().bytes().length > 0);
         }
+    }
+
+    @Test
+    public void sendsAGifFoundInTheSearch() throws Exception {
+        send(bob, ann, "good morning!");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "good morning!") && screen.etMessage.isEnabled());
+        screen.ibAttachmentOption.performClick();
+        click(screen.persistentBottomSheet, screen.getString(R.string.pm_gifs));
+        assertEquals(View.VISIBLE, screen.etSearch.getVisibility());
+        screen.etSearch.setText("thumbs");
+        screen.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> screen.gifStickerRecyclerView.getAdapter() != null && screen.gifStickerRecyclerView.getAdapter().getItemCount() == 1);
+        screen.gifStickerRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        screen.gifStickerRecyclerView.layout(0, 0, 1080, 300);
+        screen.gifStickerRecyclerView.getChildAt(0).performClick();
+        waitFor(() -> messagesOf(screen.chatId).contains("\"attachment_type\":\"gif\"") && messagesOf(screen.chatId).contains("thumbs-up.gif"));
     }
 
     @Test
