@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,6 +22,10 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
 import com.elrato.stubs.StandInServers;
 
 import org.junit.Test;
@@ -64,7 +69,11 @@ public class StartApp {
     public void start() throws Exception {
         StandInServers.startAll();
         RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", "w360dp-h800dp"));
-        open(startIntent());
+        if (System.getProperty("fragment") != null) {
+            hostFragment(System.getProperty("fragment"));
+        } else {
+            open(startIntent());
+        }
         show();
         ArrayList<String> commands = new ArrayList<>();
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -118,6 +127,29 @@ public class StartApp {
             }
             intent = new Intent().setClassName(context, found);
         }
+        return withExtras(intent);
+    }
+
+    /**
+     * -Dfragment: a fragment (its class name), made by its newInstance(Bundle) with the -Dextras, in a
+     * plain activity, and made visible the way a pager shows its page (setMenuVisibility(true));
+     * -Dmodule: the module the app's menu would have chosen first (the current module).
+     */
+    private void hostFragment(String name) throws Exception {
+        if (System.getProperty("module") != null) {
+            PreferencesUtils.updateCurrentModule(context, System.getProperty("module"));
+        }
+        Intent host = withExtras(new Intent().setClassName(context, AppCompatActivity.class.getName()));
+        open(host);
+        Bundle arguments = host.getExtras() != null ? host.getExtras() : new Bundle();
+        Fragment fragment = (Fragment) Class.forName(name).getMethod("newInstance", Bundle.class).invoke(null, arguments);
+        ((AppCompatActivity) activities.peek().get()).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        fragment.setMenuVisibility(true);
+        settle();
+    }
+
+    private Intent withExtras(Intent intent) {
         // extras: name=value;... where value is int:N, bool:B, map:k=v,k=v (a HashMap), list:a,b or a string
         for (String extra : System.getProperty("extras", "").split(";")) {
             int eq = extra.indexOf('=');
@@ -218,6 +250,19 @@ public class StartApp {
                 tap(window, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
                 break;
             }
+            case "swipe": {
+                String[] points = argument.split(" ");
+                float x1 = Float.parseFloat(points[0]), y1 = Float.parseFloat(points[1]);
+                float x2 = Float.parseFloat(points[2]), y2 = Float.parseFloat(points[3]);
+                long now = SystemClock.uptimeMillis();
+                window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x1, y1, 0));
+                for (int i = 1; i <= 10; i++) {
+                    window.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 30, MotionEvent.ACTION_MOVE,
+                            x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0));
+                }
+                window.dispatchTouchEvent(MotionEvent.obtain(now, now + 600, MotionEvent.ACTION_UP, x2, y2, 0));
+                break;
+            }
             case "back":
                 if (window != activities.peek().get().getWindow().getDecorView()) {
                     ShadowDialog.getLatestDialog().dismiss();
@@ -229,7 +274,7 @@ public class StartApp {
             case "show":
                 break;
             default:
-                System.out.println("commands: type TEXT | click TEXT-OR-ID | tap X Y | back | wait | show | quit");
+                System.out.println("commands: type TEXT | click TEXT-OR-ID | tap X Y | swipe X1 Y1 X2 Y2 | back | wait | show | quit");
         }
         settle();
     }

@@ -166,6 +166,10 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
     listNativeAdsManager = new NativeAdsManager(mContext, mContext.getResources().getString(R.string.facebook_placement_id), 15);
     listNativeAdsManager.setListener(this);
     listNativeAdsManager.loadAds(NativeAdBase.MediaCacheFlag.ALL);
+    isCommunityAds = true;
+    videoAdAutoPlayPause = new VideoAdAutoPlayPause();
+    isAdvancedAdsEnabled = PreferencesUtils.getAdvCommAdEnabledOption(mContext);
+    mAppConst.setOnCommunityAdsLoadedListener(this);
     return rootView;
   }
 
@@ -207,11 +211,11 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
           // increase loading number and send request to server
           mLoadingPageNo++;
           // Create manage page url
-          mManagePageUrl = "https://app.example/api/rest/sitepages/manage?limit=20&page=" + mLoadingPageNo;
+          String pageUrl = "https://app.example/api/rest/sitepages/manage?limit=20&page=" + mLoadingPageNo;
           // Set before the request so scroll events fired while it runs don't start another page;
-          // only a successful response clears it.
+          // the response, or the next refresh after an error, clears it.
           isLoading = true;
-          loadMoreData(mManagePageUrl);
+          loadMoreData(pageUrl);
         }
       }
     });
@@ -232,16 +236,16 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
       public void onTaskCompleted(JSONObject response) {
         // Initialize Body
         mBody = response;
+        // remove null from last position to hide loading more at the end
+        mBrowseItemList.remove(mBrowseItemList.size() - 1);
+        // After the removal the list size equals the index the placeholder held, so this
+        // notifies the right position.
+        mManageDataAdapter.notifyItemRemoved(mBrowseItemList.size());
         // In the community ads path, the page data is not added here. onCommunityAdsLoaded adds it
         // after the ads request completes.
         if (isCommunityAds) {
           mAppConst.getCommunityAds(8, 0);
         } else {
-          // remove null from last position to hide loading more at the end
-          mBrowseItemList.remove(mBrowseItemList.size() - 1);
-          // After the removal the list size equals the index the placeholder held, so this
-          // notifies the right position.
-          mManageDataAdapter.notifyItemRemoved(mBrowseItemList.size());
           // Add data to List
           addDataToList(response);
         }
@@ -251,6 +255,9 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
 
       @Override
       public void onErrorInExecutingTask(String message, boolean isRetryAvailable) {
+        // The loading row goes; paging goes on after the next refresh (sendRequestToServer).
+        mBrowseItemList.remove(mBrowseItemList.size() - 1);
+        mManageDataAdapter.notifyItemRemoved(mBrowseItemList.size());
         SnackbarUtils.displaySnackbar(rootView, message);
       }
     });
@@ -306,7 +313,15 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
           // Ads, "footer" and null entries all count toward that size: with 8 entries already
           // present, the ad takes index 8 and the page item goes to index 9.
           if ((isAdLoaded || AdFetcher.isAdLoaded()) && mBrowseItemList.size() != 0) {
-            if (mBrowseItemList.size() % 8 == 0) {
+            if (mBrowseItemList.size() % 8 == 0 && isCommunityAds) {
+              // Community ads take the slots in turn; itemIndex walks through them across pages.
+              if (mAdvertisementsArray != null && itemIndex < mAdvertisementsArray.length()) {
+                if (isAdvancedAdsEnabled == 1)
+                  mBrowseItemList.add(addNewCommunityAdsToList(itemIndex++));
+                else
+                  mBrowseItemList.add(addCommunityAddsToList(itemIndex++));
+              }
+            } else if (mBrowseItemList.size() % 8 == 0) {
               NativeAd nextAd = listNativeAdsManager.nextNativeAd();
               mBrowseItemList.add(nextAd);
             }
@@ -402,12 +417,14 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
   public void sendRequestToServer() {
     // Resets the page counter so scroll paging and the footer check count from page 1 again.
     mLoadingPageNo = 1;
+    isLoading = false;
     mAppConst.getJsonResponseFromUrl(mManagePageUrl, new OnResponseListener() {
       @Override
       public void onTaskCompleted(JSONObject body) {
         // Cleared only when the response arrives, so the old rows stay on screen while the request
         // runs.
         mBrowseItemList.clear();
+        isAdLoaded = false;
         // hide progress bar
         mProgressBar.setVisibility(View.GONE);
         // dismiss snackbar
@@ -588,7 +605,7 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
       // When ads are already placed, later pages arrive here. loadMoreData stored the page
       // response in mBody before asking for community ads, so its items are only appended once the
       // ads request returns.
-      if (mBrowseItemList.size() >= 20)
+      if (mLoadingPageNo > 1)
         addDataToList(mBody);
     }
   }
