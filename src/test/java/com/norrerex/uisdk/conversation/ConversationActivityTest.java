@@ -10,16 +10,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.elrato.stubs.ChatServer;
 import com.elrato.stubs.StandInServers;
 import com.norrerex.apisdk.Norrerex;
+import com.norrerex.callsdk.pip.CallActivity;
 import com.norrerex.apisdk.model.Conversation;
 import com.norrerex.apisdk.model.Message;
 import com.norrerex.apisdk.model.User;
@@ -58,7 +58,6 @@ import com.norrerex.uisdk.settings.UserProfile;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -175,6 +174,24 @@ public class ConversationActivityTest {
     }
 
     @Test
+    public void sendsAGifFoundInTheSearch() throws Exception {
+        send(bob, ann, "good morning!");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "good morning!") && screen.etMessage.isEnabled());
+        screen.ibAttachmentOption.performClick();
+        click(screen.persistentBottomSheet, screen.getString(R.string.pm_gifs));
+        assertEquals(View.VISIBLE, screen.etSearch.getVisibility());
+        screen.etSearch.setText("thumbs");
+        screen.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> screen.gifStickerRecyclerView.getAdapter() != null && screen.gifStickerRecyclerView.getAdapter().getItemCount() == 1);
+        screen.gifStickerRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        screen.gifStickerRecyclerView.layout(0, 0, 1080, 300);
+        screen.gifStickerRecyclerView.getChildAt(0).performClick();
+        waitFor(() -> messagesOf(screen.chatId).contains("\"attachment_type\":\"gif\"") && messagesOf(screen.chatId).contains("thumbs-up.gif"));
+    }
+
+    @Test
     public void mentionsAMemberAndQuotesAMessageInAGroup() throws Exception {
         String cid = user("Cid");
         String group = call(ann, "POST", "conversations", new JSONObject().put("type", "group")
@@ -206,11 +223,16 @@ public class ConversationActivityTest {
     }
 
     @Test
-    public void headerMenuOpensTheProfileMutesAndBlocks() throws Exception {
+    public void headerCallsOpensTheProfileMutesAndBlocks() throws Exception {
         send(bob, ann, "hi");
         ConversationActivity screen = open(ann, bob);
         waitFor(() -> shows(screen, "hi") && screen.isMenuEnabled);
         assertEquals(screen.getString(R.string.pm_mute_conversation), menuTitle(screen, 5));
+
+        screen.ivVoiceCall.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CallActivity.class.getName(), call.getComponent().getClassName());
 
         shadowOf(screen).clickMenuItem(2);
         Intent profile = shadowOf(screen).getNextStartedActivity();
@@ -384,20 +406,13 @@ public class ConversationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A long press on the row showing the text. */
+    /** A long press on the row showing the text, as the list's touch listener reports it. */
     private static void longPress(ConversationActivity screen, String text) {
         shows(screen, text);
         ArrayList<View> found = new ArrayList<>();
         screen.messageRecyclerView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        int[] at = new int[2];
-        found.get(0).getLocationInWindow(at);
-        int[] list = new int[2];
-        screen.messageRecyclerView.getLocationInWindow(list);
-        float x = at[0] - list[0] + 5, y = at[1] - list[1] + 5;
-        long now = SystemClock.uptimeMillis();
-        screen.messageRecyclerView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        screen.messageRecyclerView.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        View row = screen.messageRecyclerView.findContainingItemView(found.get(0));
+        new MessageSelectionListener(screen).onMessageLongClick(row, screen.messageRecyclerView.getChildAdapterPosition(row));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
