@@ -88,5 +88,7 @@ public class PushMessageTest {
         // the call's own notification, not a chat one
         assertEquals(0, shadowOf(notifications).getAllNotifications().stream()
                 .filter(n -> com.norrerex.uisdk.notification.PushNotificationHelper.CHANNEL_ID.equals(n.getChannelId())).count());
+        // the call manager is one for the process: the call left ringing must not hold later tests' calls
+        sdk.call.core.CallManager.instance = null;
     }
 }

@@ -130,5 +130,7 @@ public class SearchContactsTest {
         assertEquals("com.norrerex.callsdk.pip.CallActivity", callScreen.getComponent().getClassName());
         await(() -> ChatKit.server().calls.last() != null && bob.equals(ChatKit.server().calls.last().calleeId));
         assertEquals("voice", ChatKit.server().calls.last().type);
+        // the call manager is one for the process: the call left ringing must not hold later tests' calls
+        sdk.call.core.CallManager.instance = null;
     }
 }
