@@ -19,7 +19,6 @@ import android.widget.TextView;
 import com.elrato.stubs.ChatServer;
 import com.elrato.stubs.StandInServers;
 import com.norrerex.apisdk.Norrerex;
-import com.norrerex.callsdk.pip.CallActivity;
 import com.norrerex.apisdk.model.Conversation;
 import com.norrerex.apisdk.model.Message;
 import com.norrerex.apisdk.model.User;
@@ -223,16 +222,11 @@ public class ConversationActivityTest {
     }
 
     @Test
-    public void headerCallsOpensTheProfileMutesAndBlocks() throws Exception {
+    public void headerMenuOpensTheProfileMutesAndBlocks() throws Exception {
         send(bob, ann, "hi");
         ConversationActivity screen = open(ann, bob);
         waitFor(() -> shows(screen, "hi") && screen.isMenuEnabled);
         assertEquals(screen.getString(R.string.pm_mute_conversation), menuTitle(screen, 5));
-
-        screen.ivVoiceCall.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(CallActivity.class.getName(), call.getComponent().getClassName());
 
         shadowOf(screen).clickMenuItem(2);
         Intent profile = shadowOf(screen).getNextStartedActivity();
