@@ -57,6 +57,7 @@ public class InputPanel {
     private PopupWindow recorderWindow;
     private MediaRecorder recorder;
     private boolean stickers;
+    private String lastQuery;
     private boolean showing;
 
     public void init(Context context, View root, MentionsEditText editText, RecyclerView results,
@@ -94,6 +95,7 @@ public class InputPanel {
     }
 
     public void search(final String query) {
+        lastQuery = query;
         Map<String, String> params = new HashMap<>();
         params.put("q", query);
         params.put("type", stickers ? "stickers" : "gifs");
@@ -101,6 +103,8 @@ public class InputPanel {
         new ApiService(context).getResponse("gifs/search", params, null, JsonObject.class, new CompletionHandler<JsonObject>() {
             @Override
             public void onComplete(JsonObject body, NorrerexError error) {
+                // an answer to an earlier search that came in late is dropped
+                if (!query.equals(lastQuery)) return;
                 final List<Media> found = error != null || body == null ? new ArrayList<Media>()
                         : new Gson().<List<Media>>fromJson(body.get("data"), new TypeToken<List<Media>>() {
                 }.getType());
