@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -11,7 +14,9 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,8 +31,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
+import com.elrato.stubs.ChatServer;
+import com.elrato.stubs.PushService;
+import com.elrato.stubs.SocialServer;
 import com.elrato.stubs.StandInServers;
+import com.google.firebase.messaging.FirebaseMessagingService;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,10 +47,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.time.Duration;
@@ -47,14 +61,27 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * The start command (see README): starts the stand-in servers, then an activity of the manifest
  * (-Dactivity, by default the launcher) with its extras (-Dextras), prints the texts the screen
  * shows and writes a screenshot (-Dscreenshot), then runs the commands of -Dsteps (and of stdin
  * with -Dinteractive) on a screen of -Dqualifiers (Robolectric's, default w360dp-h800dp). It plays the host's part: it starts the activities the app starts and
- * returns to the previous one when an activity finishes. Not part of the test run (its name
- * matches no test pattern).
+ * returns to the previous one (with its result) when an activity finishes, answers the system's
+ * file picker (pick), hands the pushes of the signed-in member (-Duser, signed in as the app does)
+ * to the app's push service and shows its notifications; "as USER ..." acts as another user of the
+ * stand-in chat server. Not part of the test run (its name matches no test pattern).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,13 +89,26 @@ public class StartApp {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+    /** The intent (and request code) each open activity was started with, by activity. */
+    private final Map<Activity, ShadowActivity.IntentForResult> startedWith = new HashMap<>();
+    private ShadowActivity.IntentForResult systemRequest;
+    private String userId;
+    private final Set<Notification> notificationsShown = new HashSet<>();
     private final String screenshot = System.getProperty("screenshot", "target/screen.png");
     private CharSequence lastToast;
 
+    /** Before the Application starts: it hands the chat server's url to the chat kit. */
+    @BeforeClass
+    public static void startServers() {
+        StandInServers.startAll();
+    }
+
     @Test
     public void start() throws Exception {
-        StandInServers.startAll();
         RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", "w360dp-h800dp"));
+        if (System.getProperty("user") != null) {
+            signIn(System.getProperty("user"));
+        }
         if (System.getProperty("fragment") != null) {
             hostFragment(System.getProperty("fragment"));
         } else {
@@ -104,6 +144,29 @@ public class StartApp {
             run(command.trim());
             show();
         }
+    }
+
+    /**
+     * -Duser=NAME: a member NAME of the social server (an account made for NAME@example.com), stored as
+     * the app's sign-up stores it; the chat server knows the member by name. The member's pushes go to
+     * the app's push service (the one the manifest names for push messages), on the main thread.
+     */
+    private void signIn(String name) throws Exception {
+        SocialServer social = StandInServers.social();
+        String email = name.toLowerCase().replace(' ', '.') + "@example.com";
+        String token = social.createAccount(email, "secret12");
+        userId = String.valueOf(social.account(email).userId);
+        StandInServers.chat().chat.addUser(userId, name);
+        PreferencesUtils.updateUserPreferences(context, new JSONObject().put("user_id", social.account(email).userId)
+                .put("email", email).put("displayname", name).toString(), token);
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Service> type = (Class<? extends Service>) Class.forName(
+                context.getPackageManager().resolveService(push, 0).serviceInfo.name);
+        FirebaseMessagingService service = (FirebaseMessagingService) Robolectric.buildService(type).create().get();
+        Handler main = new Handler(Looper.getMainLooper());
+        PushService.register(userId, message -> main.post(() -> service.onMessageReceived(message)));
+        System.out.println("(signed in as " + name + ", user " + userId + ")");
     }
 
     /** The -Dactivity (a class name, or its end such as TwoStepAuthActivity) with the -Dextras, else the launcher. */
@@ -186,13 +249,18 @@ public class StartApp {
         return names;
     }
 
-    @SuppressWarnings("unchecked")
     private void open(Intent intent) throws Exception {
+        open(intent, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent, ShadowActivity.IntentForResult request) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         if (!activities.isEmpty()) {
             activities.peek().pause().stop();
         }
         activities.push(Robolectric.buildActivity(type, intent).setup());
+        startedWith.put(activities.peek().get(), request);
         settle();
     }
 
@@ -202,12 +270,14 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
             Activity top = activities.peek().get();
-            Intent started = shadowOf(top).getNextStartedActivity();
+            ShadowActivity.IntentForResult request = shadowOf(top).getNextStartedActivityForResult();
+            Intent started = request != null ? request.intent : null;
             if (started != null && started.getComponent() != null
                     && started.getComponent().getPackageName().equals(context.getPackageName())) {
-                open(started);
+                open(started, request);
                 return;
             } else if (started != null) {
+                systemRequest = request;
                 System.out.println("(the app asks the system for: " + started + ")");
             }
             if (top.isFinishing()) {
@@ -215,6 +285,11 @@ public class StartApp {
                 System.out.println("(" + top.getClass().getSimpleName() + " closed, result " + shadowOf(top).getResultCode() + ")");
                 if (activities.isEmpty()) {
                     return;
+                }
+                ShadowActivity.IntentForResult startedFor = startedWith.remove(top);
+                if (startedFor != null && startedFor.requestCode >= 0) {
+                    shadowOf(activities.peek().get()).receiveResult(startedFor.intent, shadowOf(top).getResultCode(),
+                            shadowOf(top).getResultIntent());
                 }
                 activities.peek().restart().resume();
             }
@@ -270,13 +345,85 @@ public class StartApp {
                     activities.peek().get().onBackPressed();
                 }
                 break;
+            case "pick": // the system's picker hands back this file
+                shadowOf(activities.peek().get()).receiveResult(systemRequest.intent, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(argument).getAbsoluteFile())));
+                break;
+            case "as":
+                as(argument.split(" ", 3));
+                break;
             case "wait":
             case "show":
                 break;
             default:
-                System.out.println("commands: type TEXT | click TEXT-OR-ID | tap X Y | swipe X1 Y1 X2 Y2 | back | wait | show | quit");
+                System.out.println("commands: type TEXT | click TEXT-OR-ID | tap X Y | swipe X1 Y1 X2 Y2 | back | pick FILE"
+                        + " | as USER say TEXT|friend|group NAME|push TEXT|call voice|video|answer accept|reject|hangup | wait | show | quit");
         }
         settle();
+    }
+
+    /**
+     * as USER ACTION [TEXT]: another user of the chat server (USER is its id and name) acts on the
+     * signed-in member: says TEXT in their chat, adds them as a friend, makes a group NAME with them,
+     * pushes a chat message TEXT to their phone, or from their own phone calls them (call voice or
+     * video), answers their call (answer accept, reject or received), hangs up.
+     */
+    private void as(String[] words) throws Exception {
+        ChatServer server = StandInServers.chat();
+        String user = words[0], action = words[1], text = words.length > 2 ? words[2] : "";
+        if (!server.chat.users.containsKey(user)) {
+            server.chat.addUser(user, user);
+        }
+        switch (action) {
+            case "say":
+                asUser(user, "POST", "messages", new JSONObject().put("user_id", userId).put("body", text)
+                        .put("attachment_type", "text").put("id", UUID.randomUUID().toString()));
+                break;
+            case "friend":
+                asUser(user, "POST", "users/" + userId + "/friend", null);
+                break;
+            case "group":
+                String id = asUser(user, "POST", "conversations", new JSONObject().put("type", "group")
+                        .put("user_ids", new JSONArray().put(userId))).getString("conversation_id");
+                asUser(user, "PUT", "conversations/" + id, new JSONObject().put("title", text));
+                break;
+            case "push":
+                Map<String, String> data = new HashMap<>();
+                data.put("chat_id", asUser(user, "GET", "users/" + userId + "/conversation", null).getString("conversation_id"));
+                data.put("is_group", "0");
+                data.put("title", user);
+                data.put("message", text);
+                PushService.send(userId, data);
+                break;
+            case "call":
+                server.calls.invite(user, userId, text);
+                break;
+            case "answer":
+                server.calls.answer(user, text);
+                break;
+            case "hangup":
+                server.calls.hangUp(user);
+                break;
+            default:
+                throw new IllegalArgumentException("as USER say TEXT|friend|group NAME|push TEXT|call voice|video|answer accept|reject|received|hangup");
+        }
+    }
+
+    private static final OkHttpClient HTTP = new OkHttpClient();
+
+    /** A request of another user to the chat server's API; its answer. */
+    private static JSONObject asUser(String user, String method, String path, JSONObject body) throws Exception {
+        RequestBody content = method.equals("GET") ? null
+                : RequestBody.create(MediaType.get("application/json"), body == null ? "{}" : body.toString());
+        Request request = new Request.Builder().url(StandInServers.chat().url() + path).header("X-User-Id", user)
+                .method(method, content).build();
+        try (Response response = HTTP.newCall(request).execute()) {
+            String text = response.body().string();
+            if (!response.isSuccessful()) {
+                throw new IllegalStateException(response.code() + " " + text);
+            }
+            return new JSONObject(text);
+        }
     }
 
     private static void tap(View window, float x, float y) {
@@ -351,6 +498,14 @@ public class StartApp {
         if (toast != null && toast != lastToast) {
             System.out.println("-- toast: " + toast);
             lastToast = toast;
+        }
+        List<Notification> notifications = shadowOf((NotificationManager)
+                context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        for (Notification notification : notifications) {
+            if (notificationsShown.add(notification)) {
+                System.out.println("-- notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + ": " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
         }
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

@@ -1,6 +1,7 @@
 package com.elrato.mobileapp.classes.core;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
 import com.norrerex.apisdk.Norrerex;
@@ -20,13 +21,17 @@ public class AppController extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        // the chat kit's server is set like the social server's; its user is the signed-in one
+        signInToChat(this);
+    }
+
+    /** Hands the chat kit the app's signed-in user (or nobody); its server is set like the social server's. */
+    public static void signInToChat(Context context) {
         String userId = null;
         try {
-            userId = new JSONObject(PreferencesUtils.getUserDetail(this)).optString("user_id", null);
+            userId = new JSONObject(PreferencesUtils.getUserDetail(context)).optString("user_id", null);
         } catch (Exception e) {
             // nobody is signed in
         }
-        Norrerex.initialize(this, AppConstant.getServerUrl("chat"), userId);
+        Norrerex.initialize(context, AppConstant.getServerUrl("chat"), userId);
     }
 }

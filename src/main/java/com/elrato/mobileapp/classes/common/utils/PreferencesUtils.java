@@ -3,6 +3,8 @@ package com.elrato.mobileapp.classes.common.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.elrato.mobileapp.classes.core.AppController;
+
 import org.json.JSONArray;
 
 /** The app's stored settings and signed-in user, kept in one SharedPreferences file. */
@@ -38,10 +40,12 @@ public class PreferencesUtils {
 
     public static void updateUserPreferences(Context context, String userDetail, String authToken) {
         getPreferences(context).edit().putString(USER_DETAIL, userDetail).putString(AUTH_TOKEN, authToken).apply();
+        AppController.signInToChat(context);
     }
 
     public static void clearUserPreferences(Context context) {
         getPreferences(context).edit().remove(USER_DETAIL).remove(AUTH_TOKEN).apply();
+        AppController.signInToChat(context);
     }
 
     /** The cached report-ad form (JSON array text), or null until it has been fetched once. */
