@@ -19,9 +19,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -278,7 +282,10 @@ public class StartApp {
                 return;
             } else if (started != null) {
                 systemRequest = request;
-                System.out.println("(the app asks the system for: " + started + ")");
+                System.out.println(PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())
+                        ? "(the app asks for permissions " + Arrays.toString(started.getStringArrayExtra(
+                        PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + ": allow or deny)"
+                        : "(the app asks the system for: " + started + ")");
             }
             if (top.isFinishing()) {
                 activities.pop().pause().stop().destroy();
@@ -313,11 +320,28 @@ public class StartApp {
                 }
                 break;
             }
+            case "enter": { // the keyboard's action key (search, send, done...) in the focused box
+                EditText box = (EditText) window.findFocus();
+                int action = box.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                box.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+                break;
+            }
             case "click": {
                 View view = find(window, argument);
                 int[] at = new int[2];
-                view.getLocationInWindow(at);
+                view.getLocationOnScreen(at);
                 tap(window, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+                break;
+            }
+            case "hold": { // a long press
+                View view = find(window, argument);
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                long now = SystemClock.uptimeMillis();
+                float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+                window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+                window.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
                 break;
             }
             case "tap": {
@@ -327,8 +351,10 @@ public class StartApp {
             }
             case "swipe": {
                 String[] points = argument.split(" ");
-                float x1 = Float.parseFloat(points[0]), y1 = Float.parseFloat(points[1]);
-                float x2 = Float.parseFloat(points[2]), y2 = Float.parseFloat(points[3]);
+                int[] at = new int[2];
+                window.getLocationOnScreen(at);
+                float x1 = Float.parseFloat(points[0]) - at[0], y1 = Float.parseFloat(points[1]) - at[1];
+                float x2 = Float.parseFloat(points[2]) - at[0], y2 = Float.parseFloat(points[3]) - at[1];
                 long now = SystemClock.uptimeMillis();
                 window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x1, y1, 0));
                 for (int i = 1; i <= 10; i++) {
@@ -340,7 +366,8 @@ public class StartApp {
             }
             case "back":
                 if (window != activities.peek().get().getWindow().getDecorView()) {
-                    ShadowDialog.getLatestDialog().dismiss();
+                    window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 } else {
                     activities.peek().get().onBackPressed();
                 }
@@ -349,6 +376,17 @@ public class StartApp {
                 shadowOf(activities.peek().get()).receiveResult(systemRequest.intent, Activity.RESULT_OK,
                         new Intent().setData(Uri.fromFile(new File(argument).getAbsoluteFile())));
                 break;
+            case "allow": // the user's answer to the permissions the app asked for
+            case "deny": {
+                String[] names = systemRequest.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                int[] results = new int[names.length];
+                Arrays.fill(results, words[0].equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                if (words[0].equals("allow")) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                }
+                activities.peek().get().onRequestPermissionsResult(systemRequest.requestCode, names, results);
+                break;
+            }
             case "as":
                 as(argument.split(" ", 3));
                 break;
@@ -356,7 +394,7 @@ public class StartApp {
             case "show":
                 break;
             default:
-                System.out.println("commands: type TEXT | click TEXT-OR-ID | tap X Y | swipe X1 Y1 X2 Y2 | back | pick FILE"
+                System.out.println("commands: type TEXT | click TEXT-OR-ID | hold TEXT-OR-ID | enter | tap X Y | swipe X1 Y1 X2 Y2 | back | allow | deny | pick FILE"
                         + " | as USER say TEXT|friend|group NAME|push TEXT|call voice|video|answer accept|reject|hangup | wait | show | quit");
         }
         settle();
@@ -426,24 +464,34 @@ public class StartApp {
         }
     }
 
+    /** A tap at a point of the screen (the window's own point is taken from it). */
     private static void tap(View window, float x, float y) {
+        int[] at = new int[2];
+        window.getLocationOnScreen(at);
+        x -= at[0];
+        y -= at[1];
         long now = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** The shown dialog's window, else the top activity's. */
+    /** The last shown window above the top activity's (a dialog, a popup menu), else the top activity's. */
     private View topWindow() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
-                : activities.peek().get().getWindow().getDecorView();
+        View decor = activities.peek().get().getWindow().getDecorView();
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0 && windows.get(i) != decor; i--) {
+            if (windows.get(i).isShown()) {
+                return windows.get(i);
+            }
+        }
+        return decor;
     }
 
     private View find(View view, String textOrId) {
         if (!view.isShown()) {
             return null;
         }
-        if ((view instanceof TextView && textOrId.equals(((TextView) view).getText().toString()))
+        if ((view instanceof TextView && !(view instanceof EditText) && textOrId.equals(((TextView) view).getText().toString()))
                 || (view.getId() > 0 && textOrId.equals(idName(view)))) {
             return view;
         }
@@ -491,7 +539,7 @@ public class StartApp {
         View window = topWindow();
         printTexts(activity.getWindow().getDecorView());
         if (window != activity.getWindow().getDecorView()) {
-            System.out.println("-- dialog");
+            System.out.println("-- dialog or menu");
             printTexts(window);
         }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
@@ -513,6 +561,9 @@ public class StartApp {
         canvas.drawColor(Color.WHITE);
         decor.draw(canvas);
         if (window != decor) {
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.translate(at[0], at[1]);
             window.draw(canvas);
         }
         try (FileOutputStream out = new FileOutputStream(screenshot)) {
@@ -527,7 +578,7 @@ public class StartApp {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             int[] at = new int[2];
-            view.getLocationInWindow(at);
+            view.getLocationOnScreen(at);
             String kind = view instanceof EditText ? " (box)" : view.isClickable() ? " (button)" : "";
             if (view instanceof CompoundButton) {
                 kind = ((CompoundButton) view).isChecked() ? " (switch: on)" : " (switch: off)";
@@ -536,7 +587,7 @@ public class StartApp {
                     + " " + (at[1] + view.getHeight() / 2) + "]");
         } else if (view instanceof EditText || view instanceof CompoundButton) {
             int[] at = new int[2];
-            view.getLocationInWindow(at);
+            view.getLocationOnScreen(at);
             System.out.println("  " + (view instanceof EditText ? "[empty box" + (((EditText) view).getHint() != null ? ": " + ((EditText) view).getHint() : "") + "]" : ((CompoundButton) view).isChecked() ? "[switch: on]" : "[switch: off]") + "   [tap " + (at[0] + view.getWidth() / 2) + " " + (at[1] + view.getHeight() / 2) + "]");
         }
         if (view instanceof WebView) {

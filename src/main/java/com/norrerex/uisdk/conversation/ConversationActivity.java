@@ -733,6 +733,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     @Override
     public void scrollToBottom() {
         runOnUiThread(new ScrollToBottomRunnable(this));
+        runOnUiThread(new HideProgressTask(this));
     }
 
     @Override
