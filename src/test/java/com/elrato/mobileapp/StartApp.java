@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -27,6 +28,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.Checkable;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -472,7 +474,8 @@ public class StartApp {
         y -= at[1];
         long now = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The last shown window above the top activity's (a dialog, a popup menu), else the top activity's. */
@@ -487,8 +490,13 @@ public class StartApp {
         return decor;
     }
 
+    /** Shown and at least partly on the screen (not on a page scrolled aside, nor under the screen's edge). */
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
     private View find(View view, String textOrId) {
-        if (!view.isShown()) {
+        if (!onScreen(view)) {
             return null;
         }
         if ((view instanceof TextView && !(view instanceof EditText) && textOrId.equals(((TextView) view).getText().toString()))
@@ -508,7 +516,7 @@ public class StartApp {
     }
 
     private <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view) && view.isShown()) {
+        if (type.isInstance(view) && onScreen(view)) {
             return type.cast(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -573,7 +581,7 @@ public class StartApp {
     }
 
     private void printTexts(View view) {
-        if (!view.isShown()) {
+        if (!onScreen(view)) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -582,6 +590,8 @@ public class StartApp {
             String kind = view instanceof EditText ? " (box)" : view.isClickable() ? " (button)" : "";
             if (view instanceof CompoundButton) {
                 kind = ((CompoundButton) view).isChecked() ? " (switch: on)" : " (switch: off)";
+            } else if (view instanceof Checkable) {
+                kind = ((Checkable) view).isChecked() ? " (checked)" : " (not checked)";
             }
             System.out.println("  " + ((TextView) view).getText() + kind + "   [tap " + (at[0] + view.getWidth() / 2)
                     + " " + (at[1] + view.getHeight() / 2) + "]");
