@@ -98,6 +98,7 @@ public class StartApp {
     /** The intent (and request code) each open activity was started with, by activity. */
     private final Map<Activity, ShadowActivity.IntentForResult> startedWith = new HashMap<>();
     private ShadowActivity.IntentForResult systemRequest;
+    private Bitmap frame;
     private String userId;
     private final Set<Notification> notificationsShown = new HashSet<>();
     private final String screenshot = System.getProperty("screenshot", "target/screen.png");
@@ -276,6 +277,14 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
             Activity top = activities.peek().get();
+            // a frame is drawn (views that scroll or animate move on as they draw)
+            View decor = top.getWindow().getDecorView();
+            if (decor.getWidth() > 0 && decor.getHeight() > 0) {
+                if (frame == null || frame.getWidth() != decor.getWidth() || frame.getHeight() != decor.getHeight()) {
+                    frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+                }
+                decor.draw(new Canvas(frame));
+            }
             ShadowActivity.IntentForResult request = shadowOf(top).getNextStartedActivityForResult();
             Intent started = request != null ? request.intent : null;
             if (started != null && started.getComponent() != null
