@@ -28,6 +28,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.Checkable;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -321,16 +322,14 @@ public class StartApp {
         switch (words[0]) {
             case "type": {
                 for (char c : argument.toCharArray()) {
-                    View focus = window.findFocus();
-                    if (!(focus instanceof EditText)) {
-                        focus = first(window, EditText.class);
-                        focus.requestFocus();
-                    }
-                    EditText box = (EditText) focus;
+                    EditText box = box(window);
                     box.getText().insert(box.getSelectionEnd(), String.valueOf(c));
                 }
                 break;
             }
+            case "clear": // empties the focused box
+                box(window).getText().clear();
+                break;
             case "enter": { // the keyboard's action key (search, send, done...) in the focused box
                 EditText box = (EditText) window.findFocus();
                 int action = box.getImeOptions() & EditorInfo.IME_MASK_ACTION;
@@ -405,7 +404,7 @@ public class StartApp {
             case "show":
                 break;
             default:
-                System.out.println("commands: type TEXT | click TEXT-OR-ID | hold TEXT-OR-ID | enter | tap X Y | swipe X1 Y1 X2 Y2 | back | allow | deny | pick FILE"
+                System.out.println("commands: type TEXT | clear | click TEXT-OR-ID | hold TEXT-OR-ID | enter | tap X Y | swipe X1 Y1 X2 Y2 | back | allow | deny | pick FILE"
                         + " | as USER say TEXT|friend|group NAME|push TEXT|call voice|video|answer accept|reject|hangup | wait | show | quit");
         }
         settle();
@@ -524,6 +523,16 @@ public class StartApp {
         return null;
     }
 
+    /** The focused box, else the first shown one (then focused). */
+    private EditText box(View window) {
+        View focus = window.findFocus();
+        if (!(focus instanceof EditText)) {
+            focus = first(window, EditText.class);
+            focus.requestFocus();
+        }
+        return (EditText) focus;
+    }
+
     private <T extends View> T first(View view, Class<T> type) {
         if (type.isInstance(view) && onScreen(view)) {
             return type.cast(view);
@@ -599,7 +608,7 @@ public class StartApp {
             String kind = view instanceof EditText ? " (box)" : view.isClickable() ? " (button)" : "";
             if (view instanceof CompoundButton) {
                 kind = ((CompoundButton) view).isChecked() ? " (switch: on)" : " (switch: off)";
-            } else if (view instanceof Checkable) {
+            } else if (view instanceof Checkable && !(view instanceof Button)) {
                 kind = ((Checkable) view).isChecked() ? " (checked)" : " (not checked)";
             }
             System.out.println("  " + ((TextView) view).getText() + kind + "   [tap " + (at[0] + view.getWidth() / 2)
