@@ -51,6 +51,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import com.norrerex.uisdk.R;
+import com.norrerex.uisdk.common.activity.ImageAndVideoActivity;
+import com.norrerex.uisdk.recentchats.RecentConversationListFragment;
 import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
 import com.norrerex.uisdk.conversation.view.ConversationMessageView;
 import com.norrerex.uisdk.settings.UserProfile;
@@ -170,6 +172,11 @@ public class ConversationActivityTest {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             assertTrue(response.isSuccessful() && response.body().bytes().length > 0);
         }
+
+        row(screen, screen.messages.indexOf(image(screen))).ivPhotoAttachment.performClick();
+        Intent viewer = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ImageAndVideoActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(url, viewer.getStringExtra("imageUrl"));
     }
 
     @Test
@@ -262,6 +269,19 @@ public class ConversationActivityTest {
         assertTrue(screen.messageAdapter.getMediaPlayers().get(2).isPlaying());
         assertFalse(screen.messageAdapter.getMediaPlayers().get(1).isPlaying());
         assertEquals(2, MessagesAdapter.playingPosition);
+    }
+
+    @Test
+    public void keepsAnUnsentDraft() throws Exception {
+        send(bob, ann, "write later");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "write later") && screen.etMessage.isEnabled());
+        screen.etMessage.setText("half a thought");
+        screen.onBackPressed();
+        assertEquals("half a thought", RecentConversationListFragment.draftMessages.get(screen.chatId).getText());
+
+        ConversationActivity again = open(ann, bob);
+        assertEquals("half a thought", again.etMessage.getText().toString());
     }
 
     @Test
