@@ -119,6 +119,9 @@ public class ConversationActivityTest {
         send(bob, ann, "live from Bob");
         waitFor(() -> shows(screen, "live from Bob"));
 
+        call(bob, "PUT", "users/me/status", new JSONObject().put("online", true));
+        waitFor(() -> "online".equals(screen.tvSubTitle.getText().toString()));
+
         call(bob, "POST", "conversations/" + screen.chatId + "/typing", new JSONObject().put("typing", true));
         waitFor(() -> screen.messages.contains(new Message("typing_indicator_message")));
         call(bob, "PUT", "conversations/" + screen.chatId + "/messages/" + find(screen, "see you *soon*").getId() + "/read", new JSONObject());
