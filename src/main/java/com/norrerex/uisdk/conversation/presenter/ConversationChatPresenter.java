@@ -699,7 +699,7 @@ public class ConversationChatPresenter implements ChatContract,
             }
 
             boolean isPrivateChat = !conversationView.getConversation().isGroupChat();
-            // Continues only for a private chat where userId matches the view's current user id.
+            // Continues only for a private chat where userId is the view's receiver.
             boolean checkOneToOneBlock = (isPrivateChat && conversationView.getReceiverUser().getId().equals(userId));
 
             if (!checkOneToOneBlock) {
@@ -802,7 +802,7 @@ public class ConversationChatPresenter implements ChatContract,
     }
 
     // position just after the newest unread message from another user, or 0 if there is none
-    int getLastUnreadPosition(List<Message> messages) {
+    private int getLastUnreadPosition(List<Message> messages) {
         for (int i = messages.size() - 1; i >= 0; i--) {
             Message message = messages.get(i);
             if (!message.isMetaDataMessage() && !message.getOwnerId().equals(currentUserId) && message.getMessageStatus() != 3) {
