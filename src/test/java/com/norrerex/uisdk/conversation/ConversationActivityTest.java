@@ -424,8 +424,8 @@ public class ConversationActivityTest {
     }
 
     /** A long press on the row showing the text, as the list's touch listener reports it. */
-    private static void longPress(ConversationActivity screen, String text) {
-        shows(screen, text);
+    private static void longPress(ConversationActivity screen, String text) throws InterruptedException {
+        waitFor(() -> shows(screen, text));
         ArrayList<View> found = new ArrayList<>();
         screen.messageRecyclerView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         View row = screen.messageRecyclerView.findContainingItemView(found.get(0));
