@@ -61,6 +61,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
@@ -98,6 +99,8 @@ public class ConversationActivityTest {
         ConversationActivity screen = open(ann, bob);
         waitFor(() -> shows(screen, "hello Ann") && shows(screen, "The Elrato community"));
         assertEquals("Bob", screen.tvTitle.getText().toString());
+        assertTrue(shows(screen, screen.getString(R.string.pm_unread_messages)));
+        assertEquals(screen.messages.indexOf(find(screen, "hello Ann")) - 1, screen.messages.indexOf(new Message("unread_message_id")));
         assertEquals(View.VISIBLE, screen.sendMessageBlock.getVisibility());
         assertTrue(screen.etMessage.isEnabled());
     }
@@ -262,16 +265,24 @@ public class ConversationActivityTest {
                     .put("attachment_image_url", url).put("id", UUID.randomUUID().toString()));
         }
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> layout(screen) && screen.messages.size() == 3 && screen.messages.get(1).isMusicLoaded()
-                && screen.messages.get(2).isMusicLoaded());
+        List<Integer> rows = new ArrayList<>();
+        waitFor(() -> {
+            layout(screen);
+            rows.clear();
+            for (int i = 0; i < screen.messages.size(); i++) {
+                if ("audio".equals(screen.messages.get(i).getAttachmentType()) && screen.messages.get(i).isMusicLoaded()) rows.add(i);
+            }
+            return rows.size() == 2;
+        });
+        int first = rows.get(0), second = rows.get(1);
 
-        row(screen, 1).tvPlay.performClick();
-        assertTrue(screen.messageAdapter.getMediaPlayers().get(1).isPlaying());
-        row(screen, 2).tvPlay.performClick();
+        row(screen, first).tvPlay.performClick();
+        assertTrue(screen.messageAdapter.getMediaPlayers().get(first).isPlaying());
+        row(screen, second).tvPlay.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.messageAdapter.getMediaPlayers().get(2).isPlaying());
-        assertFalse(screen.messageAdapter.getMediaPlayers().get(1).isPlaying());
-        assertEquals(2, MessagesAdapter.playingPosition);
+        assertTrue(screen.messageAdapter.getMediaPlayers().get(second).isPlaying());
+        assertFalse(screen.messageAdapter.getMediaPlayers().get(first).isPlaying());
+        assertEquals(second, MessagesAdapter.playingPosition);
     }
 
     @Test

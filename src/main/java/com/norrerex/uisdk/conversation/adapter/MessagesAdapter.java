@@ -135,14 +135,17 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
         ConversationMessageView row = (ConversationMessageView) holder.itemView;
         row.bindMessage(position, message, mediaPlayers, playbackListener, retryHandler, this, this, this,
                 membersProvider, this, this, messages, actionCallback, this, (ConversationActivity) context);
-        // A date header starts each day.
+        boolean separator = "unread_message_id".equals(message.getAttachmentType());
+        // A date header starts each day (the unread separator has no day of its own).
         if (row.tvDate != null) {
             Message previous = position > 1 ? messages.get(position - 1) : null;
+            if (previous != null && "unread_message_id".equals(previous.getAttachmentType()) && position > 2) previous = messages.get(position - 2);
             boolean newDay = previous == null || previous.getCreatedTimeStamp() / 86400000L != message.getCreatedTimeStamp() / 86400000L;
-            row.tvDate.setVisibility(newDay && row.showDateHeader ? View.VISIBLE : View.GONE);
+            row.tvDate.setVisibility(newDay && !separator && row.showDateHeader ? View.VISIBLE : View.GONE);
         }
-        if ("unread_message_id".equals(message.getAttachmentType())) unreadSeparatorHandler.run();
+        if (separator) unreadSeparatorHandler.run();
         if (row.messageView != null) {
+            row.messageView.setVisibility(separator ? View.GONE : View.VISIBLE);
             boolean own = message.getOwnerId() != null && message.getOwnerId().equals(senderId);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) row.messageView.getLayoutParams();
             params.addRule(RelativeLayout.ALIGN_PARENT_END, own ? RelativeLayout.TRUE : 0);

@@ -28,6 +28,17 @@ public class LatestMessagesCallback implements CompletionHandler<ListMessageResp
         }
         List<Message> messages = new ArrayList<>(result.getMessage());
         Collections.sort(messages, new MessageDateComparator(presenter));
+        // The unread separator goes before the first message from another member this user has not read.
+        for (int i = 0; i < messages.size(); i++) {
+            Message message = messages.get(i);
+            if (!message.isMetaDataMessage() && !presenter.currentUserId.equals(message.getOwnerId()) && message.getMessageStatus() != 3) {
+                Message separator = new Message("unread_message_id");
+                separator.setAttachmentType("unread_message_id");
+                separator.setOwnerId(presenter.currentUserId);
+                messages.add(i, separator);
+                break;
+            }
+        }
         presenter.conversationView.setMessages(messages);
         presenter.markConversationRead();
     }
