@@ -5,16 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 import com.elrato.stubs.ChatServer;
 import com.elrato.stubs.StandInServers;
@@ -26,6 +25,12 @@ import com.norrerex.apisdk.network.api.NorrerexApiClient;
 import com.norrerex.apisdk.network.mqtt.NorrerexConnectionHandler;
 import com.norrerex.apisdk.network.response.CompletionHandler;
 import com.norrerex.apisdk.network.services.query.ConversationQuery;
+import com.norrerex.uisdk.R;
+import com.norrerex.uisdk.common.activity.ImageAndVideoActivity;
+import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
+import com.norrerex.uisdk.conversation.view.ConversationMessageView;
+import com.norrerex.uisdk.recentchats.RecentConversationListFragment;
+import com.norrerex.uisdk.settings.UserProfile;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -50,19 +55,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import com.norrerex.uisdk.R;
-import com.norrerex.uisdk.common.activity.ImageAndVideoActivity;
-import com.norrerex.uisdk.recentchats.RecentConversationListFragment;
-import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
-import com.norrerex.uisdk.conversation.view.ConversationMessageView;
-import com.norrerex.uisdk.settings.UserProfile;
-
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -158,7 +156,7 @@ public class ConversationActivityTest {
     }
 
     @Test
-    public void attachesAnImageThatIsUploadedAndServedBack() throws Exception {
+    public void attachesAnImageAndAnAudioFileThatAreUploadedAndServedBack() throws Exception {
         send(bob, ann, "send me a photo");
         ConversationActivity screen = open(ann, bob);
         waitFor(() -> shows(screen, "send me a photo"));
@@ -183,6 +181,14 @@ public class ConversationActivityTest {
         Intent viewer = shadowOf(screen).getNextStartedActivity();
         assertEquals(ImageAndVideoActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(url, viewer.getStringExtra("imageUrl"));
+
+        screen.ibAttachmentOption.performClick();
+        click(screen.persistentBottomSheet, screen.getString(R.string.pm_audio));
+        ShadowActivity.IntentForResult audioPicker = shadowOf(screen).getNextStartedActivityForResult();
+        File song = File.createTempFile("song", ".m4a");
+        Files.write(song.toPath(), new byte[]{7, 8, 9});
+        shadowOf(screen).receiveResult(audioPicker.intent, Activity.RESULT_OK, new Intent().putExtra("audio_result", song.getPath()));
+        waitFor(() -> messagesOf(screen.chatId).contains("\"attachment_type\":\"audio\""));
     }
 
     @Test
