@@ -3,6 +3,7 @@ package com.norrerex.uisdk.conversation;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
@@ -12,6 +13,9 @@ import androidx.appcompat.view.ActionMode;
 import com.norrerex.apisdk.model.Message;
 import com.norrerex.uisdk.R;
 import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
+import com.norrerex.uisdk.search.SearchContactsActivity;
+
+import org.json.JSONArray;
 
 /**
  * Action bar shown while messages are selected: copy, forward, quote and delete. Which of them
@@ -50,14 +54,11 @@ public class MessageActionModeCallback implements ActionMode.Callback {
                 ConversationActivity.exitSelectionMode(activity);
                 return true;
             case 2:
-                // Forwarding hands the bodies on to the system share sheet.
-                StringBuilder text = new StringBuilder();
-                for (Message message : MessagesAdapter.selectedMessages) {
-                    text.append(text.length() > 0 ? "\n" : "").append(message.getBody() != null ? message.getBody() : message.getAttachmentImageUrl());
-                }
-                android.content.Intent share = new android.content.Intent(android.content.Intent.ACTION_SEND)
-                        .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text.toString());
-                activity.startActivity(android.content.Intent.createChooser(share, activity.getString(R.string.pm_forward)));
+                // The contact search forwards the messages, by id, to the chats picked there.
+                JSONArray messageIds = new JSONArray();
+                for (Message message : MessagesAdapter.selectedMessages) messageIds.put(message.getId());
+                activity.startActivity(new Intent(activity, SearchContactsActivity.class)
+                        .putExtra("forward_messages", messageIds.toString()));
                 ConversationActivity.exitSelectionMode(activity);
                 return true;
             case 3:

@@ -130,7 +130,7 @@ public class ConversationActivityTest {
     }
 
     @Test
-    public void selectsAndDeletesMessagesForMeOrForEveryone() throws Exception {
+    public void selectsForwardsAndDeletesMessagesForMeOrForEveryone() throws Exception {
         String cid = send(bob, ann, "from Bob").getString("conversation_id");
         ConversationActivity screen = open(ann, bob);
         waitFor(() -> shows(screen, "from Bob"));
@@ -140,6 +140,12 @@ public class ConversationActivityTest {
 
         longPress(screen, "from Bob");
         assertTrue(ConversationActivity.isSelectionMode);
+        screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.forwardMenuItem);
+        Intent forward = shadowOf(screen).getNextStartedActivity();
+        assertEquals(new JSONArray().put(find(screen, "from Bob").getId()).toString(), forward.getStringExtra("forward_messages"));
+        assertFalse(ConversationActivity.isSelectionMode);
+
+        longPress(screen, "from Bob");
         screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.deleteMenuItem);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertFalse(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).isShown());
