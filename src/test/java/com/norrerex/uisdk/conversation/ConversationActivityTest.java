@@ -29,6 +29,8 @@ import com.norrerex.uisdk.R;
 import com.norrerex.uisdk.common.activity.ImageAndVideoActivity;
 import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
 import com.norrerex.uisdk.conversation.view.ConversationMessageView;
+import com.norrerex.uisdk.placePicker.PlacePicker;
+import com.norrerex.uisdk.placePicker.model.Place;
 import com.norrerex.uisdk.recentchats.RecentConversationListFragment;
 import com.norrerex.uisdk.settings.UserProfile;
 
@@ -162,7 +164,7 @@ public class ConversationActivityTest {
     }
 
     @Test
-    public void attachesAnImageAndAnAudioFileThatAreUploadedAndServedBack() throws Exception {
+    public void attachesAnImageAnAudioFileAndALocation() throws Exception {
         send(bob, ann, "send me a photo");
         ConversationActivity screen = open(ann, bob);
         waitFor(() -> shows(screen, "send me a photo"));
@@ -195,6 +197,17 @@ public class ConversationActivityTest {
         Files.write(song.toPath(), new byte[]{7, 8, 9});
         shadowOf(screen).receiveResult(audioPicker.intent, Activity.RESULT_OK, new Intent().putExtra("audio_result", song.getPath()));
         waitFor(() -> messagesOf(screen.chatId).contains("\"attachment_type\":\"audio\""));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        screen.ibAttachmentOption.performClick();
+        click(screen.persistentBottomSheet, screen.getString(R.string.pm_location));
+        ShadowActivity.IntentForResult placePicker = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(PlacePicker.class.getName(), placePicker.intent.getComponent().getClassName());
+        Place place = new Place();
+        place.setLatitude(48.85);
+        place.setLongitude(2.35);
+        shadowOf(screen).receiveResult(placePicker.intent, Activity.RESULT_OK, new Intent().putExtra("place_model", place));
+        waitFor(() -> messagesOf(screen.chatId).contains("\"latitude\":48.85"));
     }
 
     @Test
