@@ -90,6 +90,9 @@ public class ConversationActivityTest {
     public void users() {
         ann = user("Ann");
         bob = user("Bob");
+        // the screen's selection is static: a screen an earlier test left selecting keeps it on
+        ConversationActivity.isSelectionMode = false;
+        MessagesAdapter.selectedMessages.clear();
     }
 
     @Test
@@ -465,7 +468,7 @@ public class ConversationActivityTest {
         ArrayList<View> found = new ArrayList<>();
         screen.messageRecyclerView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         View row = screen.messageRecyclerView.findContainingItemView(found.get(0));
-        new MessageSelectionListener(screen).onMessageLongClick(row, screen.messageRecyclerView.getChildAdapterPosition(row));
+        new MessageSelectionListener(screen).onMessageLongClick(row, screen.messages.indexOf(find(screen, text)));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
