@@ -5,16 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 import com.elrato.stubs.ChatServer;
 import com.elrato.stubs.StandInServers;
@@ -26,6 +25,14 @@ import com.norrerex.apisdk.network.api.NorrerexApiClient;
 import com.norrerex.apisdk.network.mqtt.NorrerexConnectionHandler;
 import com.norrerex.apisdk.network.response.CompletionHandler;
 import com.norrerex.apisdk.network.services.query.ConversationQuery;
+import com.norrerex.uisdk.R;
+import com.norrerex.uisdk.common.activity.ImageAndVideoActivity;
+import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
+import com.norrerex.uisdk.conversation.view.ConversationMessageView;
+import com.norrerex.uisdk.placePicker.PlacePicker;
+import com.norrerex.uisdk.placePicker.model.Place;
+import com.norrerex.uisdk.recentchats.RecentConversationListFragment;
+import com.norrerex.uisdk.settings.UserProfile;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -50,16 +57,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import com.norrerex.uisdk.R;
-import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
-import com.norrerex.uisdk.conversation.view.ConversationMessageView;
-import com.norrerex.uisdk.settings.UserProfile;
-
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
-
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -87,6 +90,9 @@ public class ConversationActivityTest {
     public void users() {
         ann = user("Ann");
         bob = user("Bob");
+        // the screen's selection is static: a screen an earlier test left selecting keeps it on
+        ConversationActivity.isSelectionMode = false;
+        MessagesAdapter.selectedMessages.clear();
     }
 
     @Test
@@ -96,6 +102,8 @@ public class ConversationActivityTest {
         ConversationActivity screen = open(ann, bob);
         waitFor(() -> shows(screen, "hello Ann") && shows(screen, "The Elrato community"));
         assertEquals("Bob", screen.tvTitle.getText().toString());
+        assertTrue(shows(screen, screen.getString(R.string.pm_unread_messages)));
+        assertEquals(screen.messages.indexOf(find(screen, "hello Ann")) - 1, screen.messages.indexOf(new Message("unread_message_id")));
         assertEquals(View.VISIBLE, screen.sendMessageBlock.getVisibility());
         assertTrue(screen.etMessage.isEnabled());
     }
@@ -117,6 +125,9 @@ public class ConversationActivityTest {
         send(bob, ann, "live from Bob");
         waitFor(() -> shows(screen, "live from Bob"));
 
+        call(bob, "PUT", "users/me/status", new JSONObject().put("online", true));
+        waitFor(() -> "online".equals(screen.tvSubTitle.getText().toString()));
+
         call(bob, "POST", "conversations/" + screen.chatId + "/typing", new JSONObject().put("typing", true));
         waitFor(() -> screen.messages.contains(new Message("typing_indicator_message")));
         call(bob, "PUT", "conversations/" + screen.chatId + "/messages/" + find(screen, "see you *soon*").getId() + "/read", new JSONObject());
@@ -124,7 +135,7 @@ public class ConversationActivityTest {
     }
 
     @Test
-    public void selectsAndDeletesMessagesForMeOrForEveryone() throws Exception {
+    public void selectsForwardsAndDeletesMessagesForMeOrForEveryone() throws Exception {
         String cid = send(bob, ann, "from Bob").getString("conversation_id");
         ConversationActivity screen = open(ann, bob);
         waitFor(() -> shows(screen, "from Bob"));
@@ -134,6 +145,12 @@ public class ConversationActivityTest {
 
         longPress(screen, "from Bob");
         assertTrue(ConversationActivity.isSelectionMode);
+        screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.forwardMenuItem);
+        Intent forward = shadowOf(screen).getNextStartedActivity();
+        assertEquals(new JSONArray().put(find(screen, "from Bob").getId()).toString(), forward.getStringExtra("forward_messages"));
+        assertFalse(ConversationActivity.isSelectionMode);
+
+        longPress(screen, "from Bob");
         screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.deleteMenuItem);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertFalse(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).isShown());
@@ -150,7 +167,7 @@ public class ConversationActivityTest {
     }
 
     @Test
-    public void attachesAnImageThatIsUploadedAndServedBack() throws Exception {
+    public void attachesAnImageAnAudioFileAndALocation() throws Exception {
         send(bob, ann, "send me a photo");
         ConversationActivity screen = open(ann, bob);
         waitFor(() -> shows(screen, "send me a photo"));
@@ -170,6 +187,30 @@ public class ConversationActivityTest {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             assertTrue(response.isSuccessful() && response.body().bytes().length > 0);
         }
+
+        row(screen, screen.messages.indexOf(image(screen))).ivPhotoAttachment.performClick();
+        Intent viewer = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ImageAndVideoActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(url, viewer.getStringExtra("imageUrl"));
+
+        screen.ibAttachmentOption.performClick();
+        click(screen.persistentBottomSheet, screen.getString(R.string.pm_audio));
+        ShadowActivity.IntentForResult audioPicker = shadowOf(screen).getNextStartedActivityForResult();
+        File song = File.createTempFile("song", ".m4a");
+        Files.write(song.toPath(), new byte[]{7, 8, 9});
+        shadowOf(screen).receiveResult(audioPicker.intent, Activity.RESULT_OK, new Intent().putExtra("audio_result", song.getPath()));
+        waitFor(() -> messagesOf(screen.chatId).contains("\"attachment_type\":\"audio\""));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        screen.ibAttachmentOption.performClick();
+        click(screen.persistentBottomSheet, screen.getString(R.string.pm_location));
+        ShadowActivity.IntentForResult placePicker = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(PlacePicker.class.getName(), placePicker.intent.getComponent().getClassName());
+        Place place = new Place();
+        place.setLatitude(48.85);
+        place.setLongitude(2.35);
+        shadowOf(screen).receiveResult(placePicker.intent, Activity.RESULT_OK, new Intent().putExtra("place_model", place));
+        waitFor(() -> messagesOf(screen.chatId).contains("\"latitude\":48.85"));
     }
 
     @Test
@@ -252,16 +293,37 @@ public class ConversationActivityTest {
                     .put("attachment_image_url", url).put("id", UUID.randomUUID().toString()));
         }
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> layout(screen) && screen.messages.size() == 3 && screen.messages.get(1).isMusicLoaded()
-                && screen.messages.get(2).isMusicLoaded());
+        List<Integer> rows = new ArrayList<>();
+        waitFor(() -> {
+            layout(screen);
+            rows.clear();
+            for (int i = 0; i < screen.messages.size(); i++) {
+                if ("audio".equals(screen.messages.get(i).getAttachmentType()) && screen.messages.get(i).isMusicLoaded()) rows.add(i);
+            }
+            return rows.size() == 2;
+        });
+        int first = rows.get(0), second = rows.get(1);
 
-        row(screen, 1).tvPlay.performClick();
-        assertTrue(screen.messageAdapter.getMediaPlayers().get(1).isPlaying());
-        row(screen, 2).tvPlay.performClick();
+        row(screen, first).tvPlay.performClick();
+        assertTrue(screen.messageAdapter.getMediaPlayers().get(first).isPlaying());
+        row(screen, second).tvPlay.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.messageAdapter.getMediaPlayers().get(2).isPlaying());
-        assertFalse(screen.messageAdapter.getMediaPlayers().get(1).isPlaying());
-        assertEquals(2, MessagesAdapter.playingPosition);
+        assertTrue(screen.messageAdapter.getMediaPlayers().get(second).isPlaying());
+        assertFalse(screen.messageAdapter.getMediaPlayers().get(first).isPlaying());
+        assertEquals(second, MessagesAdapter.playingPosition);
+    }
+
+    @Test
+    public void keepsAnUnsentDraft() throws Exception {
+        send(bob, ann, "write later");
+        ConversationActivity screen = open(ann, bob);
+        waitFor(() -> shows(screen, "write later") && screen.etMessage.isEnabled());
+        screen.etMessage.setText("half a thought");
+        screen.onBackPressed();
+        assertEquals("half a thought", RecentConversationListFragment.draftMessages.get(screen.chatId).getText());
+
+        ConversationActivity again = open(ann, bob);
+        assertEquals("half a thought", again.etMessage.getText().toString());
     }
 
     @Test
@@ -401,12 +463,12 @@ public class ConversationActivityTest {
     }
 
     /** A long press on the row showing the text, as the list's touch listener reports it. */
-    private static void longPress(ConversationActivity screen, String text) {
-        shows(screen, text);
+    private static void longPress(ConversationActivity screen, String text) throws InterruptedException {
+        waitFor(() -> shows(screen, text));
         ArrayList<View> found = new ArrayList<>();
         screen.messageRecyclerView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         View row = screen.messageRecyclerView.findContainingItemView(found.get(0));
-        new MessageSelectionListener(screen).onMessageLongClick(row, screen.messageRecyclerView.getChildAdapterPosition(row));
+        new MessageSelectionListener(screen).onMessageLongClick(row, screen.messages.indexOf(find(screen, text)));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
