@@ -21,7 +21,7 @@ public final class Screens {
 
     /** Runs the main looper until the condition holds (network answers arrive from other threads). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

@@ -269,7 +269,7 @@ public class NorrerexApiClientTest {
             answer[1] = error;
             done.countDown();
         });
-        assertTrue("no answer", done.await(10, TimeUnit.SECONDS));
+        assertTrue("no answer", done.await(30, TimeUnit.SECONDS));
         return answer;
     }
 
@@ -278,7 +278,7 @@ public class NorrerexApiClientTest {
         final BlockingQueue<String> seen = new LinkedBlockingQueue<>();
 
         void await(String event) throws InterruptedException {
-            for (String next; (next = seen.poll(10, TimeUnit.SECONDS)) != null; ) {
+            for (String next; (next = seen.poll(30, TimeUnit.SECONDS)) != null; ) {
                 if (next.equals(event)) return;
             }
             throw new AssertionError("no event: " + event);

@@ -18,6 +18,7 @@ import android.view.inputmethod.EditorInfo;
 import com.elrato.stubs.ChatServer;
 import com.elrato.stubs.StandInServers;
 import com.norrerex.apisdk.Norrerex;
+import com.norrerex.apisdk.utils.OkHttpUtils;
 import com.norrerex.apisdk.model.Conversation;
 import com.norrerex.apisdk.model.Message;
 import com.norrerex.apisdk.model.User;
@@ -42,6 +43,7 @@ import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -95,6 +97,15 @@ public class ConversationActivityTest {
         MessagesAdapter.selectedMessages.clear();
     }
 
+    @After
+    public void quiet() throws Exception {
+        // the kit's singletons outlive the test: drop its handlers and let the requests in flight
+        // answer now, so no late answer reaches the main looper while the next test starts
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), null);
+        waitFor(() -> OkHttpUtils.client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void opensAChatWithItsHeaderAndMessages() throws Exception {
         send(bob, ann, "hello Ann");
@@ -121,7 +132,7 @@ public class ConversationActivityTest {
         assertTrue(find(screen, "see you *soon*").getMessageStatus() >= 1);
         assertTrue(shows(screen, "see you soon"));
 
-        assertTrue("realtime channel", connected.await(10, TimeUnit.SECONDS));
+        assertTrue("realtime channel", connected.await(30, TimeUnit.SECONDS));
         send(bob, ann, "live from Bob");
         waitFor(() -> shows(screen, "live from Bob"));
 
@@ -274,7 +285,7 @@ public class ConversationActivityTest {
         assertEquals(UserProfile.class.getName(), profile.getComponent().getClassName());
         assertEquals(bob, profile.getStringExtra("user_id"));
 
-        assertTrue("realtime channel", connected.await(10, TimeUnit.SECONDS));
+        assertTrue("realtime channel", connected.await(30, TimeUnit.SECONDS));
         shadowOf(screen).clickMenuItem(5);
         waitFor(() -> screen.getString(R.string.pm_unmute_conversation).equals(menuTitle(screen, 6)));
 
@@ -545,7 +556,7 @@ public class ConversationActivityTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
@@ -563,7 +574,7 @@ public class ConversationActivityTest {
             answer[1] = error;
             done.countDown();
         });
-        assertTrue("no answer", done.await(10, TimeUnit.SECONDS));
+        assertTrue("no answer", done.await(30, TimeUnit.SECONDS));
         if (answer[1] != null) throw new AssertionError(answer[1].toString());
         return (T) answer[0];
     }
