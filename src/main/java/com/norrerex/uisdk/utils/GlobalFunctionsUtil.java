@@ -3,14 +3,13 @@ package com.norrerex.uisdk.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.norrerex.apisdk.model.User;
+import com.norrerex.apisdk.utils.CoreFunctionsUtil;
 import com.norrerex.uisdk.ui.CustomEditText;
 
 import java.lang.reflect.Method;
@@ -87,12 +86,7 @@ public class GlobalFunctionsUtil {
     }
 
     public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager == null) {
-            return false;
-        }
-        NetworkInfo networkInfo = manager.getActiveNetworkInfo();
-        return networkInfo != null && networkInfo.isConnected();
+        return CoreFunctionsUtil.isNetworkAvailable(context);
     }
 
     public static int getScreenWidth(Context context) {
