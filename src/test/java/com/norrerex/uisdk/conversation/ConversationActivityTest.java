@@ -1,5 +1,6 @@
 package com.norrerex.uisdk.conversation;
 
+import static com.elrato.mobileapp.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -68,7 +69,6 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import javax.imageio.ImageIO;
@@ -102,7 +102,7 @@ public class ConversationActivityTest {
         // the kit's singletons outlive the test: drop its handlers and let the requests in flight
         // answer now, so no late answer reaches the main looper while the next test starts
         Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), null);
-        waitFor(() -> OkHttpUtils.client.dispatcher().runningCallsCount() == 0);
+        await(() -> OkHttpUtils.client.dispatcher().runningCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -111,7 +111,7 @@ public class ConversationActivityTest {
         send(bob, ann, "hello Ann");
         send(bob, ann, "see https://www.elrato.com/about");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "hello Ann") && shows(screen, "The Elrato community"));
+        await(() -> shows(screen, "hello Ann") && shows(screen, "The Elrato community"));
         assertEquals("Bob", screen.tvTitle.getText().toString());
         assertTrue(shows(screen, screen.getString(R.string.pm_unread_messages)));
         assertEquals(screen.messages.indexOf(find(screen, "hello Ann")) - 1, screen.messages.indexOf(new Message("unread_message_id")));
@@ -123,36 +123,36 @@ public class ConversationActivityTest {
     public void sendsATypedMessageAndReceivesAnotherUsersLive() throws Exception {
         send(bob, ann, "first");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "first"));
+        await(() -> shows(screen, "first"));
 
         screen.etMessage.setText("see you *soon*");
         screen.ibSendMessage.performClick();
         assertEquals("", screen.etMessage.getText().toString());
-        waitFor(() -> find(screen, "see you *soon*") != null && !find(screen, "see you *soon*").isInstantMsg());
+        await(() -> find(screen, "see you *soon*") != null && !find(screen, "see you *soon*").isInstantMsg());
         assertTrue(find(screen, "see you *soon*").getMessageStatus() >= 1);
         assertTrue(shows(screen, "see you soon"));
 
         assertTrue("realtime channel", connected.await(30, TimeUnit.SECONDS));
         send(bob, ann, "live from Bob");
-        waitFor(() -> shows(screen, "live from Bob"));
+        await(() -> shows(screen, "live from Bob"));
 
         call(bob, "PUT", "users/me/status", new JSONObject().put("online", true));
-        waitFor(() -> "online".equals(screen.tvSubTitle.getText().toString()));
+        await(() -> "online".equals(screen.tvSubTitle.getText().toString()));
 
         call(bob, "POST", "conversations/" + screen.chatId + "/typing", new JSONObject().put("typing", true));
-        waitFor(() -> screen.messages.contains(new Message("typing_indicator_message")));
+        await(() -> screen.messages.contains(new Message("typing_indicator_message")));
         call(bob, "PUT", "conversations/" + screen.chatId + "/messages/" + find(screen, "see you *soon*").getId() + "/read", new JSONObject());
-        waitFor(() -> find(screen, "see you *soon*").getMessageStatus() == 3);
+        await(() -> find(screen, "see you *soon*").getMessageStatus() == 3);
     }
 
     @Test
     public void selectsForwardsAndDeletesMessagesForMeOrForEveryone() throws Exception {
         String cid = send(bob, ann, "from Bob").getString("conversation_id");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "from Bob"));
+        await(() -> shows(screen, "from Bob"));
         screen.etMessage.setText("mine");
         screen.ibSendMessage.performClick();
-        waitFor(() -> find(screen, "mine") != null && !find(screen, "mine").isInstantMsg());
+        await(() -> find(screen, "mine") != null && !find(screen, "mine").isInstantMsg());
 
         longPress(screen, "from Bob");
         assertTrue(ConversationActivity.isSelectionMode);
@@ -166,14 +166,14 @@ public class ConversationActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertFalse(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).isShown());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> find(screen, "from Bob") == null);
+        await(() -> find(screen, "from Bob") == null);
         assertFalse(call(ann, "GET", "conversations/" + cid + "/messages", null).toString().contains("from Bob"));
         assertFalse(ConversationActivity.isSelectionMode);
 
         longPress(screen, "mine");
         screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.deleteMenuItem);
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        waitFor(() -> shows(screen, screen.getString(R.string.message_was_deleted)));
+        await(() -> shows(screen, screen.getString(R.string.message_was_deleted)));
         assertTrue(call(bob, "GET", "conversations/" + cid + "/messages", null).toString().contains("\"message_deleted\":true"));
     }
 
@@ -181,7 +181,7 @@ public class ConversationActivityTest {
     public void attachesAnImageAnAudioFileAndALocation() throws Exception {
         send(bob, ann, "send me a photo");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "send me a photo"));
+        await(() -> shows(screen, "send me a photo"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
 
         screen.ibAttachmentOption.performClick();
@@ -192,7 +192,7 @@ public class ConversationActivityTest {
         ArrayList<String> picked = new ArrayList<>(Collections.singletonList(photo.getPath()));
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
 
-        waitFor(() -> image(screen) != null && image(screen).getAttachmentImageUrl() != null);
+        await(() -> image(screen) != null && image(screen).getAttachmentImageUrl() != null);
         String url = image(screen).getAttachmentImageUrl();
         assertTrue(url.startsWith(server.url()));
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
@@ -210,7 +210,7 @@ public class ConversationActivityTest {
         File song = File.createTempFile("song", ".m4a");
         Files.write(song.toPath(), new byte[]{7, 8, 9});
         shadowOf(screen).receiveResult(audioPicker.intent, Activity.RESULT_OK, new Intent().putExtra("audio_result", song.getPath()));
-        waitFor(() -> messagesOf(screen.chatId).contains("\"attachment_type\":\"audio\""));
+        await(() -> messagesOf(screen.chatId).contains("\"attachment_type\":\"audio\""));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         screen.ibAttachmentOption.performClick();
@@ -221,25 +221,25 @@ public class ConversationActivityTest {
         place.setLatitude(48.85);
         place.setLongitude(2.35);
         shadowOf(screen).receiveResult(placePicker.intent, Activity.RESULT_OK, new Intent().putExtra("place_model", place));
-        waitFor(() -> messagesOf(screen.chatId).contains("\"latitude\":48.85"));
+        await(() -> messagesOf(screen.chatId).contains("\"latitude\":48.85"));
     }
 
     @Test
     public void sendsAGifFoundInTheSearch() throws Exception {
         send(bob, ann, "good morning!");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "good morning!") && screen.etMessage.isEnabled());
+        await(() -> shows(screen, "good morning!") && screen.etMessage.isEnabled());
         screen.ibAttachmentOption.performClick();
         click(screen.persistentBottomSheet, screen.getString(R.string.pm_gifs));
         assertEquals(View.VISIBLE, screen.etSearch.getVisibility());
         screen.etSearch.setText("thumbs");
         screen.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> screen.gifStickerRecyclerView.getAdapter() != null && screen.gifStickerRecyclerView.getAdapter().getItemCount() == 1);
+        await(() -> screen.gifStickerRecyclerView.getAdapter() != null && screen.gifStickerRecyclerView.getAdapter().getItemCount() == 1);
         screen.gifStickerRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         screen.gifStickerRecyclerView.layout(0, 0, 1080, 300);
         screen.gifStickerRecyclerView.getChildAt(0).performClick();
-        waitFor(() -> messagesOf(screen.chatId).contains("\"attachment_type\":\"gif\"") && messagesOf(screen.chatId).contains("thumbs-up.gif"));
+        await(() -> messagesOf(screen.chatId).contains("\"attachment_type\":\"gif\"") && messagesOf(screen.chatId).contains("thumbs-up.gif"));
     }
 
     @Test
@@ -250,7 +250,7 @@ public class ConversationActivityTest {
         String lunch = call(bob, "POST", "messages", new JSONObject().put("conversation_id", group).put("body", "lunch?")
                 .put("attachment_type", "text").put("id", UUID.randomUUID().toString())).getString("id");
         ConversationActivity screen = openGroup(ann, group);
-        waitFor(() -> shows(screen, "lunch?") && screen.etMessage.isEnabled());
+        await(() -> shows(screen, "lunch?") && screen.etMessage.isEnabled());
 
         screen.etMessage.setText("hi @B");
         screen.etMessage.setSelection(5);
@@ -259,9 +259,9 @@ public class ConversationActivityTest {
         click(screen.memberSuggestionRecyclerView, "Bob");
         assertEquals("hi Bob ", screen.etMessage.getText().toString());
         screen.ibSendMessage.performClick();
-        waitFor(() -> messagesOf(group).contains("\"body\":\"hi %s \""));
+        await(() -> messagesOf(group).contains("\"body\":\"hi %s \""));
         assertTrue(messagesOf(group).contains(bob + "\\\",\\\"wordCount\\\":1"));
-        waitFor(() -> shows(screen, "hi Bob"));
+        await(() -> shows(screen, "hi Bob"));
 
         longPress(screen, "lunch?");
         screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.quoteMenuItem);
@@ -269,7 +269,7 @@ public class ConversationActivityTest {
         assertEquals("Bob", screen.tvQuoteTitle.getText().toString());
         screen.etMessage.setText("yes");
         screen.ibSendMessage.performClick();
-        waitFor(() -> messagesOf(group).contains("\"parent_msg_id\":\"" + lunch + "\""));
+        await(() -> messagesOf(group).contains("\"parent_msg_id\":\"" + lunch + "\""));
         assertEquals(View.GONE, screen.rlQuoteView.getVisibility());
     }
 
@@ -277,7 +277,7 @@ public class ConversationActivityTest {
     public void headerMenuOpensTheProfileMutesAndBlocks() throws Exception {
         send(bob, ann, "hi");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "hi") && screen.isMenuEnabled);
+        await(() -> shows(screen, "hi") && screen.isMenuEnabled);
         assertEquals(screen.getString(R.string.pm_mute_conversation), menuTitle(screen, 5));
 
         shadowOf(screen).clickMenuItem(2);
@@ -287,11 +287,11 @@ public class ConversationActivityTest {
 
         assertTrue("realtime channel", connected.await(30, TimeUnit.SECONDS));
         shadowOf(screen).clickMenuItem(5);
-        waitFor(() -> screen.getString(R.string.pm_unmute_conversation).equals(menuTitle(screen, 6)));
+        await(() -> screen.getString(R.string.pm_unmute_conversation).equals(menuTitle(screen, 6)));
 
         shadowOf(screen).clickMenuItem(1);
         confirm();
-        waitFor(() -> screen.getString(R.string.pm_blocked_message).equals(screen.tvError.getText().toString()));
+        await(() -> screen.getString(R.string.pm_blocked_message).equals(screen.tvError.getText().toString()));
         assertEquals(screen.getString(R.string.pm_unblock), menuTitle(screen, 1));
     }
 
@@ -305,7 +305,7 @@ public class ConversationActivityTest {
         }
         ConversationActivity screen = open(ann, bob);
         List<Integer> rows = new ArrayList<>();
-        waitFor(() -> {
+        await(() -> {
             layout(screen);
             rows.clear();
             for (int i = 0; i < screen.messages.size(); i++) {
@@ -328,7 +328,7 @@ public class ConversationActivityTest {
     public void keepsAnUnsentDraft() throws Exception {
         send(bob, ann, "write later");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "write later") && screen.etMessage.isEnabled());
+        await(() -> shows(screen, "write later") && screen.etMessage.isEnabled());
         screen.etMessage.setText("half a thought");
         screen.onBackPressed();
         assertEquals("half a thought", RecentConversationListFragment.draftMessages.get(screen.chatId).getText());
@@ -345,12 +345,12 @@ public class ConversationActivityTest {
         Conversation chat = result(h -> api.getOneToOneConversation(bob, h));
         Norrerex.initialize(RuntimeEnvironment.getApplication(), UNREACHABLE, ann);
         ConversationActivity screen = start(chat);
-        waitFor(() -> screen.tvRetry.getVisibility() == View.VISIBLE);
+        await(() -> screen.tvRetry.getVisibility() == View.VISIBLE);
         assertFalse(shows(screen, "are you there?"));
 
         Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
         screen.tvRetry.performClick();
-        waitFor(() -> shows(screen, "are you there?"));
+        await(() -> shows(screen, "are you there?"));
         assertEquals(View.GONE, screen.tvRetry.getVisibility());
     }
 
@@ -359,7 +359,7 @@ public class ConversationActivityTest {
         send(bob, ann, "bye");
         call(bob, "PUT", "users/" + ann + "/block", new JSONObject().put("block", true));
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> screen.tvError.getVisibility() == View.VISIBLE);
+        await(() -> screen.tvError.getVisibility() == View.VISIBLE);
         assertEquals(screen.getString(R.string.pm_user_can_not_reply), screen.tvError.getText().toString());
         assertEquals(View.GONE, screen.sendMessageBlock.getVisibility());
         assertFalse(screen.etMessage.isEnabled());
@@ -373,13 +373,13 @@ public class ConversationActivityTest {
         ConversationUtils.startConversationActivity(RuntimeEnvironment.getApplication(), true, receiver);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ConversationActivity screen = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
-        waitFor(() -> screen.etMessage.isEnabled());
+        await(() -> screen.etMessage.isEnabled());
         assertEquals(View.VISIBLE, screen.errorView.getVisibility());
         assertEquals(screen.getString(R.string.pm_no_messages), screen.tvErrorMessage.getText().toString());
 
         screen.etMessage.setText("hello Bob");
         screen.ibSendMessage.performClick();
-        waitFor(() -> screen.chatId != null && !screen.chatId.isEmpty());
+        await(() -> screen.chatId != null && !screen.chatId.isEmpty());
         assertTrue(messagesOf(screen.chatId).contains("hello Bob"));
         assertEquals(View.GONE, screen.errorView.getVisibility());
     }
@@ -388,17 +388,17 @@ public class ConversationActivityTest {
     public void aFailedUploadIsRetriedFromItsRow() throws Exception {
         send(bob, ann, "photo please");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "photo please") && screen.etMessage.isEnabled());
+        await(() -> shows(screen, "photo please") && screen.etMessage.isEnabled());
         Norrerex.initialize(RuntimeEnvironment.getApplication(), UNREACHABLE, ann);
         File photo = File.createTempFile("photo", ".png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
         screen.onActivityResult(9, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result",
                 new ArrayList<>(Collections.singletonList(photo.getPath()))));
-        waitFor(() -> shows(screen, screen.getString(R.string.pm_retry)) && failed(screen) != null);
+        await(() -> shows(screen, screen.getString(R.string.pm_retry)) && failed(screen) != null);
 
         Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
         click(screen.messageRecyclerView, screen.getString(R.string.pm_retry));
-        waitFor(() -> image(screen) != null && image(screen).getAttachmentImageUrl() != null);
+        await(() -> image(screen) != null && image(screen).getAttachmentImageUrl() != null);
         assertTrue(image(screen).getAttachmentImageUrl().startsWith(server.url()));
     }
 
@@ -474,8 +474,8 @@ public class ConversationActivityTest {
     }
 
     /** A long press on the row showing the text, as the list's touch listener reports it. */
-    private static void longPress(ConversationActivity screen, String text) throws InterruptedException {
-        waitFor(() -> shows(screen, text));
+    private static void longPress(ConversationActivity screen, String text) {
+        await(() -> shows(screen, text));
         ArrayList<View> found = new ArrayList<>();
         screen.messageRecyclerView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         View row = screen.messageRecyclerView.findContainingItemView(found.get(0));
@@ -553,16 +553,6 @@ public class ConversationActivityTest {
         ArrayList<View> found = new ArrayList<>();
         screen.messageRecyclerView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("condition not reached");
     }
 
     @SuppressWarnings("unchecked")
