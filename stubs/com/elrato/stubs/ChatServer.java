@@ -15,10 +15,8 @@ import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -233,23 +231,14 @@ public class ChatServer {
 
     /** A JSON body, or a multipart form: text fields into the body, file parts into files. */
     private static void readBody(HttpExchange exchange, Call call) throws Exception {
-        InputStream in = exchange.getRequestBody();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-        String text = new String(out.toByteArray(), StandardCharsets.ISO_8859_1);
+        byte[] body = SocialServer.readAll(exchange.getRequestBody());
         String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         if (type.startsWith("multipart/form-data")) {
-            for (String part : text.split("--" + type.substring(type.indexOf("boundary=") + 9))) {
-                int headerEnd = part.indexOf("\r\n\r\n");
-                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
-                if (headerEnd < 0 || !name.find()) continue;
-                byte[] content = part.substring(headerEnd + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
-                if (part.substring(0, headerEnd).contains("filename=")) call.files.put(name.group(1), content);
-                else call.body.put(name.group(1), new String(content, StandardCharsets.UTF_8));
+            for (Map.Entry<String, String> field : SocialServer.readMultipart(body, type, call.files).entrySet()) {
+                call.body.put(field.getKey(), field.getValue());
             }
-        } else if (!text.isEmpty()) {
-            call.body = new JSONObject(new String(out.toByteArray(), StandardCharsets.UTF_8));
+        } else if (body.length > 0) {
+            call.body = new JSONObject(new String(body, StandardCharsets.UTF_8));
         }
     }
 }

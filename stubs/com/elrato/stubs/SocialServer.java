@@ -308,7 +308,7 @@ public class SocialServer {
             byte[] body = readAll(exchange.getRequestBody());
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (type != null && type.startsWith("multipart/form-data")) {
-                readMultipart(body, type.substring(type.indexOf("boundary=") + 9), call);
+                call.params.putAll(readMultipart(body, type, call.files));
             } else {
                 readParams(new String(body, StandardCharsets.UTF_8), call.params);
             }
@@ -338,8 +338,14 @@ public class SocialServer {
         }
     }
 
-    /** Splits a multipart/form-data body: text parts go to params, file parts (with a filename) to files. */
-    private static void readMultipart(byte[] body, String boundary, Call call) {
+    /**
+     * Splits a multipart/form-data body (contentType its Content-Type, naming the boundary): file
+     * parts (with a filename) go to files, the text parts are returned by name. The chat stand-in
+     * reads its uploads with it too.
+     */
+    static Map<String, String> readMultipart(byte[] body, String contentType, Map<String, byte[]> files) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        String boundary = contentType.substring(contentType.indexOf("boundary=") + 9);
         String text = new String(body, StandardCharsets.ISO_8859_1);
         for (String part : text.split("--" + boundary.replace("\"", ""))) {
             int headerEnd = part.indexOf("\r\n\r\n");
@@ -353,14 +359,15 @@ public class SocialServer {
                 continue;
             }
             if (headers.contains("filename=")) {
-                call.files.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+                files.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
             } else {
-                call.params.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                fields.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
         }
+        return fields;
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
+    static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int n; (n = in.read(buffer)) > 0; ) {
