@@ -26,7 +26,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /** The chat kit's tests: users and chats on the stand-in chat server, and the signed-in user. */
-final class ChatKit {
+public final class ChatKit {
 
     private static final OkHttpClient HTTP = new OkHttpClient();
 
@@ -38,7 +38,7 @@ final class ChatKit {
     }
 
     /** A new user of the chat server with this name. */
-    static String user(String name) {
+    public static String user(String name) {
         String id = name.toLowerCase() + "-" + UUID.randomUUID();
         server().chat.addUser(id, name);
         return id;
@@ -82,7 +82,7 @@ final class ChatKit {
         }
     }
 
-    static JSONObject sendText(String from, String toUser, String body) throws Exception {
+    public static JSONObject sendText(String from, String toUser, String body) throws Exception {
         return request(from, "POST", "messages", new JSONObject().put("user_id", toUser).put("body", body)
                 .put("attachment_type", "text").put("id", UUID.randomUUID().toString()));
     }

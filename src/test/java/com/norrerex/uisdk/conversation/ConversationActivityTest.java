@@ -27,6 +27,7 @@ import com.norrerex.apisdk.network.api.NorrerexApiClient;
 import com.norrerex.apisdk.network.mqtt.NorrerexConnectionHandler;
 import com.norrerex.apisdk.network.response.CompletionHandler;
 import com.norrerex.apisdk.network.services.query.ConversationQuery;
+import com.norrerex.uisdk.ChatKit;
 import com.norrerex.uisdk.R;
 import com.norrerex.uisdk.common.activity.ImageAndVideoActivity;
 import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
@@ -90,8 +91,8 @@ public class ConversationActivityTest {
 
     @Before
     public void users() {
-        ann = user("Ann");
-        bob = user("Bob");
+        ann = ChatKit.user("Ann");
+        bob = ChatKit.user("Bob");
         // the screen's selection is static: a screen an earlier test left selecting keeps it on
         ConversationActivity.isSelectionMode = false;
         MessagesAdapter.selectedMessages.clear();
@@ -108,8 +109,8 @@ public class ConversationActivityTest {
 
     @Test
     public void opensAChatWithItsHeaderAndMessages() throws Exception {
-        send(bob, ann, "hello Ann");
-        send(bob, ann, "see https://www.elrato.com/about");
+        ChatKit.sendText(bob, ann, "hello Ann");
+        ChatKit.sendText(bob, ann, "see https://www.elrato.com/about");
         ConversationActivity screen = open(ann, bob);
         await(() -> shows(screen, "hello Ann") && shows(screen, "The Elrato community"));
         assertEquals("Bob", screen.tvTitle.getText().toString());
@@ -121,7 +122,7 @@ public class ConversationActivityTest {
 
     @Test
     public void sendsATypedMessageAndReceivesAnotherUsersLive() throws Exception {
-        send(bob, ann, "first");
+        ChatKit.sendText(bob, ann, "first");
         ConversationActivity screen = open(ann, bob);
         await(() -> shows(screen, "first"));
 
@@ -133,7 +134,7 @@ public class ConversationActivityTest {
         assertTrue(shows(screen, "see you soon"));
 
         assertTrue("realtime channel", connected.await(30, TimeUnit.SECONDS));
-        send(bob, ann, "live from Bob");
+        ChatKit.sendText(bob, ann, "live from Bob");
         await(() -> shows(screen, "live from Bob"));
 
         call(bob, "PUT", "users/me/status", new JSONObject().put("online", true));
@@ -147,7 +148,7 @@ public class ConversationActivityTest {
 
     @Test
     public void selectsForwardsAndDeletesMessagesForMeOrForEveryone() throws Exception {
-        String cid = send(bob, ann, "from Bob").getString("conversation_id");
+        String cid = ChatKit.sendText(bob, ann, "from Bob").getString("conversation_id");
         ConversationActivity screen = open(ann, bob);
         await(() -> shows(screen, "from Bob"));
         screen.etMessage.setText("mine");
@@ -179,7 +180,7 @@ public class ConversationActivityTest {
 
     @Test
     public void attachesAnImageAnAudioFileAndALocation() throws Exception {
-        send(bob, ann, "send me a photo");
+        ChatKit.sendText(bob, ann, "send me a photo");
         ConversationActivity screen = open(ann, bob);
         await(() -> shows(screen, "send me a photo"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -226,7 +227,7 @@ public class ConversationActivityTest {
 
     @Test
     public void sendsAGifFoundInTheSearch() throws Exception {
-        send(bob, ann, "good morning!");
+        ChatKit.sendText(bob, ann, "good morning!");
         ConversationActivity screen = open(ann, bob);
         await(() -> shows(screen, "good morning!") && screen.etMessage.isEnabled());
         screen.ibAttachmentOption.performClick();
@@ -244,7 +245,7 @@ public class ConversationActivityTest {
 
     @Test
     public void mentionsAMemberAndQuotesAMessageInAGroup() throws Exception {
-        String cid = user("Cid");
+        String cid = ChatKit.user("Cid");
         String group = call(ann, "POST", "conversations", new JSONObject().put("type", "group")
                 .put("user_ids", new JSONArray().put(bob).put(cid))).getString("conversation_id");
         String lunch = call(bob, "POST", "messages", new JSONObject().put("conversation_id", group).put("body", "lunch?")
@@ -275,7 +276,7 @@ public class ConversationActivityTest {
 
     @Test
     public void headerMenuOpensTheProfileMutesAndBlocks() throws Exception {
-        send(bob, ann, "hi");
+        ChatKit.sendText(bob, ann, "hi");
         ConversationActivity screen = open(ann, bob);
         await(() -> shows(screen, "hi") && screen.isMenuEnabled);
         assertEquals(screen.getString(R.string.pm_mute_conversation), menuTitle(screen, 5));
@@ -326,7 +327,7 @@ public class ConversationActivityTest {
 
     @Test
     public void keepsAnUnsentDraft() throws Exception {
-        send(bob, ann, "write later");
+        ChatKit.sendText(bob, ann, "write later");
         ConversationActivity screen = open(ann, bob);
         await(() -> shows(screen, "write later") && screen.etMessage.isEnabled());
         screen.etMessage.setText("half a thought");
@@ -339,7 +340,7 @@ public class ConversationActivityTest {
 
     @Test
     public void aFailedLoadShowsRetryWhichLoadsAgain() throws Exception {
-        send(bob, ann, "are you there?");
+        ChatKit.sendText(bob, ann, "are you there?");
         Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
         NorrerexApiClient api = new NorrerexApiClient(RuntimeEnvironment.getApplication());
         Conversation chat = result(h -> api.getOneToOneConversation(bob, h));
@@ -356,7 +357,7 @@ public class ConversationActivityTest {
 
     @Test
     public void aBlockedUserCannotReply() throws Exception {
-        send(bob, ann, "bye");
+        ChatKit.sendText(bob, ann, "bye");
         call(bob, "PUT", "users/" + ann + "/block", new JSONObject().put("block", true));
         ConversationActivity screen = open(ann, bob);
         await(() -> screen.tvError.getVisibility() == View.VISIBLE);
@@ -386,7 +387,7 @@ public class ConversationActivityTest {
 
     @Test
     public void aFailedUploadIsRetriedFromItsRow() throws Exception {
-        send(bob, ann, "photo please");
+        ChatKit.sendText(bob, ann, "photo please");
         ConversationActivity screen = open(ann, bob);
         await(() -> shows(screen, "photo please") && screen.etMessage.isEnabled());
         Norrerex.initialize(RuntimeEnvironment.getApplication(), UNREACHABLE, ann);
@@ -489,18 +490,6 @@ public class ConversationActivityTest {
             if (body.equals(message.getBody())) return message;
         }
         return null;
-    }
-
-    private static String user(String name) {
-        String id = name.toLowerCase() + "-" + UUID.randomUUID();
-        server.chat.addUser(id, name);
-        return id;
-    }
-
-    /** A text message another user posts to the chat server (while the app is signed in as someone else). */
-    private static JSONObject send(String from, String to, String body) throws Exception {
-        return call(from, "POST", "messages", new JSONObject().put("user_id", to).put("body", body)
-                .put("attachment_type", "text").put("id", UUID.randomUUID().toString()));
     }
 
     /** A request to the chat server as the given user. */
