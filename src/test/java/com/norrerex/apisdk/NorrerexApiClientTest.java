@@ -25,6 +25,7 @@ import com.norrerex.apisdk.network.services.ApiService;
 import com.norrerex.apisdk.network.services.query.ConversationQuery;
 import com.norrerex.apisdk.network.services.query.MessageQuery;
 import com.norrerex.apisdk.network.services.query.UserQuery;
+import com.norrerex.uisdk.ChatKit;
 
 import org.json.JSONArray;
 import org.junit.BeforeClass;
@@ -56,7 +57,7 @@ public class NorrerexApiClientTest {
 
     @Test
     public void conversationsAreListedReadAndChanged() throws Exception {
-        String ann = user("Ann"), bob = user("Bob"), cid = user("Cid");
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob"), cid = ChatKit.user("Cid");
         NorrerexApiClient api = clientOf(ann);
         assertEquals(404, failure(h -> api.getOneToOneConversation(bob, h)).getCode());
         Message sent = result(h -> api.sendMessage(null, text("hi").setUserId(bob).build(), h));
@@ -94,7 +95,7 @@ public class NorrerexApiClientTest {
 
     @Test
     public void adminsManageMembers() throws Exception {
-        String ann = user("Ann"), bob = user("Bob"), cid = user("Cid");
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob"), cid = ChatKit.user("Cid");
         NorrerexApiClient api = clientOf(ann);
         String group = this.<Conversation>result(h -> api.createConversation("group", new JSONArray().put(bob), h)).getConversationId();
         result(h -> api.addMembers(group, new JSONArray().put(cid), h));
@@ -112,7 +113,7 @@ public class NorrerexApiClientTest {
 
     @Test
     public void messagesAreSentPagedQuotedForwardedReadAndDeleted() throws Exception {
-        String ann = user("Ann"), bob = user("Bob");
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob");
         NorrerexApiClient bobApi = clientOf(bob);
         NorrerexApiClient api = clientOf(ann);
         String id = UUID.randomUUID().toString();
@@ -155,7 +156,7 @@ public class NorrerexApiClientTest {
 
     @Test
     public void usersAreFoundBefriendedBlockedAndUpdated() throws Exception {
-        String ann = user("Ann"), bob = user("Bob"), cid = user("Cid");
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob"), cid = ChatKit.user("Cid");
         NorrerexApiClient api = clientOf(ann);
         assertEquals("Bob", this.<User>result(h -> api.getUser(bob, h)).getDisplayName());
         result(h -> api.addFriend(bob, h));
@@ -182,13 +183,13 @@ public class NorrerexApiClientTest {
 
     @Test
     public void modulesAreListed() throws Exception {
-        NorrerexApiClient api = clientOf(user("Ann"));
+        NorrerexApiClient api = clientOf(ChatKit.user("Ann"));
         assertTrue(this.<com.norrerex.apisdk.network.response.ModulesResponse>result(api::getModules).getModules().contains("chat"));
     }
 
     @Test
     public void eventsReachAnotherUsersHandlers() throws Exception {
-        String ann = user("Ann"), bob = user("Bob");
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob");
         NorrerexApiClient api = clientOf(ann);
         Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), bob);
         Events events = new Events();
@@ -214,7 +215,7 @@ public class NorrerexApiClientTest {
 
     @Test
     public void failuresReachTheHandlerAsErrors() throws Exception {
-        NorrerexApiClient api = clientOf(user("Ann"));
+        NorrerexApiClient api = clientOf(ChatKit.user("Ann"));
         NorrerexError notFound = failure(h -> api.getUser("nobody", h));
         assertEquals(404, notFound.getCode());
         assertEquals("No such user", notFound.getMessage());
@@ -230,12 +231,6 @@ public class NorrerexApiClientTest {
     }
 
     // ---- helpers
-
-    private static String user(String name) {
-        String id = name.toLowerCase() + "-" + UUID.randomUUID();
-        server.chat.addUser(id, name);
-        return id;
-    }
 
     /** The client as the kit makes it, for a signed-in user. */
     private static NorrerexApiClient clientOf(String userId) {
