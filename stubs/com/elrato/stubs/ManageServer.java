@@ -160,8 +160,8 @@ public class ManageServer {
                     .put("like_count", video.likes).put("comment_count", video.comments).put("rating", video.rating)
                     .put("rating_count", video.rating * 2).put("event_id", 0)
                     .put("menu", new JSONArray()
-                            .put(menuItem("watch_later", video.watchLater ? "Remove from Watch Later" : "Add to Watch Later", url + "watch-later/" + video.id))
-                            .put(menuItem("delete", "Delete Video", url + "delete/" + video.id)));
+                            .put(SocialServer.menuItem("watch_later", video.watchLater ? "Remove from Watch Later" : "Add to Watch Later", url + "watch-later/" + video.id))
+                            .put(SocialServer.menuItem("delete", "Delete Video", url + "delete/" + video.id)));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -174,7 +174,7 @@ public class ManageServer {
                     .put("image", media(IMAGE_PATH + "page-" + page.id + ".png", new Color(150, 60 + page.id * 5, 70)))
                     .put("like_count", page.likes).put("follow_count", page.follows).put("rating", page.rating)
                     .put("review_count", page.reviews).put("distance", "")
-                    .put("menu", new JSONArray().put(menuItem("delete", "Delete Page", "https://app.example/api/rest/sitepages/delete/" + page.id))));
+                    .put("menu", new JSONArray().put(SocialServer.menuItem("delete", "Delete Page", "https://app.example/api/rest/sitepages/delete/" + page.id))));
         }
         return rows;
     }
@@ -200,10 +200,6 @@ public class ManageServer {
             }
             return Reply.ok(new JSONObject().put("message", "Deleted."));
         });
-    }
-
-    private static JSONObject menuItem(String name, String label, String url) throws JSONException {
-        return new JSONObject().put("name", name).put("label", label).put("url", url);
     }
 
     private JSONObject ad(int id, String format, String webName, String title, String body, String cta) throws JSONException {

@@ -261,7 +261,8 @@ public class SocialServer {
         return menu;
     }
 
-    private static JSONObject menuItem(String name, String label, String url) throws JSONException {
+    /** An entry of a menu the server sends (the account menu, a list row's options). */
+    static JSONObject menuItem(String name, String label, String url) throws JSONException {
         return new JSONObject().put("name", name).put("label", label).put("url", url);
     }
 
