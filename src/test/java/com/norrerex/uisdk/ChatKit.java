@@ -69,7 +69,7 @@ public final class ChatKit {
     }
 
     /** A call to the chat server made by another user (not through the kit). */
-    static JSONObject request(String asUser, String method, String path, JSONObject body) throws Exception {
+    public static JSONObject request(String asUser, String method, String path, JSONObject body) throws Exception {
         Request.Builder request = new Request.Builder().url(server().url() + path).header("X-User-Id", asUser);
         RequestBody content = body == null ? null : RequestBody.create(MediaType.get("application/json"), body.toString());
         request.method(method, method.equals("GET") ? null : content == null ? RequestBody.create(null, new byte[0]) : content);

@@ -37,10 +37,8 @@ import com.norrerex.uisdk.placePicker.model.Place;
 import com.norrerex.uisdk.recentchats.RecentConversationListFragment;
 import com.norrerex.uisdk.settings.UserProfile;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.json.JSONArray;
@@ -137,12 +135,12 @@ public class ConversationActivityTest {
         ChatKit.sendText(bob, ann, "live from Bob");
         await(() -> shows(screen, "live from Bob"));
 
-        call(bob, "PUT", "users/me/status", new JSONObject().put("online", true));
+        ChatKit.request(bob, "PUT", "users/me/status", new JSONObject().put("online", true));
         await(() -> "online".equals(screen.tvSubTitle.getText().toString()));
 
-        call(bob, "POST", "conversations/" + screen.chatId + "/typing", new JSONObject().put("typing", true));
+        ChatKit.request(bob, "POST", "conversations/" + screen.chatId + "/typing", new JSONObject().put("typing", true));
         await(() -> screen.messages.contains(new Message("typing_indicator_message")));
-        call(bob, "PUT", "conversations/" + screen.chatId + "/messages/" + find(screen, "see you *soon*").getId() + "/read", new JSONObject());
+        ChatKit.request(bob, "PUT", "conversations/" + screen.chatId + "/messages/" + find(screen, "see you *soon*").getId() + "/read", new JSONObject());
         await(() -> find(screen, "see you *soon*").getMessageStatus() == 3);
     }
 
@@ -168,14 +166,14 @@ public class ConversationActivityTest {
         assertFalse(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).isShown());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> find(screen, "from Bob") == null);
-        assertFalse(call(ann, "GET", "conversations/" + cid + "/messages", null).toString().contains("from Bob"));
+        assertFalse(ChatKit.request(ann, "GET", "conversations/" + cid + "/messages", null).toString().contains("from Bob"));
         assertFalse(ConversationActivity.isSelectionMode);
 
         longPress(screen, "mine");
         screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.deleteMenuItem);
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         await(() -> shows(screen, screen.getString(R.string.message_was_deleted)));
-        assertTrue(call(bob, "GET", "conversations/" + cid + "/messages", null).toString().contains("\"message_deleted\":true"));
+        assertTrue(ChatKit.request(bob, "GET", "conversations/" + cid + "/messages", null).toString().contains("\"message_deleted\":true"));
     }
 
     @Test
@@ -246,9 +244,9 @@ public class ConversationActivityTest {
     @Test
     public void mentionsAMemberAndQuotesAMessageInAGroup() throws Exception {
         String cid = ChatKit.user("Cid");
-        String group = call(ann, "POST", "conversations", new JSONObject().put("type", "group")
+        String group = ChatKit.request(ann, "POST", "conversations", new JSONObject().put("type", "group")
                 .put("user_ids", new JSONArray().put(bob).put(cid))).getString("conversation_id");
-        String lunch = call(bob, "POST", "messages", new JSONObject().put("conversation_id", group).put("body", "lunch?")
+        String lunch = ChatKit.request(bob, "POST", "messages", new JSONObject().put("conversation_id", group).put("body", "lunch?")
                 .put("attachment_type", "text").put("id", UUID.randomUUID().toString())).getString("id");
         ConversationActivity screen = openGroup(ann, group);
         await(() -> shows(screen, "lunch?") && screen.etMessage.isEnabled());
@@ -301,7 +299,7 @@ public class ConversationActivityTest {
         String[] urls = {server.storeFile(new byte[]{1, 2, 3}, "one.m4a"), server.storeFile(new byte[]{4, 5, 6}, "two.m4a")};
         for (String url : urls) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
-            call(bob, "POST", "messages", new JSONObject().put("user_id", ann).put("attachment_type", "audio")
+            ChatKit.request(bob, "POST", "messages", new JSONObject().put("user_id", ann).put("attachment_type", "audio")
                     .put("attachment_image_url", url).put("id", UUID.randomUUID().toString()));
         }
         ConversationActivity screen = open(ann, bob);
@@ -358,7 +356,7 @@ public class ConversationActivityTest {
     @Test
     public void aBlockedUserCannotReply() throws Exception {
         ChatKit.sendText(bob, ann, "bye");
-        call(bob, "PUT", "users/" + ann + "/block", new JSONObject().put("block", true));
+        ChatKit.request(bob, "PUT", "users/" + ann + "/block", new JSONObject().put("block", true));
         ConversationActivity screen = open(ann, bob);
         await(() -> screen.tvError.getVisibility() == View.VISIBLE);
         assertEquals(screen.getString(R.string.pm_user_can_not_reply), screen.tvError.getText().toString());
@@ -440,7 +438,7 @@ public class ConversationActivityTest {
     /** The messages the chat server holds for a chat, as JSON text. */
     private String messagesOf(String chatId) {
         try {
-            return call(bob, "GET", "conversations/" + chatId + "/messages", null).toString();
+            return ChatKit.request(bob, "GET", "conversations/" + chatId + "/messages", null).toString();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -490,17 +488,6 @@ public class ConversationActivityTest {
             if (body.equals(message.getBody())) return message;
         }
         return null;
-    }
-
-    /** A request to the chat server as the given user. */
-    private static JSONObject call(String userId, String method, String path, JSONObject body) throws Exception {
-        Request request = new Request.Builder().url(server.url() + path).header("X-User-Id", userId)
-                .method(method, body == null ? null : RequestBody.create(MediaType.get("application/json"), body.toString())).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            String text = response.body().string();
-            assertTrue(text, response.isSuccessful());
-            return text.startsWith("{") ? new JSONObject(text) : new JSONObject();
-        }
     }
 
     /** The chat of me with other as the chat list opens it, signed in as me. */
