@@ -39,7 +39,6 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
@@ -244,28 +243,15 @@ public class NorrerexApiClientTest {
 
     @SuppressWarnings("unchecked")
     private <T> T result(Consumer<CompletionHandler> call) throws Exception {
-        Object[] answer = answer(call);
+        Object[] answer = ChatKit.answer(call);
         if (answer[1] != null) throw new AssertionError(((NorrerexError) answer[1]).getCode() + " " + ((NorrerexError) answer[1]).getMessage());
         return (T) answer[0];
     }
 
     private NorrerexError failure(Consumer<CompletionHandler> call) throws Exception {
-        Object[] answer = answer(call);
+        Object[] answer = ChatKit.answer(call);
         assertNull(answer[0]);
         return (NorrerexError) answer[1];
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object[] answer(Consumer<CompletionHandler> call) throws Exception {
-        Object[] answer = new Object[2];
-        CountDownLatch done = new CountDownLatch(1);
-        call.accept((result, error) -> {
-            answer[0] = result;
-            answer[1] = error;
-            done.countDown();
-        });
-        assertTrue("no answer", done.await(30, TimeUnit.SECONDS));
-        return answer;
     }
 
     /** Records the realtime events that reach the handlers. */

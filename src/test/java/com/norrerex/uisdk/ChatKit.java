@@ -1,8 +1,11 @@
 package com.norrerex.uisdk;
 
+import static org.junit.Assert.assertTrue;
+
 import com.elrato.stubs.ChatServer;
 import com.elrato.stubs.StandInServers;
 import com.norrerex.apisdk.Norrerex;
+import com.norrerex.apisdk.network.response.CompletionHandler;
 import com.norrerex.uisdk.contacts.ContactsListFragment;
 import com.norrerex.uisdk.groups.GroupsListFragment;
 
@@ -18,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -25,7 +31,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** The chat kit's tests: users and chats on the stand-in chat server, and the signed-in user. */
+/** The chat kit's tests: users and chats on the stand-in chat server, the signed-in user, and the answers of the kit's calls. */
 public final class ChatKit {
 
     private static final OkHttpClient HTTP = new OkHttpClient();
@@ -143,6 +149,19 @@ public final class ChatKit {
             }
         }
         throw new AssertionError("no " + label + " in the menu");
+    }
+
+    /** The result and the error a kit call hands its completion handler, waited for. */
+    public static Object[] answer(Consumer<CompletionHandler> call) throws Exception {
+        Object[] answer = new Object[2];
+        CountDownLatch done = new CountDownLatch(1);
+        call.accept((result, error) -> {
+            answer[0] = result;
+            answer[1] = error;
+            done.countDown();
+        });
+        assertTrue("no answer", done.await(30, TimeUnit.SECONDS));
+        return answer;
     }
 
     static JSONObject member(String asUser, String groupId, String userId) throws Exception {

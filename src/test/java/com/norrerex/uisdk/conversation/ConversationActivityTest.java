@@ -533,14 +533,7 @@ public class ConversationActivityTest {
 
     @SuppressWarnings("unchecked")
     private static <T> T result(Consumer<CompletionHandler> call) throws Exception {
-        Object[] answer = new Object[2];
-        CountDownLatch done = new CountDownLatch(1);
-        call.accept((result, error) -> {
-            answer[0] = result;
-            answer[1] = error;
-            done.countDown();
-        });
-        assertTrue("no answer", done.await(30, TimeUnit.SECONDS));
+        Object[] answer = ChatKit.answer(call);
         if (answer[1] != null) throw new AssertionError(answer[1].toString());
         return (T) answer[0];
     }
