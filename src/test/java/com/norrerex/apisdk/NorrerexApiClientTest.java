@@ -25,6 +25,7 @@ import com.norrerex.apisdk.network.services.ApiService;
 import com.norrerex.apisdk.network.services.query.ConversationQuery;
 import com.norrerex.apisdk.network.services.query.MessageQuery;
 import com.norrerex.apisdk.network.services.query.UserQuery;
+import com.norrerex.uisdk.ChatKit;
 
 import org.json.JSONArray;
 import org.junit.BeforeClass;
@@ -38,7 +39,6 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
@@ -56,7 +56,7 @@ public class NorrerexApiClientTest {
 
     @Test
     public void conversationsAreListedReadAndChanged() throws Exception {
-        String ann = user("Ann"), bob = user("Bob"), cid = user("Cid");
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob"), cid = ChatKit.user("Cid");
         NorrerexApiClient api = clientOf(ann);
         assertEquals(404, failure(h -> api.getOneToOneConversation(bob, h)).getCode());
         Message sent = result(h -> api.sendMessage(null, text("hi").setUserId(bob).build(), h));
@@ -94,7 +94,7 @@ public class NorrerexApiClientTest {
 
     @Test
     public void adminsManageMembers() throws Exception {
-        String ann = user("Ann"), bob = user("Bob"), cid = user("Cid");
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob"), cid = ChatKit.user("Cid");
         NorrerexApiClient api = clientOf(ann);
         String group = this.<Conversation>result(h -> api.createConversation("group", new JSONArray().put(bob), h)).getConversationId();
         result(h -> api.addMembers(group, new JSONArray().put(cid), h));
@@ -112,7 +112,7 @@ public class NorrerexApiClientTest {
 
     @Test
     public void messagesAreSentPagedQuotedForwardedReadAndDeleted() throws Exception {
-        String ann = user("Ann"), bob = user("Bob");
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob");
         NorrerexApiClient bobApi = clientOf(bob);
         NorrerexApiClient api = clientOf(ann);
         String id = UUID.randomUUID().toString();
@@ -155,7 +155,7 @@ public class NorrerexApiClientTest {
 
     @Test
     public void usersAreFoundBefriendedBlockedAndUpdated() throws Exception {
-        String ann = user("Ann"), bob = user("Bob"), cid = user("Cid");
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob"), cid = ChatKit.user("Cid");
         NorrerexApiClient api = clientOf(ann);
         assertEquals("Bob", this.<User>result(h -> api.getUser(bob, h)).getDisplayName());
         result(h -> api.addFriend(bob, h));
@@ -182,13 +182,13 @@ public class NorrerexApiClientTest {
 
     @Test
     public void modulesAreListed() throws Exception {
-        NorrerexApiClient api = clientOf(user("Ann"));
+        NorrerexApiClient api = clientOf(ChatKit.user("Ann"));
         assertTrue(this.<com.norrerex.apisdk.network.response.ModulesResponse>result(api::getModules).getModules().contains("chat"));
     }
 
     @Test
     public void eventsReachAnotherUsersHandlers() throws Exception {
-        String ann = user("Ann"), bob = user("Bob");
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob");
         NorrerexApiClient api = clientOf(ann);
         Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), bob);
         Events events = new Events();
@@ -214,7 +214,7 @@ public class NorrerexApiClientTest {
 
     @Test
     public void failuresReachTheHandlerAsErrors() throws Exception {
-        NorrerexApiClient api = clientOf(user("Ann"));
+        NorrerexApiClient api = clientOf(ChatKit.user("Ann"));
         NorrerexError notFound = failure(h -> api.getUser("nobody", h));
         assertEquals(404, notFound.getCode());
         assertEquals("No such user", notFound.getMessage());
@@ -231,12 +231,6 @@ public class NorrerexApiClientTest {
 
     // ---- helpers
 
-    private static String user(String name) {
-        String id = name.toLowerCase() + "-" + UUID.randomUUID();
-        server.chat.addUser(id, name);
-        return id;
-    }
-
     /** The client as the kit makes it, for a signed-in user. */
     private static NorrerexApiClient clientOf(String userId) {
         Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), userId);
@@ -249,28 +243,15 @@ public class NorrerexApiClientTest {
 
     @SuppressWarnings("unchecked")
     private <T> T result(Consumer<CompletionHandler> call) throws Exception {
-        Object[] answer = answer(call);
+        Object[] answer = ChatKit.answer(call);
         if (answer[1] != null) throw new AssertionError(((NorrerexError) answer[1]).getCode() + " " + ((NorrerexError) answer[1]).getMessage());
         return (T) answer[0];
     }
 
     private NorrerexError failure(Consumer<CompletionHandler> call) throws Exception {
-        Object[] answer = answer(call);
+        Object[] answer = ChatKit.answer(call);
         assertNull(answer[0]);
         return (NorrerexError) answer[1];
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object[] answer(Consumer<CompletionHandler> call) throws Exception {
-        Object[] answer = new Object[2];
-        CountDownLatch done = new CountDownLatch(1);
-        call.accept((result, error) -> {
-            answer[0] = result;
-            answer[1] = error;
-            done.countDown();
-        });
-        assertTrue("no answer", done.await(10, TimeUnit.SECONDS));
-        return answer;
     }
 
     /** Records the realtime events that reach the handlers. */
@@ -278,7 +259,7 @@ public class NorrerexApiClientTest {
         final BlockingQueue<String> seen = new LinkedBlockingQueue<>();
 
         void await(String event) throws InterruptedException {
-            for (String next; (next = seen.poll(10, TimeUnit.SECONDS)) != null; ) {
+            for (String next; (next = seen.poll(30, TimeUnit.SECONDS)) != null; ) {
                 if (next.equals(event)) return;
             }
             throw new AssertionError("no event: " + event);

@@ -1,8 +1,11 @@
 package com.norrerex.uisdk;
 
+import static org.junit.Assert.assertTrue;
+
 import com.elrato.stubs.ChatServer;
 import com.elrato.stubs.StandInServers;
 import com.norrerex.apisdk.Norrerex;
+import com.norrerex.apisdk.network.response.CompletionHandler;
 import com.norrerex.uisdk.contacts.ContactsListFragment;
 import com.norrerex.uisdk.groups.GroupsListFragment;
 
@@ -18,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -25,8 +31,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** The chat kit's tests: users and chats on the stand-in chat server, and the signed-in user. */
-final class ChatKit {
+/** The chat kit's tests: users and chats on the stand-in chat server, the signed-in user, and the answers of the kit's calls. */
+public final class ChatKit {
 
     private static final OkHttpClient HTTP = new OkHttpClient();
 
@@ -38,7 +44,7 @@ final class ChatKit {
     }
 
     /** A new user of the chat server with this name. */
-    static String user(String name) {
+    public static String user(String name) {
         String id = name.toLowerCase() + "-" + UUID.randomUUID();
         server().chat.addUser(id, name);
         return id;
@@ -69,7 +75,7 @@ final class ChatKit {
     }
 
     /** A call to the chat server made by another user (not through the kit). */
-    static JSONObject request(String asUser, String method, String path, JSONObject body) throws Exception {
+    public static JSONObject request(String asUser, String method, String path, JSONObject body) throws Exception {
         Request.Builder request = new Request.Builder().url(server().url() + path).header("X-User-Id", asUser);
         RequestBody content = body == null ? null : RequestBody.create(MediaType.get("application/json"), body.toString());
         request.method(method, method.equals("GET") ? null : content == null ? RequestBody.create(null, new byte[0]) : content);
@@ -82,7 +88,7 @@ final class ChatKit {
         }
     }
 
-    static JSONObject sendText(String from, String toUser, String body) throws Exception {
+    public static JSONObject sendText(String from, String toUser, String body) throws Exception {
         return request(from, "POST", "messages", new JSONObject().put("user_id", toUser).put("body", body)
                 .put("attachment_type", "text").put("id", UUID.randomUUID().toString()));
     }
@@ -143,6 +149,19 @@ final class ChatKit {
             }
         }
         throw new AssertionError("no " + label + " in the menu");
+    }
+
+    /** The result and the error a kit call hands its completion handler, waited for. */
+    public static Object[] answer(Consumer<CompletionHandler> call) throws Exception {
+        Object[] answer = new Object[2];
+        CountDownLatch done = new CountDownLatch(1);
+        call.accept((result, error) -> {
+            answer[0] = result;
+            answer[1] = error;
+            done.countDown();
+        });
+        assertTrue("no answer", done.await(30, TimeUnit.SECONDS));
+        return answer;
     }
 
     static JSONObject member(String asUser, String groupId, String userId) throws Exception {

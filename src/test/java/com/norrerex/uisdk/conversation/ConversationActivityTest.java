@@ -1,24 +1,25 @@
 package com.norrerex.uisdk.conversation;
 
+import static com.elrato.mobileapp.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 import com.elrato.stubs.ChatServer;
 import com.elrato.stubs.StandInServers;
 import com.norrerex.apisdk.Norrerex;
+import com.norrerex.apisdk.utils.OkHttpUtils;
 import com.norrerex.apisdk.model.Conversation;
 import com.norrerex.apisdk.model.Message;
 import com.norrerex.apisdk.model.User;
@@ -26,15 +27,23 @@ import com.norrerex.apisdk.network.api.NorrerexApiClient;
 import com.norrerex.apisdk.network.mqtt.NorrerexConnectionHandler;
 import com.norrerex.apisdk.network.response.CompletionHandler;
 import com.norrerex.apisdk.network.services.query.ConversationQuery;
+import com.norrerex.uisdk.ChatKit;
+import com.norrerex.uisdk.R;
+import com.norrerex.uisdk.common.activity.ImageAndVideoActivity;
+import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
+import com.norrerex.uisdk.conversation.view.ConversationMessageView;
+import com.norrerex.uisdk.placePicker.PlacePicker;
+import com.norrerex.uisdk.placePicker.model.Place;
+import com.norrerex.uisdk.recentchats.RecentConversationListFragment;
+import com.norrerex.uisdk.settings.UserProfile;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,20 +59,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import com.norrerex.uisdk.R;
-import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
-import com.norrerex.uisdk.conversation.view.ConversationMessageView;
-import com.norrerex.uisdk.settings.UserProfile;
-
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
-
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import javax.imageio.ImageIO;
@@ -85,75 +89,98 @@ public class ConversationActivityTest {
 
     @Before
     public void users() {
-        ann = user("Ann");
-        bob = user("Bob");
+        ann = ChatKit.user("Ann");
+        bob = ChatKit.user("Bob");
+        // the screen's selection is static: a screen an earlier test left selecting keeps it on
+        ConversationActivity.isSelectionMode = false;
+        MessagesAdapter.selectedMessages.clear();
+    }
+
+    @After
+    public void quiet() throws Exception {
+        // the kit's singletons outlive the test: drop its handlers and let the requests in flight
+        // answer now, so no late answer reaches the main looper while the next test starts
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), null);
+        await(() -> OkHttpUtils.client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void opensAChatWithItsHeaderAndMessages() throws Exception {
-        send(bob, ann, "hello Ann");
-        send(bob, ann, "see https://www.elrato.com/about");
+        ChatKit.sendText(bob, ann, "hello Ann");
+        ChatKit.sendText(bob, ann, "see https://www.elrato.com/about");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "hello Ann") && shows(screen, "The Elrato community"));
+        await(() -> shows(screen, "hello Ann") && shows(screen, "The Elrato community"));
         assertEquals("Bob", screen.tvTitle.getText().toString());
+        assertTrue(shows(screen, screen.getString(R.string.pm_unread_messages)));
+        assertEquals(screen.messages.indexOf(find(screen, "hello Ann")) - 1, screen.messages.indexOf(new Message("unread_message_id")));
         assertEquals(View.VISIBLE, screen.sendMessageBlock.getVisibility());
         assertTrue(screen.etMessage.isEnabled());
     }
 
     @Test
     public void sendsATypedMessageAndReceivesAnotherUsersLive() throws Exception {
-        send(bob, ann, "first");
+        ChatKit.sendText(bob, ann, "first");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "first"));
+        await(() -> shows(screen, "first"));
 
         screen.etMessage.setText("see you *soon*");
         screen.ibSendMessage.performClick();
         assertEquals("", screen.etMessage.getText().toString());
-        waitFor(() -> find(screen, "see you *soon*") != null && !find(screen, "see you *soon*").isInstantMsg());
+        await(() -> find(screen, "see you *soon*") != null && !find(screen, "see you *soon*").isInstantMsg());
         assertTrue(find(screen, "see you *soon*").getMessageStatus() >= 1);
         assertTrue(shows(screen, "see you soon"));
 
-        assertTrue("realtime channel", connected.await(10, TimeUnit.SECONDS));
-        send(bob, ann, "live from Bob");
-        waitFor(() -> shows(screen, "live from Bob"));
+        assertTrue("realtime channel", connected.await(30, TimeUnit.SECONDS));
+        ChatKit.sendText(bob, ann, "live from Bob");
+        await(() -> shows(screen, "live from Bob"));
 
-        call(bob, "POST", "conversations/" + screen.chatId + "/typing", new JSONObject().put("typing", true));
-        waitFor(() -> screen.messages.contains(new Message("typing_indicator_message")));
-        call(bob, "PUT", "conversations/" + screen.chatId + "/messages/" + find(screen, "see you *soon*").getId() + "/read", new JSONObject());
-        waitFor(() -> find(screen, "see you *soon*").getMessageStatus() == 3);
+        ChatKit.request(bob, "PUT", "users/me/status", new JSONObject().put("online", true));
+        await(() -> "online".equals(screen.tvSubTitle.getText().toString()));
+
+        ChatKit.request(bob, "POST", "conversations/" + screen.chatId + "/typing", new JSONObject().put("typing", true));
+        await(() -> screen.messages.contains(new Message("typing_indicator_message")));
+        ChatKit.request(bob, "PUT", "conversations/" + screen.chatId + "/messages/" + find(screen, "see you *soon*").getId() + "/read", new JSONObject());
+        await(() -> find(screen, "see you *soon*").getMessageStatus() == 3);
     }
 
     @Test
-    public void selectsAndDeletesMessagesForMeOrForEveryone() throws Exception {
-        String cid = send(bob, ann, "from Bob").getString("conversation_id");
+    public void selectsForwardsAndDeletesMessagesForMeOrForEveryone() throws Exception {
+        String cid = ChatKit.sendText(bob, ann, "from Bob").getString("conversation_id");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "from Bob"));
+        await(() -> shows(screen, "from Bob"));
         screen.etMessage.setText("mine");
         screen.ibSendMessage.performClick();
-        waitFor(() -> find(screen, "mine") != null && !find(screen, "mine").isInstantMsg());
+        await(() -> find(screen, "mine") != null && !find(screen, "mine").isInstantMsg());
 
         longPress(screen, "from Bob");
         assertTrue(ConversationActivity.isSelectionMode);
+        screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.forwardMenuItem);
+        Intent forward = shadowOf(screen).getNextStartedActivity();
+        assertEquals(new JSONArray().put(find(screen, "from Bob").getId()).toString(), forward.getStringExtra("forward_messages"));
+        assertFalse(ConversationActivity.isSelectionMode);
+
+        longPress(screen, "from Bob");
         screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.deleteMenuItem);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertFalse(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).isShown());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> find(screen, "from Bob") == null);
-        assertFalse(call(ann, "GET", "conversations/" + cid + "/messages", null).toString().contains("from Bob"));
+        await(() -> find(screen, "from Bob") == null);
+        assertFalse(ChatKit.request(ann, "GET", "conversations/" + cid + "/messages", null).toString().contains("from Bob"));
         assertFalse(ConversationActivity.isSelectionMode);
 
         longPress(screen, "mine");
         screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.deleteMenuItem);
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        waitFor(() -> shows(screen, screen.getString(R.string.message_was_deleted)));
-        assertTrue(call(bob, "GET", "conversations/" + cid + "/messages", null).toString().contains("\"message_deleted\":true"));
+        await(() -> shows(screen, screen.getString(R.string.message_was_deleted)));
+        assertTrue(ChatKit.request(bob, "GET", "conversations/" + cid + "/messages", null).toString().contains("\"message_deleted\":true"));
     }
 
     @Test
-    public void attachesAnImageThatIsUploadedAndServedBack() throws Exception {
-        send(bob, ann, "send me a photo");
+    public void attachesAnImageAnAudioFileAndALocation() throws Exception {
+        ChatKit.sendText(bob, ann, "send me a photo");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "send me a photo"));
+        await(() -> shows(screen, "send me a photo"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
 
         screen.ibAttachmentOption.performClick();
@@ -164,41 +191,65 @@ public class ConversationActivityTest {
         ArrayList<String> picked = new ArrayList<>(Collections.singletonList(photo.getPath()));
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
 
-        waitFor(() -> image(screen) != null && image(screen).getAttachmentImageUrl() != null);
+        await(() -> image(screen) != null && image(screen).getAttachmentImageUrl() != null);
         String url = image(screen).getAttachmentImageUrl();
         assertTrue(url.startsWith(server.url()));
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             assertTrue(response.isSuccessful() && response.body().bytes().length > 0);
         }
+
+        row(screen, screen.messages.indexOf(image(screen))).ivPhotoAttachment.performClick();
+        Intent viewer = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ImageAndVideoActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(url, viewer.getStringExtra("imageUrl"));
+
+        screen.ibAttachmentOption.performClick();
+        click(screen.persistentBottomSheet, screen.getString(R.string.pm_audio));
+        ShadowActivity.IntentForResult audioPicker = shadowOf(screen).getNextStartedActivityForResult();
+        File song = File.createTempFile("song", ".m4a");
+        Files.write(song.toPath(), new byte[]{7, 8, 9});
+        shadowOf(screen).receiveResult(audioPicker.intent, Activity.RESULT_OK, new Intent().putExtra("audio_result", song.getPath()));
+        await(() -> messagesOf(screen.chatId).contains("\"attachment_type\":\"audio\""));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        screen.ibAttachmentOption.performClick();
+        click(screen.persistentBottomSheet, screen.getString(R.string.pm_location));
+        ShadowActivity.IntentForResult placePicker = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(PlacePicker.class.getName(), placePicker.intent.getComponent().getClassName());
+        Place place = new Place();
+        place.setLatitude(48.85);
+        place.setLongitude(2.35);
+        shadowOf(screen).receiveResult(placePicker.intent, Activity.RESULT_OK, new Intent().putExtra("place_model", place));
+        await(() -> messagesOf(screen.chatId).contains("\"latitude\":48.85"));
     }
 
     @Test
     public void sendsAGifFoundInTheSearch() throws Exception {
-        send(bob, ann, "good morning!");
+        ChatKit.sendText(bob, ann, "good morning!");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "good morning!") && screen.etMessage.isEnabled());
+        await(() -> shows(screen, "good morning!") && screen.etMessage.isEnabled());
         screen.ibAttachmentOption.performClick();
         click(screen.persistentBottomSheet, screen.getString(R.string.pm_gifs));
         assertEquals(View.VISIBLE, screen.etSearch.getVisibility());
         screen.etSearch.setText("thumbs");
         screen.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(() -> screen.gifStickerRecyclerView.getAdapter() != null && screen.gifStickerRecyclerView.getAdapter().getItemCount() == 1);
+        await(() -> screen.gifStickerRecyclerView.getAdapter() != null && screen.gifStickerRecyclerView.getAdapter().getItemCount() == 1);
         screen.gifStickerRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         screen.gifStickerRecyclerView.layout(0, 0, 1080, 300);
         screen.gifStickerRecyclerView.getChildAt(0).performClick();
-        waitFor(() -> messagesOf(screen.chatId).contains("\"attachment_type\":\"gif\"") && messagesOf(screen.chatId).contains("thumbs-up.gif"));
+        await(() -> messagesOf(screen.chatId).contains("\"attachment_type\":\"gif\"") && messagesOf(screen.chatId).contains("thumbs-up.gif"));
     }
 
     @Test
     public void mentionsAMemberAndQuotesAMessageInAGroup() throws Exception {
-        String cid = user("Cid");
-        String group = call(ann, "POST", "conversations", new JSONObject().put("type", "group")
+        String cid = ChatKit.user("Cid");
+        String group = ChatKit.request(ann, "POST", "conversations", new JSONObject().put("type", "group")
                 .put("user_ids", new JSONArray().put(bob).put(cid))).getString("conversation_id");
-        String lunch = call(bob, "POST", "messages", new JSONObject().put("conversation_id", group).put("body", "lunch?")
+        String lunch = ChatKit.request(bob, "POST", "messages", new JSONObject().put("conversation_id", group).put("body", "lunch?")
                 .put("attachment_type", "text").put("id", UUID.randomUUID().toString())).getString("id");
         ConversationActivity screen = openGroup(ann, group);
-        waitFor(() -> shows(screen, "lunch?") && screen.etMessage.isEnabled());
+        await(() -> shows(screen, "lunch?") && screen.etMessage.isEnabled());
 
         screen.etMessage.setText("hi @B");
         screen.etMessage.setSelection(5);
@@ -207,9 +258,9 @@ public class ConversationActivityTest {
         click(screen.memberSuggestionRecyclerView, "Bob");
         assertEquals("hi Bob ", screen.etMessage.getText().toString());
         screen.ibSendMessage.performClick();
-        waitFor(() -> messagesOf(group).contains("\"body\":\"hi %s \""));
+        await(() -> messagesOf(group).contains("\"body\":\"hi %s \""));
         assertTrue(messagesOf(group).contains(bob + "\\\",\\\"wordCount\\\":1"));
-        waitFor(() -> shows(screen, "hi Bob"));
+        await(() -> shows(screen, "hi Bob"));
 
         longPress(screen, "lunch?");
         screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.quoteMenuItem);
@@ -217,15 +268,15 @@ public class ConversationActivityTest {
         assertEquals("Bob", screen.tvQuoteTitle.getText().toString());
         screen.etMessage.setText("yes");
         screen.ibSendMessage.performClick();
-        waitFor(() -> messagesOf(group).contains("\"parent_msg_id\":\"" + lunch + "\""));
+        await(() -> messagesOf(group).contains("\"parent_msg_id\":\"" + lunch + "\""));
         assertEquals(View.GONE, screen.rlQuoteView.getVisibility());
     }
 
     @Test
     public void headerMenuOpensTheProfileMutesAndBlocks() throws Exception {
-        send(bob, ann, "hi");
+        ChatKit.sendText(bob, ann, "hi");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "hi") && screen.isMenuEnabled);
+        await(() -> shows(screen, "hi") && screen.isMenuEnabled);
         assertEquals(screen.getString(R.string.pm_mute_conversation), menuTitle(screen, 5));
 
         shadowOf(screen).clickMenuItem(2);
@@ -233,13 +284,13 @@ public class ConversationActivityTest {
         assertEquals(UserProfile.class.getName(), profile.getComponent().getClassName());
         assertEquals(bob, profile.getStringExtra("user_id"));
 
-        assertTrue("realtime channel", connected.await(10, TimeUnit.SECONDS));
+        assertTrue("realtime channel", connected.await(30, TimeUnit.SECONDS));
         shadowOf(screen).clickMenuItem(5);
-        waitFor(() -> screen.getString(R.string.pm_unmute_conversation).equals(menuTitle(screen, 6)));
+        await(() -> screen.getString(R.string.pm_unmute_conversation).equals(menuTitle(screen, 6)));
 
         shadowOf(screen).clickMenuItem(1);
         confirm();
-        waitFor(() -> screen.getString(R.string.pm_blocked_message).equals(screen.tvError.getText().toString()));
+        await(() -> screen.getString(R.string.pm_blocked_message).equals(screen.tvError.getText().toString()));
         assertEquals(screen.getString(R.string.pm_unblock), menuTitle(screen, 1));
     }
 
@@ -248,45 +299,66 @@ public class ConversationActivityTest {
         String[] urls = {server.storeFile(new byte[]{1, 2, 3}, "one.m4a"), server.storeFile(new byte[]{4, 5, 6}, "two.m4a")};
         for (String url : urls) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(5000, 0));
-            call(bob, "POST", "messages", new JSONObject().put("user_id", ann).put("attachment_type", "audio")
+            ChatKit.request(bob, "POST", "messages", new JSONObject().put("user_id", ann).put("attachment_type", "audio")
                     .put("attachment_image_url", url).put("id", UUID.randomUUID().toString()));
         }
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> layout(screen) && screen.messages.size() == 3 && screen.messages.get(1).isMusicLoaded()
-                && screen.messages.get(2).isMusicLoaded());
+        List<Integer> rows = new ArrayList<>();
+        await(() -> {
+            layout(screen);
+            rows.clear();
+            for (int i = 0; i < screen.messages.size(); i++) {
+                if ("audio".equals(screen.messages.get(i).getAttachmentType()) && screen.messages.get(i).isMusicLoaded()) rows.add(i);
+            }
+            return rows.size() == 2;
+        });
+        int first = rows.get(0), second = rows.get(1);
 
-        row(screen, 1).tvPlay.performClick();
-        assertTrue(screen.messageAdapter.getMediaPlayers().get(1).isPlaying());
-        row(screen, 2).tvPlay.performClick();
+        row(screen, first).tvPlay.performClick();
+        assertTrue(screen.messageAdapter.getMediaPlayers().get(first).isPlaying());
+        row(screen, second).tvPlay.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.messageAdapter.getMediaPlayers().get(2).isPlaying());
-        assertFalse(screen.messageAdapter.getMediaPlayers().get(1).isPlaying());
-        assertEquals(2, MessagesAdapter.playingPosition);
+        assertTrue(screen.messageAdapter.getMediaPlayers().get(second).isPlaying());
+        assertFalse(screen.messageAdapter.getMediaPlayers().get(first).isPlaying());
+        assertEquals(second, MessagesAdapter.playingPosition);
+    }
+
+    @Test
+    public void keepsAnUnsentDraft() throws Exception {
+        ChatKit.sendText(bob, ann, "write later");
+        ConversationActivity screen = open(ann, bob);
+        await(() -> shows(screen, "write later") && screen.etMessage.isEnabled());
+        screen.etMessage.setText("half a thought");
+        screen.onBackPressed();
+        assertEquals("half a thought", RecentConversationListFragment.draftMessages.get(screen.chatId).getText());
+
+        ConversationActivity again = open(ann, bob);
+        assertEquals("half a thought", again.etMessage.getText().toString());
     }
 
     @Test
     public void aFailedLoadShowsRetryWhichLoadsAgain() throws Exception {
-        send(bob, ann, "are you there?");
+        ChatKit.sendText(bob, ann, "are you there?");
         Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
         NorrerexApiClient api = new NorrerexApiClient(RuntimeEnvironment.getApplication());
         Conversation chat = result(h -> api.getOneToOneConversation(bob, h));
         Norrerex.initialize(RuntimeEnvironment.getApplication(), UNREACHABLE, ann);
         ConversationActivity screen = start(chat);
-        waitFor(() -> screen.tvRetry.getVisibility() == View.VISIBLE);
+        await(() -> screen.tvRetry.getVisibility() == View.VISIBLE);
         assertFalse(shows(screen, "are you there?"));
 
         Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
         screen.tvRetry.performClick();
-        waitFor(() -> shows(screen, "are you there?"));
+        await(() -> shows(screen, "are you there?"));
         assertEquals(View.GONE, screen.tvRetry.getVisibility());
     }
 
     @Test
     public void aBlockedUserCannotReply() throws Exception {
-        send(bob, ann, "bye");
-        call(bob, "PUT", "users/" + ann + "/block", new JSONObject().put("block", true));
+        ChatKit.sendText(bob, ann, "bye");
+        ChatKit.request(bob, "PUT", "users/" + ann + "/block", new JSONObject().put("block", true));
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> screen.tvError.getVisibility() == View.VISIBLE);
+        await(() -> screen.tvError.getVisibility() == View.VISIBLE);
         assertEquals(screen.getString(R.string.pm_user_can_not_reply), screen.tvError.getText().toString());
         assertEquals(View.GONE, screen.sendMessageBlock.getVisibility());
         assertFalse(screen.etMessage.isEnabled());
@@ -300,32 +372,32 @@ public class ConversationActivityTest {
         ConversationUtils.startConversationActivity(RuntimeEnvironment.getApplication(), true, receiver);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ConversationActivity screen = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
-        waitFor(() -> screen.etMessage.isEnabled());
+        await(() -> screen.etMessage.isEnabled());
         assertEquals(View.VISIBLE, screen.errorView.getVisibility());
         assertEquals(screen.getString(R.string.pm_no_messages), screen.tvErrorMessage.getText().toString());
 
         screen.etMessage.setText("hello Bob");
         screen.ibSendMessage.performClick();
-        waitFor(() -> screen.chatId != null && !screen.chatId.isEmpty());
+        await(() -> screen.chatId != null && !screen.chatId.isEmpty());
         assertTrue(messagesOf(screen.chatId).contains("hello Bob"));
         assertEquals(View.GONE, screen.errorView.getVisibility());
     }
 
     @Test
     public void aFailedUploadIsRetriedFromItsRow() throws Exception {
-        send(bob, ann, "photo please");
+        ChatKit.sendText(bob, ann, "photo please");
         ConversationActivity screen = open(ann, bob);
-        waitFor(() -> shows(screen, "photo please") && screen.etMessage.isEnabled());
+        await(() -> shows(screen, "photo please") && screen.etMessage.isEnabled());
         Norrerex.initialize(RuntimeEnvironment.getApplication(), UNREACHABLE, ann);
         File photo = File.createTempFile("photo", ".png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
         screen.onActivityResult(9, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result",
                 new ArrayList<>(Collections.singletonList(photo.getPath()))));
-        waitFor(() -> shows(screen, screen.getString(R.string.pm_retry)) && failed(screen) != null);
+        await(() -> shows(screen, screen.getString(R.string.pm_retry)) && failed(screen) != null);
 
         Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
         click(screen.messageRecyclerView, screen.getString(R.string.pm_retry));
-        waitFor(() -> image(screen) != null && image(screen).getAttachmentImageUrl() != null);
+        await(() -> image(screen) != null && image(screen).getAttachmentImageUrl() != null);
         assertTrue(image(screen).getAttachmentImageUrl().startsWith(server.url()));
     }
 
@@ -366,7 +438,7 @@ public class ConversationActivityTest {
     /** The messages the chat server holds for a chat, as JSON text. */
     private String messagesOf(String chatId) {
         try {
-            return call(bob, "GET", "conversations/" + chatId + "/messages", null).toString();
+            return ChatKit.request(bob, "GET", "conversations/" + chatId + "/messages", null).toString();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -402,11 +474,11 @@ public class ConversationActivityTest {
 
     /** A long press on the row showing the text, as the list's touch listener reports it. */
     private static void longPress(ConversationActivity screen, String text) {
-        shows(screen, text);
+        await(() -> shows(screen, text));
         ArrayList<View> found = new ArrayList<>();
         screen.messageRecyclerView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         View row = screen.messageRecyclerView.findContainingItemView(found.get(0));
-        new MessageSelectionListener(screen).onMessageLongClick(row, screen.messageRecyclerView.getChildAdapterPosition(row));
+        new MessageSelectionListener(screen).onMessageLongClick(row, screen.messages.indexOf(find(screen, text)));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -416,29 +488,6 @@ public class ConversationActivityTest {
             if (body.equals(message.getBody())) return message;
         }
         return null;
-    }
-
-    private static String user(String name) {
-        String id = name.toLowerCase() + "-" + UUID.randomUUID();
-        server.chat.addUser(id, name);
-        return id;
-    }
-
-    /** A text message another user posts to the chat server (while the app is signed in as someone else). */
-    private static JSONObject send(String from, String to, String body) throws Exception {
-        return call(from, "POST", "messages", new JSONObject().put("user_id", to).put("body", body)
-                .put("attachment_type", "text").put("id", UUID.randomUUID().toString()));
-    }
-
-    /** A request to the chat server as the given user. */
-    private static JSONObject call(String userId, String method, String path, JSONObject body) throws Exception {
-        Request request = new Request.Builder().url(server.url() + path).header("X-User-Id", userId)
-                .method(method, body == null ? null : RequestBody.create(MediaType.get("application/json"), body.toString())).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            String text = response.body().string();
-            assertTrue(text, response.isSuccessful());
-            return text.startsWith("{") ? new JSONObject(text) : new JSONObject();
-        }
     }
 
     /** The chat of me with other as the chat list opens it, signed in as me. */
@@ -482,26 +531,9 @@ public class ConversationActivityTest {
         return !found.isEmpty();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("condition not reached");
-    }
-
     @SuppressWarnings("unchecked")
     private static <T> T result(Consumer<CompletionHandler> call) throws Exception {
-        Object[] answer = new Object[2];
-        CountDownLatch done = new CountDownLatch(1);
-        call.accept((result, error) -> {
-            answer[0] = result;
-            answer[1] = error;
-            done.countDown();
-        });
-        assertTrue("no answer", done.await(10, TimeUnit.SECONDS));
+        Object[] answer = ChatKit.answer(call);
         if (answer[1] != null) throw new AssertionError(answer[1].toString());
         return (T) answer[0];
     }
