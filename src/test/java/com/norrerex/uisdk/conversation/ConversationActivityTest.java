@@ -165,7 +165,7 @@ public class ConversationActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertFalse(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).isShown());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> find(screen, "from Bob") == null);
+        await(() -> find(screen, "from Bob") == null && !screen.deleteProgressDialog.isShowing());
         assertFalse(ChatKit.request(ann, "GET", "conversations/" + cid + "/messages", null).toString().contains("from Bob"));
         assertFalse(ConversationActivity.isSelectionMode);
 
@@ -246,6 +246,8 @@ public class ConversationActivityTest {
         String cid = ChatKit.user("Cid");
         String group = ChatKit.request(ann, "POST", "conversations", new JSONObject().put("type", "group")
                 .put("user_ids", new JSONArray().put(bob).put(cid))).getString("conversation_id");
+        // the title's change is a row of the chat
+        ChatKit.request(ann, "PUT", "conversations/" + group, new JSONObject().put("title", "Lunch"));
         String lunch = ChatKit.request(bob, "POST", "messages", new JSONObject().put("conversation_id", group).put("body", "lunch?")
                 .put("attachment_type", "text").put("id", UUID.randomUUID().toString())).getString("id");
         ConversationActivity screen = openGroup(ann, group);

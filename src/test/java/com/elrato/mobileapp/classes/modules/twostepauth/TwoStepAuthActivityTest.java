@@ -23,6 +23,7 @@ import com.elrato.mobileapp.Screens;
 import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
 import com.elrato.stubs.SocialServer;
 import com.elrato.stubs.StandInServers;
+import com.norrerex.apisdk.Norrerex;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,6 +88,8 @@ public class TwoStepAuthActivityTest {
         assertEquals("New Member", server.account(email).fields.get("displayname"));
         assertTrue(PreferencesUtils.getUserDetail(context).contains(email));
         assertNotNull(PreferencesUtils.getAuthToken(context));
+        // the chat kit's user is the new member
+        assertEquals(String.valueOf(server.account(email).userId), Norrerex.getInstance().getCurrentUserId());
     }
 
     @Test
@@ -155,6 +158,7 @@ public class TwoStepAuthActivityTest {
         await(() -> server.account(email) == null && activity.isFinishing());
 
         assertNull(PreferencesUtils.getAuthToken(context));
+        assertNull(Norrerex.getInstance().getCurrentUserId());
     }
 
     @Test
