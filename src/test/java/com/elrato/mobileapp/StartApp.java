@@ -299,6 +299,14 @@ public class StartApp {
                         PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + ": allow or deny)"
                         : "(the app asks the system for: " + started + ")");
             }
+            for (ActivityController<? extends Activity> below : new ArrayList<>(activities)) {
+                if (below != activities.peek() && below.get().isFinishing()) {
+                    activities.remove(below);
+                    startedWith.remove(below.get());
+                    below.destroy();
+                    System.out.println("(" + below.get().getClass().getSimpleName() + " closed)");
+                }
+            }
             if (top.isFinishing()) {
                 activities.pop().pause().stop().destroy();
                 System.out.println("(" + top.getClass().getSimpleName() + " closed, result " + shadowOf(top).getResultCode() + ")");
