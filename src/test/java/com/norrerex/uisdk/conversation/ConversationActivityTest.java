@@ -165,7 +165,8 @@ public class ConversationActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertFalse(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).isShown());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> find(screen, "from Bob") == null);
+        // the messages go first, then a posted task ends the selection
+        await(() -> find(screen, "from Bob") == null && !ConversationActivity.isSelectionMode);
         assertFalse(ChatKit.request(ann, "GET", "conversations/" + cid + "/messages", null).toString().contains("from Bob"));
         assertFalse(ConversationActivity.isSelectionMode);
 
