@@ -165,7 +165,8 @@ public class ConversationActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertFalse(dialog.getButton(AlertDialog.BUTTON_NEGATIVE).isShown());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> find(screen, "from Bob") == null && !screen.deleteProgressDialog.isShowing());
+        // the messages go first, then posted tasks end the selection and take the progress dialog away
+        await(() -> find(screen, "from Bob") == null && !ConversationActivity.isSelectionMode && !screen.deleteProgressDialog.isShowing());
         assertFalse(ChatKit.request(ann, "GET", "conversations/" + cid + "/messages", null).toString().contains("from Bob"));
         assertFalse(ConversationActivity.isSelectionMode);
 
