@@ -546,6 +546,8 @@ public class SearchContactsActivity extends AppCompatActivity implements Materia
                 if (contactsData.size() < ContactsListFragment.totalContactsCount) {
                     setLoadingState(true);
                     searchResults.clear();
+                    // The previous search's loading row went with the clear.
+                    loadMoreIndex = 0;
                     recyclerView.setAdapter(searchResultsAdapter);
                     // Tags let onQueryTextChange cancel these calls when the box is cleared.
                     requestTags.add("contact_search" + searchQuery);
