@@ -24,6 +24,7 @@ import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
 import com.elrato.stubs.SocialServer;
 import com.elrato.stubs.StandInServers;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,15 @@ public class TwoStepAuthActivityTest {
     @Before
     public void startServer() {
         server = StandInServers.social();
+    }
+
+    /**
+     * Lets each test's snackbar run its course (show, time out, hide): the snackbar manager is one
+     * for all tests, and a snackbar left on it by one test kept the next one's message from showing.
+     */
+    @After
+    public void letSnackbarsEnd() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     }
 
     private static Intent signUpIntent(String email) {
