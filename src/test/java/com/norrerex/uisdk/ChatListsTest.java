@@ -41,13 +41,15 @@ public class ChatListsTest {
         ChatKit.sendText(bob, ann, "one");
         ChatKit.sendText(bob, ann, "two");
         String withCid = ChatKit.sendText(ann, cid, "_see you_").getString("conversation_id");
+        ChatKit.request(ChatKit.user("Dan"), "POST", "messages", new org.json.JSONObject().put("user_id", ann)
+                .put("attachment_type", "image").put("id", java.util.UUID.randomUUID().toString()));
         DraftMessage draft = new DraftMessage();
         draft.setText("half typed");
         RecentConversationListFragment.draftMessages.put(withCid, draft);
         ChatKit.signIn(ann);
         NorrerexMainActivity home = Robolectric.buildActivity(NorrerexMainActivity.class).setup().get();
         RecyclerView list = home.pagerAdapter.getItem(0).getView().findViewById(R.id.recycler_view);
-        await(() -> visibleTexts(list).contains("Cid") && visibleTexts(list).contains("Bob"));
+        await(() -> visibleTexts(list).contains("Cid") && visibleTexts(list).contains("Bob") && visibleTexts(list).contains("Dan"));
 
         RecentChatAdapter.ItemViewHolder bobRow = (RecentChatAdapter.ItemViewHolder) list.getChildViewHolder(row(list, "Bob"));
         assertEquals(View.VISIBLE, bobRow.badgeView.getVisibility());
@@ -56,6 +58,8 @@ public class ChatListsTest {
         RecentChatAdapter.ItemViewHolder cidRow = (RecentChatAdapter.ItemViewHolder) list.getChildViewHolder(row(list, "Cid"));
         assertEquals(View.VISIBLE, cidRow.draft.getVisibility());
         assertEquals("half typed", cidRow.tvChatMessage.getText().toString());
+        // a photo without a caption reads as one
+        assertEquals(": Photo", ((RecentChatAdapter.ItemViewHolder) list.getChildViewHolder(row(list, "Dan"))).tvChatMessage.getText().toString());
         RecentConversationListFragment.draftMessages.clear();
 
         row(list, "Bob").performLongClick();
@@ -73,7 +77,7 @@ public class ChatListsTest {
         ChatKit.press(ChatKit.latestDialog(), DialogInterface.BUTTON_POSITIVE);
         await(() -> {
             try {
-                return ChatKit.request(ann, "GET", "conversations", null).getJSONArray("conversations").length() == 1;
+                return ChatKit.request(ann, "GET", "conversations", null).getJSONArray("conversations").length() == 2;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }

@@ -248,6 +248,10 @@ public class RecentChatAdapter extends RecyclerView.Adapter {
             // Trimmed before the owner prefix is added, so the gap holding the icon stays exactly
             // two spaces.
             message = message.trim();
+            // A photo sent without a caption shows the kit's label for it, as the quote preview does.
+            if (message.isEmpty() && conversation.getAttachmentType().equals("image")) {
+              message = context.getResources().getString(R.string.pm_image);
+            }
             int boldStart = 0, boldEnd = 0;
 
             // For a non-text attachment, one character is reserved for the icon span [boldStart,
