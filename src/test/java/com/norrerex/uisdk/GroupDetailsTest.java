@@ -157,6 +157,7 @@ public class GroupDetailsTest {
         await(create::isFinishing);
         Intent chat = shadowOf(create).getNextStartedActivity();
         String group = chat.getStringExtra("chatId");
+        assertEquals("Picnic", chat.getStringExtra("chat_room_title"));
         assertEquals("Picnic", ChatKit.conversation(ann, group).getString("title"));
         assertTrue(ChatKit.member(ann, group, bob).getBoolean("active"));
 

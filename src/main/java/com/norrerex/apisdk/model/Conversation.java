@@ -97,6 +97,7 @@ public class Conversation extends JsonParcelable {
 
     public String getConversationId() { return conversationId; }
     public String getTitle() { return title; }
+    public void setTitle(String title) { this.title = title; }
     public String getProfileImage() { return profileImage; }
     public int getProfileColor() { return profileColor; }
     public boolean isGroupChat() { return groupChat; }

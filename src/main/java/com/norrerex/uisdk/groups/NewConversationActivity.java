@@ -115,6 +115,7 @@ public class NewConversationActivity extends AppCompatActivity {
                 return;
             }
             api.updateConversationTitle(conversation.getConversationId(), name, (response, titleError) -> runOnUiThread(() -> {
+                if (titleError == null) conversation.setTitle(name);
                 openGroup(conversation);
                 done(null);
             }));
