@@ -253,6 +253,7 @@ public class ConversationActivityTest {
                 .put("attachment_type", "text").put("id", UUID.randomUUID().toString())).getString("id");
         ConversationActivity screen = openGroup(ann, group);
         await(() -> shows(screen, "lunch?") && screen.etMessage.isEnabled());
+        assertFalse(shows(screen, "Call back")); // only a missed call's row offers it
 
         screen.etMessage.setText("hi @B");
         screen.etMessage.setSelection(5);

@@ -52,6 +52,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
     private static final int TYPE_LOADING = 0;
     private static final int TYPE_MESSAGE = 1;
     private static final int TYPE_META = 2;
+    private static final int TYPE_CALL = 3;
     /**
      * Static, so the selection, the playing row and the pending progress callbacks are shared by
      * the rows and the screen's task classes.
@@ -114,6 +115,9 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
     public int getItemViewType(int position) {
         Message message = messages.get(position);
         if (position == 0) return TYPE_LOADING;
+        // Only a missed call's meta row has the call's kind and its "Call back".
+        String meta = message.getMetaMessageType();
+        if ("meta_call_voice_missed".equalsIgnoreCase(meta) || "meta_call_video_missed".equalsIgnoreCase(meta)) return TYPE_CALL;
         return message.isMetaDataMessage() || "typing_indicator_message".equals(message.getAttachmentType()) ? TYPE_META : TYPE_MESSAGE;
     }
 
@@ -121,7 +125,8 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
     @Override
     public MessageHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layout = viewType == TYPE_LOADING ? R.layout.pm_item_conversation_loading
-                : viewType == TYPE_META ? R.layout.pm_item_conversation_meta : R.layout.pm_item_conversation_message;
+                : viewType == TYPE_META ? R.layout.pm_item_conversation_meta
+                : viewType == TYPE_CALL ? R.layout.pm_item_conversation_call : R.layout.pm_item_conversation_message;
         return new MessageHolder(inflater.inflate(layout, parent, false));
     }
 
