@@ -112,6 +112,7 @@ public class ConversationActivityTest {
         ConversationActivity screen = open(ann, bob);
         await(() -> shows(screen, "hello Ann") && shows(screen, "The Elrato community"));
         assertEquals("Bob", screen.tvTitle.getText().toString());
+        assertEquals("", screen.toolbar.getTitle().toString()); // the header alone names the chat
         assertTrue(shows(screen, screen.getString(R.string.pm_unread_messages)));
         assertEquals(screen.messages.indexOf(find(screen, "hello Ann")) - 1, screen.messages.indexOf(new Message("unread_message_id")));
         assertEquals(View.VISIBLE, screen.sendMessageBlock.getVisibility());
