@@ -23,6 +23,9 @@ import org.eclipse.paho.client.mqttv3.MqttMessage;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.json.JSONObject;
 
+import sdk.call.core.event.CallEvent;
+import sdk.call.core.event.CallEventBus;
+
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
@@ -224,6 +227,7 @@ public class Norrerex {
             JSONObject event = new JSONObject(payload);
             String name = event.getString("event");
             String conversationId = event.optString("conversation_id");
+            if (name.equals("call_update")) CallEventBus.getInstance().eventSubject.onNext(new CallEvent(name));
             if (event.has("user")) {
                 User user = ApiRequestHandler.gson.fromJson(event.getJSONObject("user").toString(), User.class);
                 for (NorrerexUserEventHandler handler : userEventHandlers) {

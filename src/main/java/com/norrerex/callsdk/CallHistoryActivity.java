@@ -15,6 +15,7 @@ import internal.call.core.presenter.CallLogPresenter;
 import internal.call.core.presenter.CallLogPresenterImpl;
 import internal.call.core.view.CallLogView;
 import sdk.call.core.CallManager;
+import sdk.call.core.event.CallEventBus;
 import sdk.call.core.model.CallLogContact;
 import sdk.call.core.model.CallLogEntry;
 import sdk.call.core.util.image.ImageLoader;
@@ -50,8 +51,12 @@ import butterknife.OnClick;
 import com.norrerex.apisdk.Norrerex;
 import com.norrerex.apisdk.model.User;
 import com.norrerex.callsdk.uiclasses.ui.CircularImageViewCall;
+import com.norrerex.callsdk.utils.CallUtils;
 import com.norrerex.uisdk.conversation.ConversationUtils;
 import com.facebook.shimmer.ShimmerFrameLayout;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +84,7 @@ public class CallHistoryActivity extends AppCompatActivity implements CallLogVie
     public boolean callEnabled = true;
     public boolean readOnly = false;
     public CallManager callManager;
+    public Disposable callUpdates;
 
     @BindView(R.id.headerView)
     public View headerView;
@@ -282,6 +288,9 @@ public class CallHistoryActivity extends AppCompatActivity implements CallLogVie
         for (Map.Entry<String, String> entry : presenterImpl.subscriptions.entrySet()) {
             Norrerex.getInstance().addSubscriber(entry.getKey());
         }
+        // The subscribed topics' events come through CallEventBus: a call with this user changed
+        callUpdates = CallEventBus.getInstance().eventSubject.observeOn(AndroidSchedulers.mainThread())
+                .filter(event -> CallUtils.CALL_UPDATE.equals(event.type)).subscribe(event -> reloadCallLogs(false));
         mRecyclerView.addOnScrollListener(new CallLogScrollListener(this));
 
         overridePendingTransition(0, 0);
@@ -393,6 +402,7 @@ public class CallHistoryActivity extends AppCompatActivity implements CallLogVie
     public void onBackPressed() {
         super.onBackPressed();
         ((CallLogPresenterImpl) presenter).release();
+        callUpdates.dispose();
         CallModelStore.hideKeyboard(context);
     }
 

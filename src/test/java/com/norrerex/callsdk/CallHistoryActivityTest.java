@@ -17,9 +17,12 @@ import android.text.format.DateUtils;
 import android.view.View;
 
 import com.norrerex.apisdk.Norrerex;
+import com.norrerex.apisdk.network.mqtt.NorrerexConnectionHandler;
 import com.norrerex.callsdk.pip.CallActivity;
 
 import internal.call.core.presenter.CallLogPresenterImpl;
+
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +101,17 @@ public class CallHistoryActivityTest {
     public void theHeaderOpensTheChatAndStartsAVoiceCall() throws Exception {
         signIn("Ann");
         String bob = user("Bob");
+        CountDownLatch connected = new CountDownLatch(1);
+        Norrerex.addConnectionHandler(new NorrerexConnectionHandler() {
+            @Override
+            public void onConnected() {
+                connected.countDown();
+            }
+
+            @Override
+            public void onDisconnected() {
+            }
+        });
         CallHistoryActivity activity = open(bob);
         activity.ivMessage.performClick();
         Intent chat = shadowOf(activity.getApplication()).getNextStartedActivity();
@@ -108,5 +122,9 @@ public class CallHistoryActivityTest {
         assertEquals(CallActivity.class.getName(), started.getComponent().getClassName());
         waitFor(() -> calls.last() != null && calls.last().calleeId.equals(bob));
         assertEquals("voice", calls.last().type);
+        // The call's end comes through the contact's call updates and the history shows its row
+        waitFor(() -> connected.getCount() == 0);
+        calls.answer(bob, "reject");
+        waitFor(() -> activity.items.size() == 1 && "Rejected".equals(((CallLogEntry) activity.items.get(0)).displayName));
     }
 }
