@@ -57,6 +57,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -114,6 +116,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", "w360dp-h800dp"));
+        ShadowView.setUseRealViewAnimations(true); // a view's animation runs as it is drawn, then ends (View.onAnimationEnd)
         if (System.getProperty("user") != null) {
             signIn(System.getProperty("user"));
         }
@@ -281,6 +284,7 @@ public class StartApp {
             // a frame is drawn (views that scroll or animate move on as they draw)
             View decor = top.getWindow().getDecorView();
             if (decor.getWidth() > 0 && decor.getHeight() > 0) {
+                ReflectionHelpers.setField(ReflectionHelpers.getField(decor, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
                 if (frame == null || frame.getWidth() != decor.getWidth() || frame.getHeight() != decor.getHeight()) {
                     frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
                 }
