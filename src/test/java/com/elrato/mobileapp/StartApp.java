@@ -611,6 +611,9 @@ public class StartApp {
     }
 
     private void printTexts(View view) {
+        if (view instanceof WebView && view.isShown()) { // the host's web view has no size: its address stands for the page
+            System.out.println("  [web page: " + ((WebView) view).getUrl() + "]");
+        }
         if (!onScreen(view)) {
             return;
         }
@@ -629,9 +632,6 @@ public class StartApp {
             int[] at = new int[2];
             view.getLocationOnScreen(at);
             System.out.println("  " + (view instanceof EditText ? "[empty box" + (((EditText) view).getHint() != null ? ": " + ((EditText) view).getHint() : "") + "]" : ((CompoundButton) view).isChecked() ? "[switch: on]" : "[switch: off]") + "   [tap " + (at[0] + view.getWidth() / 2) + " " + (at[1] + view.getHeight() / 2) + "]");
-        }
-        if (view instanceof WebView) {
-            System.out.println("  [web page: " + ((WebView) view).getUrl() + "]");
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             printTexts(((ViewGroup) view).getChildAt(i));
