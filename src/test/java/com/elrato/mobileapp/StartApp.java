@@ -406,7 +406,8 @@ public class StartApp {
                 if (words[0].equals("allow")) {
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
                 }
-                activities.peek().get().onRequestPermissionsResult(systemRequest.requestCode, names, results);
+                shadowOf(activities.peek().get()).receiveResult(systemRequest.intent, Activity.RESULT_OK, new Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
                 break;
             }
             case "as":
