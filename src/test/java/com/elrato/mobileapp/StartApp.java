@@ -7,10 +7,13 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -19,6 +22,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -27,6 +31,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.MimeTypeMap;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.Checkable;
@@ -62,6 +67,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.time.Duration;
@@ -394,9 +400,10 @@ public class StartApp {
                     activities.peek().get().onBackPressed();
                 }
                 break;
-            case "pick": // the system's picker hands back this file
+            case "pick": // the system's picker hands back this file, as a content address of its own (PickedFiles)
+                Robolectric.setupContentProvider(PickedFiles.class, "picker");
                 shadowOf(activities.peek().get()).receiveResult(systemRequest.intent, Activity.RESULT_OK,
-                        new Intent().setData(Uri.fromFile(new File(argument).getAbsoluteFile())));
+                        new Intent().setData(Uri.fromFile(new File(argument).getAbsoluteFile()).buildUpon().scheme("content").authority("picker").build()));
                 break;
             case "allow": // the user's answer to the permissions the app asked for
             case "deny": {
@@ -471,6 +478,44 @@ public class StartApp {
     }
 
     private static final OkHttpClient HTTP = new OkHttpClient();
+
+    /** The system picker's files: the file at the address's path, its type told by its name. */
+    public static class PickedFiles extends ContentProvider {
+        @Override
+        public String getType(Uri uri) {
+            return MimeTypeMap.getSingleton().getMimeTypeFromExtension(uri.getPath().substring(uri.getPath().lastIndexOf('.') + 1).toLowerCase());
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
 
     /** A request of another user to the chat server's API; its answer. */
     private static JSONObject asUser(String user, String method, String path, JSONObject body) throws Exception {
