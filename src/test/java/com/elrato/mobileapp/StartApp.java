@@ -71,6 +71,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -122,6 +123,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", "w360dp-h800dp"));
+        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli()); // the clock starts at the real time, as the servers' stamps
         ShadowView.setUseRealViewAnimations(true); // a view's animation runs as it is drawn, then ends (View.onAnimationEnd)
         if (System.getProperty("user") != null) {
             signIn(System.getProperty("user"));
