@@ -277,8 +277,8 @@ public class ManageServer {
                 + "</h1><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
-    /** A second of a 440 Hz tone, 8 kHz 8-bit mono WAV: the video ads' clip. */
-    private static byte[] tone() {
+    /** A second of a 440 Hz tone, 8 kHz 8-bit mono WAV: the video ads' clip (and the test host's recordings). */
+    public static byte[] tone() {
         int samples = 8000;
         ByteBuffer wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))

@@ -16,6 +16,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import com.elrato.mobileapp.Screens;
 import com.elrato.stubs.ChatServer;
 import com.elrato.stubs.StandInServers;
 import com.norrerex.apisdk.Norrerex;
@@ -52,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -326,6 +328,18 @@ public class ConversationActivityTest {
         assertTrue(screen.messageAdapter.getMediaPlayers().get(second).isPlaying());
         assertFalse(screen.messageAdapter.getMediaPlayers().get(first).isPlaying());
         assertEquals(second, MessagesAdapter.playingPosition);
+    }
+
+    @Test
+    @Config(shadows = Screens.Microphone.class)
+    public void recordsAndSendsAVoiceNote() throws Exception {
+        ChatKit.sendText(bob, ann, "say it");
+        ConversationActivity screen = open(ann, bob);
+        await(() -> shows(screen, "say it") && screen.etMessage.isEnabled());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.ibSendMessage.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().performClick();
+        await(() -> messagesOf(screen.chatId).contains("\"attachment_type\":\"audio\""));
     }
 
     @Test
