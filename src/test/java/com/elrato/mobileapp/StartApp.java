@@ -62,6 +62,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
@@ -127,6 +128,7 @@ public class StartApp {
         RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", "w360dp-h800dp"));
         SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli()); // the clock starts at the real time, as the servers' stamps
         ShadowView.setUseRealViewAnimations(true); // a view's animation runs as it is drawn, then ends (View.onAnimationEnd)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0)); // the player takes any source
         if (System.getProperty("user") != null) {
             signIn(System.getProperty("user"));
         }
