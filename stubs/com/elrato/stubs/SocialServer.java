@@ -83,8 +83,8 @@ public class SocialServer {
     /** A member of the site. */
     public static final class Account {
         public final int userId;
-        public final String email;
-        final String password;
+        public String email;
+        public String password;
         final String token = UUID.randomUUID().toString();
         public final Map<String, String> fields = new LinkedHashMap<>();
         public final Map<String, String> settings = new ConcurrentHashMap<>();
@@ -266,7 +266,11 @@ public class SocialServer {
         return new JSONObject().put("name", name).put("label", label).put("url", url);
     }
 
-    /** GET: the page's form with the signed-in member's values; POST: saves them; DELETE (delete page): deletes the account. */
+    /**
+     * GET: the page's form with the signed-in member's values (a password field empty, typed "password");
+     * POST: saves them (the password and email pages change the account's, refusing a missing or wrong
+     * value with the message for each field); DELETE (delete page): deletes the account.
+     */
     private Reply settingsForm(Call call, String[][] form) throws JSONException {
         Account account = accountOf(call);
         if (!call.method.equals("GET") && account == null) {
@@ -275,17 +279,62 @@ public class SocialServer {
         if (call.method.equals("DELETE") && form[0][0].equals("delete")) {
             return deleteAccount(call, account);
         }
+        if (call.method.equals("POST")) {
+            JSONObject errors = form[0][0].equals("password") ? changePassword(call, account)
+                    : form[0][0].equals("email") ? changeEmail(call, account) : new JSONObject();
+            if (errors.length() > 0) {
+                return Reply.error(400, "parameter_not_valid", errors.toString());
+            }
+        }
         JSONArray fields = new JSONArray();
+        boolean password = form[0][0].equals("password");
         for (int i = 1; i < form.length; i++) {
             String name = form[i][0];
-            if (call.method.equals("POST") && call.params.containsKey(name)) {
+            if (call.method.equals("POST") && call.params.containsKey(name) && !password && !name.equals("email")) {
                 account.settings.put(name, call.params.get(name));
             }
-            String value = account != null && account.settings.containsKey(name) ? account.settings.get(name)
+            String value = password ? "" : account != null && account.settings.containsKey(name) ? account.settings.get(name)
                     : account != null && name.equals("email") ? account.email : form[i][2];
-            fields.put(new JSONObject().put("name", name).put("label", form[i][1]).put("value", value));
+            JSONObject field = new JSONObject().put("name", name).put("label", form[i][1]).put("value", value);
+            fields.put(password ? field.put("type", "password") : field);
         }
         return Reply.ok(new JSONObject().put("status_code", 200).put("response", new JSONObject().put("form", fields)));
+    }
+
+    /** Sets the new password if the old one is right; returns the refused fields' messages. */
+    private JSONObject changePassword(Call call, Account account) throws JSONException {
+        JSONObject errors = new JSONObject();
+        String oldPassword = call.params.get("oldPassword");
+        String password = call.params.get("password");
+        if (oldPassword == null || oldPassword.isEmpty()) {
+            errors.put("oldPassword", "Please enter your old password.");
+        } else if (!oldPassword.equals(account.password)) {
+            errors.put("oldPassword", "The old password you entered is not correct.");
+        }
+        if (password == null || password.isEmpty()) {
+            errors.put("password", "Please enter a new password.");
+        }
+        if (errors.length() == 0) {
+            account.password = password;
+            System.out.println("[social server] password of " + account.email + " changed");
+        }
+        return errors;
+    }
+
+    /** Moves the account to the new email address if it is valid and free; returns the refused field's message. */
+    private synchronized JSONObject changeEmail(Call call, Account account) throws JSONException {
+        String email = call.params.get("email");
+        if (email == null || email.isEmpty()) {
+            return new JSONObject().put("email", "Please enter your email address.");
+        } else if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return new JSONObject().put("email", "Please enter a valid email address.");
+        } else if (accounts.containsKey(email) && accounts.get(email) != account) {
+            return new JSONObject().put("email", "Someone has already registered this email address, please use another one.");
+        }
+        accounts.remove(account.email);
+        account.email = email;
+        accounts.put(email, account);
+        return new JSONObject();
     }
 
     private Account accountOf(Call call) {

@@ -531,9 +531,13 @@ public class StartApp {
         return null;
     }
 
-    /** The focused box, else the first shown one (then focused). */
+    /** The focused box, else the first shown one (then focused); the screen's, under a popup with no box (a field's error). */
     private EditText box(View window) {
         View focus = window.findFocus();
+        View screen = activities.peek().get().getWindow().getDecorView();
+        if (!(focus instanceof EditText) && window != screen && first(window, EditText.class) == null) {
+            return box(screen);
+        }
         if (!(focus instanceof EditText)) {
             focus = first(window, EditText.class);
             focus.requestFocus();

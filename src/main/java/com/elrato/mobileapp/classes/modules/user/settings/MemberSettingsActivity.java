@@ -2,6 +2,7 @@ package com.elrato.mobileapp.classes.modules.user.settings;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -18,9 +19,11 @@ import com.elrato.mobileapp.classes.core.AppConstant;
 import com.elrato.mobileapp.classes.modules.twostepauth.TwoStepAuthActivity;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 /**
  * One page of the member's settings: loads the form at the "url" extra and shows its fields, titled
@@ -33,7 +36,7 @@ public class MemberSettingsActivity extends AppCompatActivity {
     private AppConstant mAppConst;
     private String mUrl;
     private LinearLayout mForm;
-    private final HashMap<String, EditText> mFieldViews = new HashMap<>();
+    private final HashMap<String, EditText> mFieldViews = new LinkedHashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,6 +78,9 @@ public class MemberSettingsActivity extends AppCompatActivity {
                     if (!isDeletePage) {
                         EditText value = new EditText(MemberSettingsActivity.this);
                         value.setText(field.optString("value"));
+                        if ("password".equals(field.optString("type"))) {
+                            value.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                        }
                         mForm.addView(value);
                         mFieldViews.put(field.optString("name"), value);
                     }
@@ -100,15 +106,33 @@ public class MemberSettingsActivity extends AppCompatActivity {
             @Override
             public void onTaskCompleted(JSONObject jsonObject) {
                 mAppConst.hideProgressDialog();
+                showFieldErrors(new JSONObject());
                 SnackbarUtils.displaySnackbar(mForm, getString(R.string.settings_saved));
             }
 
             @Override
             public void onErrorInExecutingTask(String message, boolean canRetry) {
                 mAppConst.hideProgressDialog();
-                SnackbarUtils.displaySnackbarLongTime(mForm, message);
+                // A JSON message holds the server's message for each refused field.
+                try {
+                    showFieldErrors(new JSONObject(message));
+                } catch (JSONException e) {
+                    SnackbarUtils.displaySnackbarLongTime(mForm, message);
+                }
             }
         });
+    }
+
+    /** Shows each field's message beside it (the first refused one focused), clearing the others'. */
+    private void showFieldErrors(JSONObject errors) {
+        EditText first = null;
+        for (String name : mFieldViews.keySet()) {
+            mFieldViews.get(name).setError(errors.has(name) ? errors.optString(name) : null);
+            first = first == null && errors.has(name) ? mFieldViews.get(name) : first;
+        }
+        if (first != null) {
+            first.requestFocus();
+        }
     }
 
     private void deleteAccount() {

@@ -14,7 +14,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.text.InputType;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -23,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elrato.mobileapp.R;
 import com.elrato.mobileapp.Screens;
 import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
+import com.elrato.stubs.SocialServer;
 import com.elrato.stubs.StandInServers;
 
 import org.junit.Before;
@@ -91,6 +95,34 @@ public class NewSettingListActivityTest {
         row(list, "Subscription").findViewById(R.id.nextIcon).performClick();
         assertEquals("https://api-host.example/api/rest/members/settings/subscriptions",
                 shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void changePasswordRefusesAWrongOldPasswordBesideItAndTheRightOneChangesIt() {
+        SocialServer server = StandInServers.social();
+        PreferencesUtils.updateUserPreferences(context, "{\"email\":\"password@example.com\"}",
+                server.createAccount("password@example.com", "secret12"));
+        RecyclerView list = openList();
+        row(list, "Change Password").findViewById(R.id.nextIcon).performClick();
+        MemberSettingsActivity settings = Robolectric.buildActivity(MemberSettingsActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        LinearLayout form = settings.findViewById(R.id.settings_form);
+        await(() -> form.getChildCount() == 4);
+        EditText oldPassword = (EditText) form.getChildAt(1);
+        EditText password = (EditText) form.getChildAt(3);
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, oldPassword.getInputType());
+
+        oldPassword.setText("wrong1");
+        password.setText("newpass1");
+        settings.findViewById(R.id.settings_action_button).performClick();
+        await(() -> oldPassword.getError() != null);
+        assertEquals("The old password you entered is not correct.", oldPassword.getError().toString());
+        assertEquals("newpass1", password.getText().toString());
+        assertEquals("secret12", server.account("password@example.com").password);
+
+        oldPassword.setText("secret12");
+        settings.findViewById(R.id.settings_action_button).performClick();
+        await(() -> "newpass1".equals(server.account("password@example.com").password));
     }
 
     @Test
