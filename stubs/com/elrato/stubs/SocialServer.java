@@ -2,7 +2,8 @@
 // api-host.example, demo.example, app.example): the app's own stand-in, on the JDK's HTTP server at
 // a free local port, state in memory. It makes and checks sign-up and delete-account codes (it
 // "sends" a code by printing it and keeping it in its outbox), creates and deletes accounts, and
-// serves the account settings menu and the settings forms. More routes are added with route().
+// serves the account settings menu, the settings forms and the member's mobile number (verified by
+// a code it sends to the number). More routes are added with route().
 package com.elrato.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -138,6 +139,9 @@ public class SocialServer {
             return Reply.ok(new JSONObject().put("status_code", 200).put("message", "otp_sent_success"));
         });
         route("/api/rest/get-user-account-menu", call -> Reply.ok(new JSONObject().put("response", accountMenu())));
+        for (String path : new String[]{"", "/generate-otp", "/enable-verification"}) {
+            route("/api/rest/members/settings/mobileinfo" + path, this::mobileInfo);
+        }
         for (String[][] form : SETTINGS_FORMS) {
             route("/api/rest/members/settings/" + form[0][0], call -> settingsForm(call, form));
         }
@@ -335,6 +339,50 @@ public class SocialServer {
         account.email = email;
         accounts.put(email, account);
         return new JSONObject();
+    }
+
+    /**
+     * The member's mobile number: generate-otp (country_code, phoneno) sends a code to a well-formed
+     * number; POST (country_code, phoneno, code) saves the number the code was sent to; DELETE removes
+     * it; enable-verification (1 or 0) turns the sign-in code on or off. Each answers what is held.
+     */
+    private Reply mobileInfo(Call call) throws JSONException {
+        Account account = accountOf(call);
+        if (account == null) {
+            return Reply.error(401, "unauthorized", "unauthorized");
+        }
+        String countryCode = call.params.getOrDefault("country_code", "").replaceFirst("^\\+", "");
+        String phoneno = call.params.getOrDefault("phoneno", "");
+        String number = "+" + countryCode + " " + phoneno;
+        if (call.path.endsWith("/generate-otp")) {
+            if (phoneno.isEmpty()) {
+                return Reply.error(400, "parameter_missing", "Please enter your mobile number.");
+            } else if (!countryCode.matches("\\d{1,4}") || !phoneno.matches("\\d{6,15}")) {
+                return Reply.error(400, "parameter_not_valid", "Please enter a valid mobile number with its country code.");
+            }
+            sendCode(number, "mobile:" + account.userId + ":" + number);
+            return Reply.ok(new JSONObject().put("status_code", 200).put("message", "otp_sent_success"));
+        } else if (call.path.endsWith("/enable-verification")) {
+            if (!account.settings.containsKey("phoneno")) {
+                return Reply.error(400, "parameter_not_valid", "Please add and verify your mobile number first.");
+            }
+            account.settings.put("enable_verification", "1".equals(call.params.get("enable_verification")) ? "1" : "0");
+        } else if (call.method.equals("POST")) {
+            if (!checkCode("mobile:" + account.userId + ":" + number, call.params.get("code"))) {
+                return Reply.error(400, "invalid_code", "The verification code you entered is not valid.");
+            }
+            codes.remove("mobile:" + account.userId + ":" + number);
+            account.settings.put("country_code", countryCode);
+            account.settings.put("phoneno", phoneno);
+        } else if (call.method.equals("DELETE")) {
+            account.settings.remove("country_code");
+            account.settings.remove("phoneno");
+            account.settings.put("enable_verification", "0");
+        }
+        return Reply.ok(new JSONObject().put("status_code", 200).put("response", new JSONObject()
+                .put("country_code", account.settings.getOrDefault("country_code", ""))
+                .put("phoneno", account.settings.getOrDefault("phoneno", ""))
+                .put("enable_verification", account.settings.getOrDefault("enable_verification", "0").equals("1") ? 1 : 0)));
     }
 
     private Account accountOf(Call call) {

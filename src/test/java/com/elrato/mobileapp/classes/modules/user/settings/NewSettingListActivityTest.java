@@ -18,6 +18,7 @@ import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 public class NewSettingListActivityTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+    private final SocialServer server = StandInServers.social();
     private NewSettingListActivity activity;
 
     @Before
@@ -97,15 +99,17 @@ public class NewSettingListActivityTest {
                 shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
     }
 
+    /** Signs in a new member (password secret12), opens the list's entry with the label and returns the intent it started. */
+    private Intent openSignedIn(String email, String label) {
+        PreferencesUtils.updateUserPreferences(context, "{\"email\":\"" + email + "\"}", server.createAccount(email, "secret12"));
+        row(openList(), label).findViewById(R.id.nextIcon).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     @Test
     public void changePasswordRefusesAWrongOldPasswordBesideItAndTheRightOneChangesIt() {
-        SocialServer server = StandInServers.social();
-        PreferencesUtils.updateUserPreferences(context, "{\"email\":\"password@example.com\"}",
-                server.createAccount("password@example.com", "secret12"));
-        RecyclerView list = openList();
-        row(list, "Change Password").findViewById(R.id.nextIcon).performClick();
         MemberSettingsActivity settings = Robolectric.buildActivity(MemberSettingsActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
+                openSignedIn("password@example.com", "Change Password")).setup().get();
         LinearLayout form = settings.findViewById(R.id.settings_form);
         await(() -> form.getChildCount() == 4);
         EditText oldPassword = (EditText) form.getChildAt(1);
@@ -123,6 +127,38 @@ public class NewSettingListActivityTest {
         oldPassword.setText("secret12");
         settings.findViewById(R.id.settings_action_button).performClick();
         await(() -> "newpass1".equals(server.account("password@example.com").password));
+    }
+
+    @Test
+    public void mobileInfoAddsTheNumberVerifiedByTheSentCodeSwitchesTheSignInCodeAndDeletesIt() {
+        Intent intent = openSignedIn("mobile@example.com", "Mobile Info");
+        MobileInfoSetting page = Robolectric.buildActivity(MobileInfoSetting.class, intent).setup().get();
+        EditText box = page.findViewById(R.id.user_phone_no);
+        View verify = page.findViewById(R.id.btn_verify_info);
+        await(verify::isShown);
+
+        box.setText("12");
+        verify.performClick();
+        TextView error = page.findViewById(R.id.tvError);
+        await(error::isShown);
+        assertEquals("Please enter a valid mobile number with its country code.", error.getText().toString());
+
+        ((EditText) page.findViewById(R.id.country_code)).setText("+1");
+        box.setText("5551234");
+        verify.performClick();
+        await(() -> !page.findViewById(R.id.country_code).isShown());
+        box.setText(server.codesSentTo("+1 5551234").get(0));
+        verify.performClick();
+        await(() -> page.findViewById(R.id.enable_phoneno_layout).isShown());
+        assertEquals("+1 5551234", ((EditText) page.findViewById(R.id.phoneno)).getText().toString());
+        page.findViewById(R.id.status_switch).performClick();
+        await(() -> "1".equals(server.account("mobile@example.com").settings.get("enable_verification")));
+
+        MobileInfoSetting reopened = Robolectric.buildActivity(MobileInfoSetting.class, intent).setup().get();
+        await(() -> ((Switch) reopened.findViewById(R.id.status_switch)).isChecked());
+        reopened.findViewById(R.id.btn_delete_phoneno).performClick();
+        await(() -> reopened.findViewById(R.id.btn_verify_info).isShown());
+        assertFalse(server.account("mobile@example.com").settings.containsKey("phoneno"));
     }
 
     @Test
