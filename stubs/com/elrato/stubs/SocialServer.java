@@ -2,7 +2,8 @@
 // api-host.example, demo.example, app.example): the app's own stand-in, on the JDK's HTTP server at
 // a free local port, state in memory. It makes and checks sign-up and delete-account codes (it
 // "sends" a code by printing it and keeping it in its outbox), creates and deletes accounts, and
-// serves the account settings menu and the settings forms. More routes are added with route().
+// serves the account settings menu, the settings forms and the member's mobile number (verified by
+// a code it sends to the number). More routes are added with route().
 package com.elrato.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -83,8 +84,8 @@ public class SocialServer {
     /** A member of the site. */
     public static final class Account {
         public final int userId;
-        public final String email;
-        final String password;
+        public String email;
+        public String password;
         final String token = UUID.randomUUID().toString();
         public final Map<String, String> fields = new LinkedHashMap<>();
         public final Map<String, String> settings = new ConcurrentHashMap<>();
@@ -138,6 +139,9 @@ public class SocialServer {
             return Reply.ok(new JSONObject().put("status_code", 200).put("message", "otp_sent_success"));
         });
         route("/api/rest/get-user-account-menu", call -> Reply.ok(new JSONObject().put("response", accountMenu())));
+        for (String path : new String[]{"", "/generate-otp", "/enable-verification"}) {
+            route("/api/rest/members/settings/mobileinfo" + path, this::mobileInfo);
+        }
         for (String[][] form : SETTINGS_FORMS) {
             route("/api/rest/members/settings/" + form[0][0], call -> settingsForm(call, form));
         }
@@ -266,7 +270,11 @@ public class SocialServer {
         return new JSONObject().put("name", name).put("label", label).put("url", url);
     }
 
-    /** GET: the page's form with the signed-in member's values; POST: saves them; DELETE (delete page): deletes the account. */
+    /**
+     * GET: the page's form with the signed-in member's values (a password field empty, typed "password");
+     * POST: saves them (the password and email pages change the account's, refusing a missing or wrong
+     * value with the message for each field); DELETE (delete page): deletes the account.
+     */
     private Reply settingsForm(Call call, String[][] form) throws JSONException {
         Account account = accountOf(call);
         if (!call.method.equals("GET") && account == null) {
@@ -275,17 +283,106 @@ public class SocialServer {
         if (call.method.equals("DELETE") && form[0][0].equals("delete")) {
             return deleteAccount(call, account);
         }
+        if (call.method.equals("POST")) {
+            JSONObject errors = form[0][0].equals("password") ? changePassword(call, account)
+                    : form[0][0].equals("email") ? changeEmail(call, account) : new JSONObject();
+            if (errors.length() > 0) {
+                return Reply.error(400, "parameter_not_valid", errors.toString());
+            }
+        }
         JSONArray fields = new JSONArray();
+        boolean password = form[0][0].equals("password");
         for (int i = 1; i < form.length; i++) {
             String name = form[i][0];
-            if (call.method.equals("POST") && call.params.containsKey(name)) {
+            if (call.method.equals("POST") && call.params.containsKey(name) && !password && !name.equals("email")) {
                 account.settings.put(name, call.params.get(name));
             }
-            String value = account != null && account.settings.containsKey(name) ? account.settings.get(name)
+            String value = password ? "" : account != null && account.settings.containsKey(name) ? account.settings.get(name)
                     : account != null && name.equals("email") ? account.email : form[i][2];
-            fields.put(new JSONObject().put("name", name).put("label", form[i][1]).put("value", value));
+            JSONObject field = new JSONObject().put("name", name).put("label", form[i][1]).put("value", value);
+            fields.put(password ? field.put("type", "password") : field);
         }
         return Reply.ok(new JSONObject().put("status_code", 200).put("response", new JSONObject().put("form", fields)));
+    }
+
+    /** Sets the new password if the old one is right; returns the refused fields' messages. */
+    private JSONObject changePassword(Call call, Account account) throws JSONException {
+        JSONObject errors = new JSONObject();
+        String oldPassword = call.params.get("oldPassword");
+        String password = call.params.get("password");
+        if (oldPassword == null || oldPassword.isEmpty()) {
+            errors.put("oldPassword", "Please enter your old password.");
+        } else if (!oldPassword.equals(account.password)) {
+            errors.put("oldPassword", "The old password you entered is not correct.");
+        }
+        if (password == null || password.isEmpty()) {
+            errors.put("password", "Please enter a new password.");
+        }
+        if (errors.length() == 0) {
+            account.password = password;
+            System.out.println("[social server] password of " + account.email + " changed");
+        }
+        return errors;
+    }
+
+    /** Moves the account to the new email address if it is valid and free; returns the refused field's message. */
+    private synchronized JSONObject changeEmail(Call call, Account account) throws JSONException {
+        String email = call.params.get("email");
+        if (email == null || email.isEmpty()) {
+            return new JSONObject().put("email", "Please enter your email address.");
+        } else if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            return new JSONObject().put("email", "Please enter a valid email address.");
+        } else if (accounts.containsKey(email) && accounts.get(email) != account) {
+            return new JSONObject().put("email", "Someone has already registered this email address, please use another one.");
+        }
+        accounts.remove(account.email);
+        account.email = email;
+        accounts.put(email, account);
+        return new JSONObject();
+    }
+
+    /**
+     * The member's mobile number: generate-otp (country_code, phoneno) sends a code to a well-formed
+     * number; POST (country_code, phoneno, code) saves the number the code was sent to; DELETE removes
+     * it; enable-verification (1 or 0) turns the sign-in code on or off. Each answers what is held.
+     */
+    private Reply mobileInfo(Call call) throws JSONException {
+        Account account = accountOf(call);
+        if (account == null) {
+            return Reply.error(401, "unauthorized", "unauthorized");
+        }
+        String countryCode = call.params.getOrDefault("country_code", "").replaceFirst("^\\+", "");
+        String phoneno = call.params.getOrDefault("phoneno", "");
+        String number = "+" + countryCode + " " + phoneno;
+        if (call.path.endsWith("/generate-otp")) {
+            if (phoneno.isEmpty()) {
+                return Reply.error(400, "parameter_missing", "Please enter your mobile number.");
+            } else if (!countryCode.matches("\\d{1,4}") || !phoneno.matches("\\d{6,15}")) {
+                return Reply.error(400, "parameter_not_valid", "Please enter a valid mobile number with its country code.");
+            }
+            sendCode(number, "mobile:" + account.userId + ":" + number);
+            return Reply.ok(new JSONObject().put("status_code", 200).put("message", "otp_sent_success"));
+        } else if (call.path.endsWith("/enable-verification")) {
+            if (!account.settings.containsKey("phoneno")) {
+                return Reply.error(400, "parameter_not_valid", "Please add and verify your mobile number first.");
+            }
+            account.settings.put("enable_verification", "1".equals(call.params.get("enable_verification")) ? "1" : "0");
+        } else if (call.method.equals("POST")) {
+            if (!checkCode("mobile:" + account.userId + ":" + number, call.params.get("code"))) {
+                return Reply.error(400, "invalid_code", "The verification code you entered is not valid.");
+            }
+            codes.remove("mobile:" + account.userId + ":" + number);
+            account.settings.put("country_code", countryCode);
+            account.settings.put("phoneno", phoneno);
+        } else if (call.method.equals("DELETE")) {
+            account.settings.remove("country_code");
+            account.settings.remove("phoneno");
+            account.settings.put("enable_verification", "0");
+        }
+        return Reply.ok(new JSONObject().put("status_code", 200).put("response", new JSONObject()
+                .put("country_code", account.settings.getOrDefault("country_code", ""))
+                .put("phoneno", account.settings.getOrDefault("phoneno", ""))
+                .put("enable_verification", account.settings.getOrDefault("enable_verification", "0").equals("1") ? 1 : 0)));
     }
 
     private Account accountOf(Call call) {

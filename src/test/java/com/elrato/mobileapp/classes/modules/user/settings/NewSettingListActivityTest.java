@@ -14,7 +14,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.text.InputType;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -23,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elrato.mobileapp.R;
 import com.elrato.mobileapp.Screens;
 import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
+import com.elrato.stubs.SocialServer;
 import com.elrato.stubs.StandInServers;
 
 import org.junit.Before;
@@ -40,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 public class NewSettingListActivityTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
+    private final SocialServer server = StandInServers.social();
     private NewSettingListActivity activity;
 
     @Before
@@ -91,6 +97,68 @@ public class NewSettingListActivityTest {
         row(list, "Subscription").findViewById(R.id.nextIcon).performClick();
         assertEquals("https://api-host.example/api/rest/members/settings/subscriptions",
                 shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    /** Signs in a new member (password secret12), opens the list's entry with the label and returns the intent it started. */
+    private Intent openSignedIn(String email, String label) {
+        PreferencesUtils.updateUserPreferences(context, "{\"email\":\"" + email + "\"}", server.createAccount(email, "secret12"));
+        row(openList(), label).findViewById(R.id.nextIcon).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void changePasswordRefusesAWrongOldPasswordBesideItAndTheRightOneChangesIt() {
+        MemberSettingsActivity settings = Robolectric.buildActivity(MemberSettingsActivity.class,
+                openSignedIn("password@example.com", "Change Password")).setup().get();
+        LinearLayout form = settings.findViewById(R.id.settings_form);
+        await(() -> form.getChildCount() == 4);
+        EditText oldPassword = (EditText) form.getChildAt(1);
+        EditText password = (EditText) form.getChildAt(3);
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, oldPassword.getInputType());
+
+        oldPassword.setText("wrong1");
+        password.setText("newpass1");
+        settings.findViewById(R.id.settings_action_button).performClick();
+        await(() -> oldPassword.getError() != null);
+        assertEquals("The old password you entered is not correct.", oldPassword.getError().toString());
+        assertEquals("newpass1", password.getText().toString());
+        assertEquals("secret12", server.account("password@example.com").password);
+
+        oldPassword.setText("secret12");
+        settings.findViewById(R.id.settings_action_button).performClick();
+        await(() -> "newpass1".equals(server.account("password@example.com").password));
+    }
+
+    @Test
+    public void mobileInfoAddsTheNumberVerifiedByTheSentCodeSwitchesTheSignInCodeAndDeletesIt() {
+        Intent intent = openSignedIn("mobile@example.com", "Mobile Info");
+        MobileInfoSetting page = Robolectric.buildActivity(MobileInfoSetting.class, intent).setup().get();
+        EditText box = page.findViewById(R.id.user_phone_no);
+        View verify = page.findViewById(R.id.btn_verify_info);
+        await(verify::isShown);
+
+        box.setText("12");
+        verify.performClick();
+        TextView error = page.findViewById(R.id.tvError);
+        await(error::isShown);
+        assertEquals("Please enter a valid mobile number with its country code.", error.getText().toString());
+
+        ((EditText) page.findViewById(R.id.country_code)).setText("+1");
+        box.setText("5551234");
+        verify.performClick();
+        await(() -> !page.findViewById(R.id.country_code).isShown());
+        box.setText(server.codesSentTo("+1 5551234").get(0));
+        verify.performClick();
+        await(() -> page.findViewById(R.id.enable_phoneno_layout).isShown());
+        assertEquals("+1 5551234", ((EditText) page.findViewById(R.id.phoneno)).getText().toString());
+        page.findViewById(R.id.status_switch).performClick();
+        await(() -> "1".equals(server.account("mobile@example.com").settings.get("enable_verification")));
+
+        MobileInfoSetting reopened = Robolectric.buildActivity(MobileInfoSetting.class, intent).setup().get();
+        await(() -> ((Switch) reopened.findViewById(R.id.status_switch)).isChecked());
+        reopened.findViewById(R.id.btn_delete_phoneno).performClick();
+        await(() -> reopened.findViewById(R.id.btn_verify_info).isShown());
+        assertFalse(server.account("mobile@example.com").settings.containsKey("phoneno"));
     }
 
     @Test
