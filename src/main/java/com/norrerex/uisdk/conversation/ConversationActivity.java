@@ -1345,10 +1345,12 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     private void requestOlderMessages() {
-        scrollToLastMessage();
-        // The offset is the count of real messages, leaving out the placeholder. With the
-        // placeholder plus 20 messages it is 20.
-        presenter.loadMoreMessages(messages.size() - 1);
+        // The offset is the count of real messages, leaving out the placeholder, the unread
+        // separator and the typing row. With the placeholder plus 20 messages it is 20.
+        int offset = messages.size() - 1;
+        if (messages.contains(new Message("unread_message_id"))) offset--;
+        if (messages.contains(new Message("typing_indicator_message"))) offset--;
+        presenter.loadMoreMessages(offset);
     }
 
     private void attachScrollListener() {

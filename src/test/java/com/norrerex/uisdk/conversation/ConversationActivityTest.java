@@ -406,6 +406,20 @@ public class ConversationActivityTest {
         assertTrue(image(screen).getAttachmentImageUrl().startsWith(server.url()));
     }
 
+    @Test
+    public void olderPagesAboveAnUnreadRowReachTheFirstMessageOnce() throws Exception {
+        for (int i = 1; i <= 25; i++) ChatKit.sendText(bob, ann, "M" + i);
+        ConversationActivity screen = open(ann, bob);
+        await(() -> shows(screen, "M25") && screen.messages.contains(new Message("unread_message_id")));
+        screen.messageAdapter.loadMoreHandler.run(); // as the list's top comes into view
+        await(() -> find(screen, "M1") != null);
+        for (int i = 1; i <= 25; i++) {
+            int seen = 0;
+            for (Message message : screen.messages) if (("M" + i).equals(message.getBody())) seen++;
+            assertEquals("M" + i, 1, seen);
+        }
+    }
+
     // ---- helpers
 
     private static ConversationMessageView row(ConversationActivity screen, int position) {
