@@ -678,7 +678,9 @@ public class ChatRoutes {
     }
 
     JSONObject messageJson(String viewerId, Conversation chat, Message message) throws Exception {
-        JSONObject json = new JSONObject(message.fields.toString()).put("id", message.id).put("conversation_id", chat.id)
+        // a message deleted for everyone keeps only its place: a text saying so, as the app words it
+        JSONObject json = (message.deleted ? new JSONObject().put("body", "This message was deleted").put("attachment_type", "text")
+                : new JSONObject(message.fields.toString())).put("id", message.id).put("conversation_id", chat.id)
                 .put("owner_id", message.ownerId).put("message_owner_model", userJson(viewerId, user(message.ownerId)))
                 .put("created_at", time(message.createdAt)).put("created_time_stamp", message.createdAt).put("status", "sent")
                 .put("content_type", message.metaType == null ? 0 : 1).put("meta_data_message", message.metaType != null)
@@ -688,7 +690,7 @@ public class ChatRoutes {
         for (Integer value : message.status.values()) status = Math.min(status, value);
         json.put("message_status", message.ownerId.equals(viewerId) ? status : message.status.containsKey(viewerId) ? message.status.get(viewerId) : status);
         if (chat.group && message.ownerId.equals(viewerId)) json.put("msg_recipients", new JSONObject(message.status));
-        if (message.deleted) json.put("message_deleted", true).put("body", "");
+        if (message.deleted) json.put("message_deleted", true);
         return json;
     }
 }

@@ -420,6 +420,18 @@ public class ConversationActivityTest {
         }
     }
 
+    @Test
+    public void aMessageDeletedForEveryoneReadsTheSameAfterAReload() throws Exception {
+        String lunch = ChatKit.sendText(bob, ann, "lunch?").getString("id");
+        String reply = ChatKit.request(ann, "POST", "messages", new JSONObject().put("user_id", bob).put("body", "not today")
+                .put("attachment_type", "text").put("parent_msg_id", lunch).put("id", UUID.randomUUID().toString())).getString("id");
+        ChatKit.request(ann, "POST", "messages/delete_for_everyone", new JSONObject().put("message_ids", new JSONArray().put(reply)));
+        ConversationActivity screen = open(ann, bob);
+        await(() -> shows(screen, screen.getString(R.string.message_was_deleted)));
+        assertFalse(shows(screen, "not today"));
+        assertEquals(View.GONE, row(screen, screen.messages.indexOf(new Message(reply))).rlQuoteView.getVisibility());
+    }
+
     // ---- helpers
 
     private static ConversationMessageView row(ConversationActivity screen, int position) {
