@@ -16,9 +16,6 @@ public class NewMessageHandler implements Runnable {
     @Override
     public void run() {
         ConversationActivity.hideTypingIndicatorNow(activity);
-        if (this.activity.errorView.getVisibility() == View.VISIBLE) {
-            ConversationActivity.refreshErrorStateNow(activity);
-        }
 
         // In groups, your own messages get the current recipient list before they are stored.
         if (ConversationActivity.isGroupFlag(activity) && this.message.getOwnerId().equals(ConversationActivity.getCurrentUserId(activity))) {
@@ -28,6 +25,9 @@ public class NewMessageHandler implements Runnable {
         // The message is added before the presenter and adapter are told, so both see the new
         // size.
         ConversationActivity.getMessages(activity).add(this.message);
+        if (this.activity.errorView.getVisibility() == View.VISIBLE) {
+            ConversationActivity.refreshErrorStateNow(activity);
+        }
         activity.setRefreshing(false);
         ConversationActivity.getPresenter(activity).markMessageAsRead(this.message);
 
