@@ -182,6 +182,7 @@ public class Message extends JsonParcelable {
     public String getTempCreatedAt() { return tempCreatedAt; }
     public void setTempCreatedAt(String tempCreatedAt) { this.tempCreatedAt = tempCreatedAt; }
     public long getCreatedTimeStamp() { return createdTimeStamp; }
+    public void setCreatedTimeStamp(long createdTimeStamp) { this.createdTimeStamp = createdTimeStamp; }
     public String getMetaMessage() { return metaMessage; }
     public String getMetaMessageType() { return metaMessageType; }
     public String getTypingText() { return typingText; }

@@ -1184,6 +1184,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                     // id.
                     typingMessage.setId("typing_indicator_message");
                     typingMessage.setCreatedAt(GlobalFunctionsUtil.getCurrentTimestamp());
+                    typingMessage.setCreatedTimeStamp(System.currentTimeMillis());
                     typingMessage.setAttachmentType("typing_indicator_message");
                     typingMessage.setOwnerId("typing_indicator_message");
                     typingMessage.setTypingMessage(true);
