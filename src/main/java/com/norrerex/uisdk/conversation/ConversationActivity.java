@@ -78,6 +78,7 @@ import com.norrerex.uisdk.conversation.model.AttachmentOption;
 import com.norrerex.uisdk.conversation.model.MentionUser;
 import com.norrerex.uisdk.conversation.presenter.ChatContract;
 import com.norrerex.uisdk.conversation.presenter.ConversationChatPresenter;
+import com.norrerex.uisdk.conversation.presenter.UploadErrorConsumer;
 import com.norrerex.uisdk.conversation.view.ConversationActions;
 import com.norrerex.uisdk.groups.GroupDetails;
 import com.norrerex.uisdk.interfaces.AudioRecordListener;
@@ -1773,7 +1774,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                                         .asImage().upload(new File(imagePath))
                                         .subscribeOn(Schedulers.io())
                                         .subscribe(new UploadFileConsumer(this, imageFileUploader),
-                                                new ErrorLogConsumer(this));
+                                                new UploadErrorConsumer((ConversationChatPresenter) presenter));
                             }
                         }
                     }
@@ -1790,7 +1791,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                                         .withThumbnail(videoPath).uploadVideo(true, videoPath)
                                         .subscribeOn(Schedulers.io())
                                         .subscribe(new VideoUploadConsumer(this, videoFileUploader),
-                                                new ErrorLogConsumer(this));
+                                                new UploadErrorConsumer((ConversationChatPresenter) presenter));
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package com.norrerex.uisdk.conversation;
 
+import com.norrerex.uisdk.conversation.presenter.ConversationChatPresenter;
+import com.norrerex.uisdk.conversation.presenter.UploadErrorConsumer;
 import com.norrerex.uisdk.utils.AttachmentUploader;
 
 import io.reactivex.functions.Consumer;
@@ -24,7 +26,7 @@ public class UploadFileConsumer implements Consumer<File> {
             // The upload runs on the io scheduler. Its result string goes to MessageSendConsumer,
             // which sends the file message.
             attachmentUploader.upload(false, this.helper.getFilePath()).subscribeOn(Schedulers.io())
-                    .subscribe(new MessageSendConsumer(this), new ErrorLogConsumer(activity));
+                    .subscribe(new MessageSendConsumer(this), new UploadErrorConsumer((ConversationChatPresenter) activity.presenter));
         }
     }
 }

@@ -55,6 +55,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -393,11 +394,18 @@ public class ConversationActivityTest {
         ChatKit.sendText(bob, ann, "photo please");
         ConversationActivity screen = open(ann, bob);
         await(() -> shows(screen, "photo please") && screen.etMessage.isEnabled());
-        Norrerex.initialize(RuntimeEnvironment.getApplication(), UNREACHABLE, ann);
+        // a picked file that is no picture (yet) fails before it is sent (decoded as a device does)
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         File photo = File.createTempFile("photo", ".png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
         screen.onActivityResult(9, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result",
                 new ArrayList<>(Collections.singletonList(photo.getPath()))));
+        await(() -> shows(screen, screen.getString(R.string.pm_retry)) && failed(screen) != null);
+
+        // a picture now, retried while the server is out of reach: it fails again
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), UNREACHABLE, ann);
+        click(screen.messageRecyclerView, screen.getString(R.string.pm_retry));
         await(() -> shows(screen, screen.getString(R.string.pm_retry)) && failed(screen) != null);
 
         Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);

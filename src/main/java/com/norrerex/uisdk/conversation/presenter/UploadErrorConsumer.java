@@ -3,7 +3,7 @@ package com.norrerex.uisdk.conversation.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * A retried file that could not be prepared: its row shows the retry button again.
+ * A picked or retried file that could not be prepared: its row shows the retry button.
  */
 public class UploadErrorConsumer implements Consumer<Throwable> {
     public final ConversationChatPresenter presenter;
