@@ -1,10 +1,10 @@
 // Stand-in (part of the chat stand-in, ChatServer): the chat server's call routes. It keeps the
 // calls in memory, hands each change of a call to the other side as a call push (PushService:
 // invite, received, accept, reject, end, with the data keys the app reads) and announces it on
-// users/{id}/call/update of both sides; it serves the call list (one row per contact, the last
-// call), the history with one contact and the count of missed calls not yet listed. The other
-// side's phone, for a user not on this app, is played by invite/answer/hangUp (its media through
-// the stand-in engine).
+// users/{id}/call/update of both sides (a missed call also puts its row into the two users' chat);
+// it serves the call list (one row per contact, the last call), the history with one contact and
+// the count of missed calls not yet listed. The other side's phone, for a user not on this app,
+// is played by invite/answer/hangUp (its media through the stand-in engine).
 package com.elrato.stubs;
 
 import org.json.JSONArray;
@@ -159,6 +159,7 @@ public class CallRoutes {
                     call.duration = (System.currentTimeMillis() - call.connectedAt) / 1000;
                 } else if (call.status.equals("ringing")) {
                     call.status = "missed";
+                    server.onServerThread(() -> server.chat.missedCall(call.callerId, call.calleeId, call.type));
                 }
                 break;
             default:

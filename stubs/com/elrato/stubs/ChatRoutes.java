@@ -501,6 +501,11 @@ public class ChatRoutes {
         return message;
     }
 
+    /** A missed call's row (meta_call_voice_missed or meta_call_video_missed) in the one-to-one chat of the two users. */
+    Message missedCall(String callerId, String calleeId, String type) throws Exception {
+        return post(oneToOne(callerId, calleeId, true), callerId, new JSONObject().put("body", "Missed " + type + " call"), null, "meta_call_" + type + "_missed");
+    }
+
     private void updated(Conversation chat, String userId, String metaType, String text) throws Exception {
         post(chat, userId, new JSONObject().put("body", text), null, metaType);
         for (Member member : chat.members.values()) {

@@ -30,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -176,6 +177,17 @@ public class ChatServer {
         } catch (MqttException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Runs a change of the chat data (from another thread) on the thread that answers requests, which change it one at a time. */
+    void onServerThread(Callable<?> change) {
+        server.getExecutor().execute(() -> {
+            try {
+                change.call();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        });
     }
 
     /** Keeps an uploaded file; returns the url it is served at. */

@@ -440,6 +440,24 @@ public class ConversationActivityTest {
         assertEquals(View.GONE, row(screen, screen.messages.indexOf(new Message(reply))).rlQuoteView.getVisibility());
     }
 
+    @Test
+    public void missedCallsPutTheirRowsInTheChatAndCallBackCalls() throws Exception {
+        server.calls.invite(bob, ann, "voice");
+        server.calls.hangUp(bob); // before the chat opens: its row comes with the chat's messages
+        ConversationActivity screen = open(ann, bob);
+        String callBack = screen.getString(R.string.pm_call_back);
+        await(() -> shows(screen, callBack));
+        assertTrue("realtime channel", connected.await(30, TimeUnit.SECONDS));
+        server.calls.invite(bob, ann, "video");
+        server.calls.hangUp(bob);
+        await(() -> shows(screen, screen.getString(R.string.pm_video_call)));
+
+        click(screen.messageRecyclerView, callBack); // the voice call's, the upper row
+        await(() -> ann.equals(server.calls.last().callerId));
+        assertEquals(bob, server.calls.last().calleeId);
+        assertEquals("voice", server.calls.last().type);
+    }
+
     // ---- helpers
 
     private static ConversationMessageView row(ConversationActivity screen, int position) {
