@@ -33,6 +33,7 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
+import java.util.concurrent.locks.LockSupport;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -172,10 +173,16 @@ public class ChatServer {
 
     /** Publishes an event to the realtime broker. */
     public void publish(String topic, JSONObject event) {
-        try {
-            publisher.publish(topic, event.toString().getBytes(StandardCharsets.UTF_8), 1, false);
-        } catch (MqttException e) {
-            throw new IllegalStateException(e);
+        // the client counts a publish in flight until its callback thread has handled the broker's
+        // answer, which may lag behind the publishes (its limit is 10): it waits for that thread
+        for (int attempt = 0; ; attempt++) {
+            try {
+                publisher.publish(topic, event.toString().getBytes(StandardCharsets.UTF_8), 1, false);
+                return;
+            } catch (MqttException e) {
+                if (e.getReasonCode() != MqttException.REASON_CODE_MAX_INFLIGHT || attempt == 1000) throw new IllegalStateException(e);
+                LockSupport.parkNanos(10_000_000);
+            }
         }
     }
 
