@@ -156,6 +156,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
             params.addRule(RelativeLayout.ALIGN_PARENT_END, own ? RelativeLayout.TRUE : 0);
             row.messageView.setLayoutParams(params);
             row.messageView.setBackgroundResource(own ? R.drawable.pm_message_bubble_own : R.drawable.pm_message_bubble);
+            row.messageView.setActivated(own); // its texts' colours (pm_bubble_text) follow
             row.tvMsgOwnerName.setVisibility(isGroup && !own ? View.VISIBLE : View.GONE);
             row.tvMsgTimeStamp.setVisibility(View.VISIBLE);
         }
