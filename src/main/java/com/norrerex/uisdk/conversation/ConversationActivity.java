@@ -78,6 +78,7 @@ import com.norrerex.uisdk.conversation.model.AttachmentOption;
 import com.norrerex.uisdk.conversation.model.MentionUser;
 import com.norrerex.uisdk.conversation.presenter.ChatContract;
 import com.norrerex.uisdk.conversation.presenter.ConversationChatPresenter;
+import com.norrerex.uisdk.conversation.presenter.UploadErrorConsumer;
 import com.norrerex.uisdk.conversation.view.ConversationActions;
 import com.norrerex.uisdk.groups.GroupDetails;
 import com.norrerex.uisdk.interfaces.AudioRecordListener;
@@ -1184,6 +1185,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                     // id.
                     typingMessage.setId("typing_indicator_message");
                     typingMessage.setCreatedAt(GlobalFunctionsUtil.getCurrentTimestamp());
+                    typingMessage.setCreatedTimeStamp(System.currentTimeMillis());
                     typingMessage.setAttachmentType("typing_indicator_message");
                     typingMessage.setOwnerId("typing_indicator_message");
                     typingMessage.setTypingMessage(true);
@@ -1345,10 +1347,12 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     private void requestOlderMessages() {
-        scrollToLastMessage();
-        // The offset is the count of real messages, leaving out the placeholder. With the
-        // placeholder plus 20 messages it is 20.
-        presenter.loadMoreMessages(messages.size() - 1);
+        // The offset is the count of real messages, leaving out the placeholder, the unread
+        // separator and the typing row. With the placeholder plus 20 messages it is 20.
+        int offset = messages.size() - 1;
+        if (messages.contains(new Message("unread_message_id"))) offset--;
+        if (messages.contains(new Message("typing_indicator_message"))) offset--;
+        presenter.loadMoreMessages(offset);
     }
 
     private void attachScrollListener() {
@@ -1770,7 +1774,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                                         .asImage().upload(new File(imagePath))
                                         .subscribeOn(Schedulers.io())
                                         .subscribe(new UploadFileConsumer(this, imageFileUploader),
-                                                new ErrorLogConsumer(this));
+                                                new UploadErrorConsumer((ConversationChatPresenter) presenter));
                             }
                         }
                     }
@@ -1787,7 +1791,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                                         .withThumbnail(videoPath).uploadVideo(true, videoPath)
                                         .subscribeOn(Schedulers.io())
                                         .subscribe(new VideoUploadConsumer(this, videoFileUploader),
-                                                new ErrorLogConsumer(this));
+                                                new UploadErrorConsumer((ConversationChatPresenter) presenter));
                             }
                         }
                     }

@@ -57,6 +57,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -407,17 +408,68 @@ public class ConversationActivityTest {
         ChatKit.sendText(bob, ann, "photo please");
         ConversationActivity screen = open(ann, bob);
         await(() -> shows(screen, "photo please") && screen.etMessage.isEnabled());
-        Norrerex.initialize(RuntimeEnvironment.getApplication(), UNREACHABLE, ann);
+        // a picked file that is no picture (yet) fails before it is sent (decoded as a device does)
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         File photo = File.createTempFile("photo", ".png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
         screen.onActivityResult(9, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result",
                 new ArrayList<>(Collections.singletonList(photo.getPath()))));
+        await(() -> shows(screen, screen.getString(R.string.pm_retry)) && failed(screen) != null);
+
+        // a picture now, retried while the server is out of reach: it fails again
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
+        Norrerex.initialize(RuntimeEnvironment.getApplication(), UNREACHABLE, ann);
+        click(screen.messageRecyclerView, screen.getString(R.string.pm_retry));
         await(() -> shows(screen, screen.getString(R.string.pm_retry)) && failed(screen) != null);
 
         Norrerex.initialize(RuntimeEnvironment.getApplication(), server.url(), ann);
         click(screen.messageRecyclerView, screen.getString(R.string.pm_retry));
         await(() -> image(screen) != null && image(screen).getAttachmentImageUrl() != null);
         assertTrue(image(screen).getAttachmentImageUrl().startsWith(server.url()));
+    }
+
+    @Test
+    public void olderPagesAboveAnUnreadRowReachTheFirstMessageOnce() throws Exception {
+        for (int i = 1; i <= 25; i++) ChatKit.sendText(bob, ann, "M" + i);
+        ConversationActivity screen = open(ann, bob);
+        await(() -> shows(screen, "M25") && screen.messages.contains(new Message("unread_message_id")));
+        screen.messageAdapter.loadMoreHandler.run(); // as the list's top comes into view
+        await(() -> find(screen, "M1") != null);
+        for (int i = 1; i <= 25; i++) {
+            int seen = 0;
+            for (Message message : screen.messages) if (("M" + i).equals(message.getBody())) seen++;
+            assertEquals("M" + i, 1, seen);
+        }
+    }
+
+    @Test
+    public void aMessageDeletedForEveryoneReadsTheSameAfterAReload() throws Exception {
+        String lunch = ChatKit.sendText(bob, ann, "lunch?").getString("id");
+        String reply = ChatKit.request(ann, "POST", "messages", new JSONObject().put("user_id", bob).put("body", "not today")
+                .put("attachment_type", "text").put("parent_msg_id", lunch).put("id", UUID.randomUUID().toString())).getString("id");
+        ChatKit.request(ann, "POST", "messages/delete_for_everyone", new JSONObject().put("message_ids", new JSONArray().put(reply)));
+        ConversationActivity screen = open(ann, bob);
+        await(() -> shows(screen, screen.getString(R.string.message_was_deleted)));
+        assertFalse(shows(screen, "not today"));
+        assertEquals(View.GONE, row(screen, screen.messages.indexOf(new Message(reply))).rlQuoteView.getVisibility());
+    }
+
+    @Test
+    public void missedCallsPutTheirRowsInTheChatAndCallBackCalls() throws Exception {
+        server.calls.invite(bob, ann, "voice");
+        server.calls.hangUp(bob); // before the chat opens: its row comes with the chat's messages
+        ConversationActivity screen = open(ann, bob);
+        String callBack = screen.getString(R.string.pm_call_back);
+        await(() -> shows(screen, callBack));
+        assertTrue("realtime channel", connected.await(30, TimeUnit.SECONDS));
+        server.calls.invite(bob, ann, "video");
+        server.calls.hangUp(bob);
+        await(() -> shows(screen, screen.getString(R.string.pm_video_call)));
+
+        click(screen.messageRecyclerView, callBack); // the voice call's, the upper row
+        await(() -> ann.equals(server.calls.last().callerId));
+        assertEquals(bob, server.calls.last().calleeId);
+        assertEquals("voice", server.calls.last().type);
     }
 
     // ---- helpers
