@@ -404,7 +404,8 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 					addDataToList(mBody);
 				}
 				mBrowseDataAdapter.notifyItemInserted(mBrowseItemList.size());
-				isLoading = false;
+				// With community ads the page is still loading until onCommunityAdsLoaded adds it.
+				isLoading = isCommunityAds;
 			}
 
 			@Override
@@ -595,6 +596,7 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 			if (mLoadingPageNo > 1)
 				addDataToList(mBody);
 		}
+		isLoading = false;
 		mBrowseDataAdapter.notifyDataSetChanged();
 	}
 

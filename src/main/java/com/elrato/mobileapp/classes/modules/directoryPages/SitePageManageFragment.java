@@ -250,7 +250,8 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
           addDataToList(response);
         }
         mManageDataAdapter.notifyItemInserted(mBrowseItemList.size());
-        isLoading = false;
+        // With community ads the page is still loading until onCommunityAdsLoaded adds it.
+        isLoading = isCommunityAds;
       }
 
       @Override
@@ -608,6 +609,7 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
       if (mLoadingPageNo > 1)
         addDataToList(mBody);
     }
+    isLoading = false;
   }
 
 

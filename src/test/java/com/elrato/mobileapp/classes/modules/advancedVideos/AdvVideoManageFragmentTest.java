@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,12 +51,16 @@ public class AdvVideoManageFragmentTest {
         assertTrue(fragment.mBrowseItemList.get(8) instanceof NewCommunityAdsList);
         assertTrue(fragment.mBrowseItemList.get(16) instanceof NewCommunityAdsList);
 
-        scrollToEnd();
-        Screens.await(() -> videos().size() == 40);
-        assertEquals("Video 21", videos().get(20).getmBrowseListTitle());
-        scrollToEnd();
-        Screens.await(() -> videos().size() == 45);
-        assertEquals("footer", fragment.mBrowseItemList.get(fragment.mBrowseItemList.size() - 1));
+        // scrolled down frame by frame, as a finger does: each page's rows come once, in order
+        Screens.await(() -> {
+            fragment.recyclerView.scrollBy(0, 300);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return "footer".equals(fragment.mBrowseItemList.get(fragment.mBrowseItemList.size() - 1));
+        });
+        assertEquals(45, videos().size());
+        for (int i = 0; i < 45; i++) {
+            assertEquals("Video " + (i + 1), videos().get(i).getmBrowseListTitle());
+        }
 
         fragment.onRefresh();
         Screens.await(() -> fragment.mBrowseItemList.size() == 22 && !fragment.mSwipeRefreshLayout.isRefreshing());
