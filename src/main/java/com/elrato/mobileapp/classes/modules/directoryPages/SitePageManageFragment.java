@@ -280,7 +280,7 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
         // Get intent
         Intent sitePageIntent = GlobalFunctions.getIntentForModule(mContext, sp.getmListItemId(), PreferencesUtils.getCurrentSelectedModule(mContext), null);
         // Put title in intent
-        sitePageIntent.putExtra("content_title", sitePageTitle);
+        sitePageIntent.putExtra("headerText", sitePageTitle);
         //Start Site page detail activity
         startActivityForResult(sitePageIntent, 5);
         getActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);

@@ -18,6 +18,7 @@ import com.elrato.stubs.ManageServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** My pages (J2): the member's pages from the server with ads between them, paging, refresh and opening a page. */
@@ -47,6 +48,7 @@ public class SitePageManageFragmentTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://app.example/sitepage/view/1", page.getStringExtra("url"));
-        assertEquals("Page 1", page.getStringExtra("content_title"));
+        // the page opens under its title
+        assertEquals("Page 1", Robolectric.buildActivity(WebViewActivity.class, page).setup().get().getSupportActionBar().getTitle());
     }
 }
