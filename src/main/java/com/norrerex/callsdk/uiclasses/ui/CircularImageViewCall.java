@@ -186,8 +186,9 @@ public class CircularImageViewCall extends AppCompatImageView {
     }
 
     if (!isInEditMode()) {
-      // In edit mode the diameter keeps the value set in onSizeChanged.
-      diameter = canvas.getWidth() > canvas.getHeight() ? canvas.getHeight() : canvas.getWidth();
+      // In edit mode the diameter keeps the value set in onSizeChanged. The view's own size: drawn in
+      // software, the canvas is the whole window's.
+      diameter = getWidth() > getHeight() ? getHeight() : getWidth();
     }
 
     // Integer halving of the inner size. Example: diameter 100, border 6, shadow 8 gives radius 44
@@ -200,10 +201,10 @@ public class CircularImageViewCall extends AppCompatImageView {
             borderRadius - (shadowRadius / 2 + shadowRadius), imagePaint);
 
     if(hasInitials && initials != null) {
-      int xPos = (canvas.getWidth() / 2);
+      int xPos = (getWidth() / 2);
       // ascent is negative, so subtracting half of (descent + ascent) moves the baseline down and
       // centers the glyphs.
-      int yPos = (int) ((canvas.getHeight() / 2) - ((textPaint.descent() + textPaint.ascent()) / 2));
+      int yPos = (int) ((getHeight() / 2) - ((textPaint.descent() + textPaint.ascent()) / 2));
       canvas.drawText(initials.toUpperCase(), xPos, yPos, textPaint);
     }else {
       canvas.drawText("", 0, 0, textPaint);

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +27,7 @@ import com.elrato.stubs.ManageServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -34,18 +38,21 @@ public class NewCommunityAdsHolderTest {
     private AdvVideoManageFragment fragment;
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void imageAndCarouselAdsShowTheServersAdsAndOpenTheirLinks() throws Exception {
         ManageServer.get().reset();
         NewCommunityAdsHolder image = showAdAt(8);
         assertEquals("Acme Shoes", image.upperTitleTextView.getText().toString());
         assertEquals("Shoes for every run", image.bottomTitle.getText().toString());
         assertEquals(View.VISIBLE, image.adImageView.getVisibility());
+        assertIconShows(image);
         image.ctaBtn.performClick();
         assertWebPage(ManageServer.get().ads.get(0).optString("cads_url"));
 
         NewCommunityAdsHolder carousel = showAdAt(16);
         assertEquals(View.VISIBLE, carousel.carouselLayout.getVisibility());
         assertEquals(3, carousel.viewPager.getAdapter().getCount());
+        assertIconShows(carousel);
         carousel.viewPager.getChildAt(0).findViewById(R.id.carousel_ad_cta_btn).performClick();
         assertWebPage(ManageServer.get().ads.get(1).getJSONArray("carousel").getJSONObject(0).optString("cads_url"));
     }
@@ -92,6 +99,18 @@ public class NewCommunityAdsHolderTest {
         fragment.recyclerView.scrollToPosition(position);
         Screens.await(() -> fragment.recyclerView.findViewHolderForAdapterPosition(position) instanceof NewCommunityAdsHolder);
         return (NewCommunityAdsHolder) fragment.recyclerView.findViewHolderForAdapterPosition(position);
+    }
+
+    /** The ad's small icon, drawn with the screen, shows the stand-in's icon colour (orange) at its centre. */
+    private void assertIconShows(NewCommunityAdsHolder ad) {
+        Screens.await(() -> ad.adIcon.getDrawable() != null);
+        fragment.recyclerView.scrollBy(0, -200); // the row's top clear of the bars
+        View screen = fragment.getActivity().getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shot));
+        int[] at = new int[2];
+        ad.adIcon.getLocationInWindow(at);
+        assertEquals(Color.rgb(200, 120, 30), shot.getPixel(at[0] + ad.adIcon.getWidth() / 2, at[1] + ad.adIcon.getHeight() / 2));
     }
 
     private void settleScroll(Runnable scroll) {
