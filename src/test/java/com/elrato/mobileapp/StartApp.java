@@ -42,6 +42,7 @@ import com.elrato.stubs.ChatServer;
 import com.elrato.stubs.PushService;
 import com.elrato.stubs.SocialServer;
 import com.elrato.stubs.StandInServers;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import org.json.JSONArray;
@@ -114,6 +115,13 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", "w360dp-h800dp"));
+        // -Dprefs=key=value,...: the app's stored settings, e.g. video_auto_play=never as the settings list stores it
+        for (String pref : System.getProperty("prefs", "").split(",")) {
+            if (pref.contains("=")) {
+                context.getSharedPreferences("elrato_preferences", Context.MODE_PRIVATE).edit()
+                        .putString(pref.substring(0, pref.indexOf('=')), pref.substring(pref.indexOf('=') + 1)).commit();
+            }
+        }
         if (System.getProperty("user") != null) {
             signIn(System.getProperty("user"));
         }
@@ -628,6 +636,9 @@ public class StartApp {
         }
         if (view instanceof WebView) {
             System.out.println("  [web page: " + ((WebView) view).getUrl() + "]");
+        }
+        if (view instanceof PlayerView && ((PlayerView) view).getPlayer() != null) {
+            System.out.println("  [video: " + (((PlayerView) view).getPlayer().getPlayWhenReady() ? "playing" : "paused") + "]");
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             printTexts(((ViewGroup) view).getChildAt(i));

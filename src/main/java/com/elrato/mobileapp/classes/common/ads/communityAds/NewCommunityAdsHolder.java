@@ -442,10 +442,10 @@ public class NewCommunityAdsHolder extends RecyclerView.ViewHolder implements Pl
                     carouselLayout.setVisibility(View.GONE);
                     adImageView.setVisibility(View.GONE);
                     videoView.setVisibility(View.VISIBLE);
-                    // The click listener left from a previous bind is cleared, so a tap on the
-                    // video does nothing. Only the CTA, label, icon and title open links.
+                    // A tap on the video plays it (where Video Auto-play keeps it from starting by
+                    // itself). Only the CTA, label, icon and title open links.
                     videoView.setEnabled(false);
-                    videoView.setOnClickListener(null);
+                    videoView.setOnClickListener(v -> startPlayer());
                     isVideoAdOnPosition.put(adPosition , true);
                     setUpVideoAd(adToLoad);
 

@@ -1,17 +1,23 @@
 package com.elrato.mobileapp.classes.common.ads.communityAds;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
+
 /**
- * After a scroll settles, plays the first video ad row that is at least half on screen and
- * pauses the other video ad rows on screen (rows scrolled away are paused by their adapter).
+ * After a scroll settles, plays the first video ad row that is at least half on screen (where the
+ * Video Auto-play setting allows) and pauses the other video ad rows on screen (rows scrolled away
+ * are paused by their adapter).
  */
 public class VideoAdAutoPlayPause {
 
-    /** Returns the position of the ad that plays, or -1. */
+    /** Returns the position of the video ad in view (the one that plays, where the setting allows), or -1. */
     public int playPauseVideoAd(int scrollState, GridLayoutManager layoutManager, RecyclerView recyclerView, String from) {
         int playingPosition = -1;
         NewCommunityAdsHolder playing = null;
@@ -33,9 +39,19 @@ public class VideoAdAutoPlayPause {
             }
         }
         // Started last: the ads share one player, which pausing another row would stop again.
-        if (playing != null) {
+        if (playing != null && autoPlays(recyclerView.getContext())) {
             playing.startPlayer();
         }
         return playingPosition;
+    }
+
+    /** Whether the Video Auto-play setting lets an ad start by itself: always, on Wi-Fi only (while on Wi-Fi) or never. */
+    private static boolean autoPlays(Context context) {
+        String setting = PreferencesUtils.getVideoAutoPlaySetting(context);
+        if (setting.equals("only_wifi")) {
+            NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            return network != null && network.isConnected() && network.getType() == ConnectivityManager.TYPE_WIFI;
+        }
+        return !setting.equals("never");
     }
 }

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -21,13 +25,16 @@ import com.elrato.mobileapp.ManageLists;
 import com.elrato.mobileapp.R;
 import com.elrato.mobileapp.Screens;
 import com.elrato.mobileapp.classes.common.activities.WebViewActivity;
+import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
 import com.elrato.mobileapp.classes.modules.advancedVideos.AdvVideoManageFragment;
 import com.elrato.stubs.ManageServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 
@@ -70,6 +77,26 @@ public class NewCommunityAdsHolderTest {
 
         settleScroll(() -> fragment.recyclerView.smoothScrollToPosition(20));
         assertFalse(NewCommunityAdsHolder.player.getPlayWhenReady());
+    }
+
+    @Test
+    public void videoAdStartsByItselfOnlyWhereAutoPlayAllowsAndATapPlaysIt() {
+        ManageServer.get().reset();
+        ManageServer.get().ads.add(0, ManageServer.get().ads.remove(2));
+        Context context = RuntimeEnvironment.getApplication();
+        PreferencesUtils.setVideoAutoPlaySetting(context, "only_wifi"); // Robolectric's network is mobile data
+        NewCommunityAdsHolder video = showAdAt(8);
+        settleScroll(() -> fragment.recyclerView.smoothScrollBy(0, 1));
+        assertFalse(NewCommunityAdsHolder.player.getPlayWhenReady());
+        video.videoView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        video.videoView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 20, 20, 0));
+        assertTrue(NewCommunityAdsHolder.player.getPlayWhenReady());
+
+        video.pausePlayer();
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        settleScroll(() -> fragment.recyclerView.smoothScrollBy(0, 1));
+        assertTrue(NewCommunityAdsHolder.player.getPlayWhenReady());
     }
 
     @Test
