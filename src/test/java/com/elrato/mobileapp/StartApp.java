@@ -103,6 +103,7 @@ public class StartApp {
     private Bitmap frame;
     private String userId;
     private final Set<Notification> notificationsShown = new HashSet<>();
+    private final Set<View> snackbarsShown = new HashSet<>();
     private final String screenshot = System.getProperty("screenshot", "target/screen.png");
     private CharSequence lastToast;
 
@@ -277,6 +278,14 @@ public class StartApp {
         }
         activities.push(Robolectric.buildActivity(type, intent).setup());
         startedWith.put(activities.peek().get(), request);
+        // a short message (snackbar) is told when it is laid out: it may be gone when the screen is printed
+        View decor = activities.peek().get().getWindow().getDecorView();
+        decor.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            View message = decor.findViewById(com.google.android.material.R.id.snackbar_text);
+            if (message != null && snackbarsShown.add(message)) {
+                System.out.println("-- snackbar: " + ((TextView) message).getText());
+            }
+        });
         settle();
     }
 

@@ -107,6 +107,9 @@ public class NewCommunityAdsHolderTest {
         View form = fragment.recyclerView.findViewHolderForAdapterPosition(8).itemView;
         RadioGroup reasons = form.findViewById(R.id.removeAdsOption);
         assertEquals("Misleading", ((RadioButton) reasons.getChildAt(0)).getText().toString());
+        form.findViewById(R.id.report_ad_button).performClick(); // no reason chosen: refused, the form stays
+        Screens.await(() -> Screens.visibleTexts(fragment.getActivity().getWindow().getDecorView()).contains("Please choose a reason."));
+        assertTrue(fragment.recyclerView.findViewHolderForAdapterPosition(8) instanceof RemoveAdHolder);
         ((RadioButton) reasons.getChildAt(1)).setChecked(true);
         form.findViewById(R.id.report_ad_button).performClick();
 
