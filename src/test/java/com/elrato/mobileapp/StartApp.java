@@ -47,6 +47,7 @@ import com.elrato.stubs.ChatServer;
 import com.elrato.stubs.PushService;
 import com.elrato.stubs.SocialServer;
 import com.elrato.stubs.StandInServers;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import org.json.JSONArray;
@@ -114,6 +115,7 @@ public class StartApp {
     private Bitmap frame;
     private String userId;
     private final Set<Notification> notificationsShown = new HashSet<>();
+    private final Set<View> snackbarsShown = new HashSet<>();
     private final String screenshot = System.getProperty("screenshot", "target/screen.png");
     private CharSequence lastToast;
 
@@ -129,6 +131,13 @@ public class StartApp {
         SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli()); // the clock starts at the real time, as the servers' stamps
         ShadowView.setUseRealViewAnimations(true); // a view's animation runs as it is drawn, then ends (View.onAnimationEnd)
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0)); // the player takes any source
+        // -Dprefs=key=value,...: the app's stored settings, e.g. video_auto_play=never as the settings list stores it
+        for (String pref : System.getProperty("prefs", "").split(",")) {
+            if (pref.contains("=")) {
+                context.getSharedPreferences("elrato_preferences", Context.MODE_PRIVATE).edit()
+                        .putString(pref.substring(0, pref.indexOf('=')), pref.substring(pref.indexOf('=') + 1)).commit();
+            }
+        }
         if (System.getProperty("user") != null) {
             signIn(System.getProperty("user"));
         }
@@ -284,6 +293,14 @@ public class StartApp {
         }
         activities.push(Robolectric.buildActivity(type, intent).setup());
         startedWith.put(activities.peek().get(), request);
+        // a short message (snackbar) is told when it is laid out: it may be gone when the screen is printed
+        View decor = activities.peek().get().getWindow().getDecorView();
+        decor.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            View message = decor.findViewById(com.google.android.material.R.id.snackbar_text);
+            if (message != null && snackbarsShown.add(message)) {
+                System.out.println("-- snackbar: " + ((TextView) message).getText());
+            }
+        });
         settle();
     }
 
@@ -688,6 +705,9 @@ public class StartApp {
             int[] at = new int[2];
             view.getLocationOnScreen(at);
             System.out.println("  " + (view instanceof EditText ? "[empty box" + (((EditText) view).getHint() != null ? ": " + ((EditText) view).getHint() : "") + "]" : ((CompoundButton) view).isChecked() ? "[switch: on]" : "[switch: off]") + "   [tap " + (at[0] + view.getWidth() / 2) + " " + (at[1] + view.getHeight() / 2) + "]");
+        }
+        if (view instanceof PlayerView && ((PlayerView) view).getPlayer() != null) {
+            System.out.println("  [video: " + (((PlayerView) view).getPlayer().getPlayWhenReady() ? "playing" : "paused") + "]");
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             printTexts(((ViewGroup) view).getChildAt(i));

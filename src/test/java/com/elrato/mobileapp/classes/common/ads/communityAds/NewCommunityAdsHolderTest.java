@@ -5,9 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -18,12 +25,16 @@ import com.elrato.mobileapp.ManageLists;
 import com.elrato.mobileapp.R;
 import com.elrato.mobileapp.Screens;
 import com.elrato.mobileapp.classes.common.activities.WebViewActivity;
+import com.elrato.mobileapp.classes.common.utils.PreferencesUtils;
 import com.elrato.mobileapp.classes.modules.advancedVideos.AdvVideoManageFragment;
 import com.elrato.stubs.ManageServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.time.Duration;
 
@@ -34,18 +45,21 @@ public class NewCommunityAdsHolderTest {
     private AdvVideoManageFragment fragment;
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void imageAndCarouselAdsShowTheServersAdsAndOpenTheirLinks() throws Exception {
         ManageServer.get().reset();
         NewCommunityAdsHolder image = showAdAt(8);
         assertEquals("Acme Shoes", image.upperTitleTextView.getText().toString());
         assertEquals("Shoes for every run", image.bottomTitle.getText().toString());
         assertEquals(View.VISIBLE, image.adImageView.getVisibility());
+        assertIconShows(image);
         image.ctaBtn.performClick();
         assertWebPage(ManageServer.get().ads.get(0).optString("cads_url"));
 
         NewCommunityAdsHolder carousel = showAdAt(16);
         assertEquals(View.VISIBLE, carousel.carouselLayout.getVisibility());
         assertEquals(3, carousel.viewPager.getAdapter().getCount());
+        assertIconShows(carousel);
         carousel.viewPager.getChildAt(0).findViewById(R.id.carousel_ad_cta_btn).performClick();
         assertWebPage(ManageServer.get().ads.get(1).getJSONArray("carousel").getJSONObject(0).optString("cads_url"));
     }
@@ -66,6 +80,26 @@ public class NewCommunityAdsHolderTest {
     }
 
     @Test
+    public void videoAdStartsByItselfOnlyWhereAutoPlayAllowsAndATapPlaysIt() {
+        ManageServer.get().reset();
+        ManageServer.get().ads.add(0, ManageServer.get().ads.remove(2));
+        Context context = RuntimeEnvironment.getApplication();
+        PreferencesUtils.setVideoAutoPlaySetting(context, "only_wifi"); // Robolectric's network is mobile data
+        NewCommunityAdsHolder video = showAdAt(8);
+        settleScroll(() -> fragment.recyclerView.smoothScrollBy(0, 1));
+        assertFalse(NewCommunityAdsHolder.player.getPlayWhenReady());
+        video.videoView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        video.videoView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 20, 20, 0));
+        assertTrue(NewCommunityAdsHolder.player.getPlayWhenReady());
+
+        video.pausePlayer();
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        settleScroll(() -> fragment.recyclerView.smoothScrollBy(0, 1));
+        assertTrue(NewCommunityAdsHolder.player.getPlayWhenReady());
+    }
+
+    @Test
     public void reportingAnAdSendsTheServersFormAndRemovesTheAd() {
         ManageServer.get().reset();
         showAdAt(8).adReport.performClick();
@@ -73,6 +107,9 @@ public class NewCommunityAdsHolderTest {
         View form = fragment.recyclerView.findViewHolderForAdapterPosition(8).itemView;
         RadioGroup reasons = form.findViewById(R.id.removeAdsOption);
         assertEquals("Misleading", ((RadioButton) reasons.getChildAt(0)).getText().toString());
+        form.findViewById(R.id.report_ad_button).performClick(); // no reason chosen: refused, the form stays
+        Screens.await(() -> Screens.visibleTexts(fragment.getActivity().getWindow().getDecorView()).contains("Please choose a reason."));
+        assertTrue(fragment.recyclerView.findViewHolderForAdapterPosition(8) instanceof RemoveAdHolder);
         ((RadioButton) reasons.getChildAt(1)).setChecked(true);
         form.findViewById(R.id.report_ad_button).performClick();
 
@@ -92,6 +129,18 @@ public class NewCommunityAdsHolderTest {
         fragment.recyclerView.scrollToPosition(position);
         Screens.await(() -> fragment.recyclerView.findViewHolderForAdapterPosition(position) instanceof NewCommunityAdsHolder);
         return (NewCommunityAdsHolder) fragment.recyclerView.findViewHolderForAdapterPosition(position);
+    }
+
+    /** The ad's small icon, drawn with the screen, shows the stand-in's icon colour (orange) at its centre. */
+    private void assertIconShows(NewCommunityAdsHolder ad) {
+        Screens.await(() -> ad.adIcon.getDrawable() != null);
+        fragment.recyclerView.scrollBy(0, -200); // the row's top clear of the bars
+        View screen = fragment.getActivity().getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(shot));
+        int[] at = new int[2];
+        ad.adIcon.getLocationInWindow(at);
+        assertEquals(Color.rgb(200, 120, 30), shot.getPixel(at[0] + ad.adIcon.getWidth() / 2, at[1] + ad.adIcon.getHeight() / 2));
     }
 
     private void settleScroll(Runnable scroll) {
