@@ -57,6 +57,20 @@ public class SettingsTest {
     }
 
     @Test
+    public void settingsShowEachRowOnceWithTheUserCached() throws Exception {
+        String ann = ChatKit.user("Ann");
+        ChatKit.signIn(ann);
+        // the home keeps the signed-in user in the cache: Settings shows it, then the server's copy
+        Robolectric.buildActivity(NorrerexMainActivity.class).setup();
+        com.norrerex.uisdk.cache.CacheManager cache = com.norrerex.uisdk.utils.NorrerexUtils.getInstance().getCacheManagerInstance();
+        await(() -> cache.get("logged_in_user_cache" + ann, User.class).getCachedObject() != null);
+        Object cached = cache.get("logged_in_user_cache" + ann, User.class).getCachedObject();
+        UserSettings settings = Robolectric.buildActivity(UserSettings.class).setup().get();
+        await(() -> UserSettings.getUser(settings) != cached && visibleTexts(settings.mRecyclerView).contains("Video call resolution"));
+        assertEquals(1, java.util.Collections.frequency(visibleTexts(settings.mRecyclerView), "Video call resolution"));
+    }
+
+    @Test
     public void settingsOfflineServerOffersRetry() throws Exception {
         ChatKit.signIn(ChatKit.user("Ann"));
         com.norrerex.apisdk.Norrerex.initialize(org.robolectric.RuntimeEnvironment.getApplication(),

@@ -198,9 +198,10 @@ public class UserSettings extends AppCompatActivity implements NorrerexUserEvent
 
         try {
             String key = "logged_in_user_cache" + currentUserId;
+            // the cache answers on its own thread: the rows are built on the UI thread, one run after the other
             cacheManager.getAsync(key, User.class, (result, error) -> {
                 if (result != null) {
-                    populateSettings(result, false);
+                    runOnUiThread(() -> populateSettings(result, false));
                 }
             });
         } catch (Exception e) {
