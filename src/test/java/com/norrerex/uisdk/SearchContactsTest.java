@@ -93,8 +93,9 @@ public class SearchContactsTest {
         SearchContactsActivity forward = open(new Intent().putExtra("is_share_option", true)
                 .putExtra("forward_messages", new JSONArray().put(messageId).toString()));
         tap(forward, "Cid");
+        tap(forward, "Hikers");
         forward.ivSentIcon.performClick();
-        await(() -> lastMessage(cid, ann).equals("The map"));
+        await(() -> lastMessage(cid, ann).equals("The map") && lastMessageOf(bob, group).equals("The map"));
     }
 
     /** The last message the viewer sees in the one-to-one chat with the other user ("" if none). */

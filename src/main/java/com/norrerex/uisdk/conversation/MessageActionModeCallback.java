@@ -54,11 +54,12 @@ public class MessageActionModeCallback implements ActionMode.Callback {
                 ConversationActivity.exitSelectionMode(activity);
                 return true;
             case 2:
-                // The contact search forwards the messages, by id, to the chats picked there.
+                // The contact search forwards the messages, by id, to the chats picked there (in its
+                // share mode, where a tap picks a chat rather than opening it).
                 JSONArray messageIds = new JSONArray();
                 for (Message message : MessagesAdapter.selectedMessages) messageIds.put(message.getId());
                 activity.startActivity(new Intent(activity, SearchContactsActivity.class)
-                        .putExtra("forward_messages", messageIds.toString()));
+                        .putExtra("is_share_option", true).putExtra("forward_messages", messageIds.toString()));
                 ConversationActivity.exitSelectionMode(activity);
                 return true;
             case 3:

@@ -159,6 +159,7 @@ public class ConversationActivityTest {
         screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.forwardMenuItem);
         Intent forward = shadowOf(screen).getNextStartedActivity();
         assertEquals(new JSONArray().put(find(screen, "from Bob").getId()).toString(), forward.getStringExtra("forward_messages"));
+        assertTrue(forward.getBooleanExtra("is_share_option", false)); // the search picks the chats to forward to
         assertFalse(ConversationActivity.isSelectionMode);
 
         longPress(screen, "from Bob");
