@@ -35,6 +35,10 @@ public class ChatListsTest {
         throw new AssertionError("no row " + title);
     }
 
+    private static View badge(RecyclerView list, String title) {
+        return row(list, title).findViewById(R.id.unReadMessageCount);
+    }
+
     @Test
     public void recentChatRowsShowUnreadDraftsAndTheirOptionsWork() throws Exception {
         String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob"), cid = ChatKit.user("Cid");
@@ -82,6 +86,30 @@ public class ChatListsTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    @Test
+    public void aChatReadElsewhereShowsItsLastMessageAndNoBadgeWhenTheListShowsAgain() throws Exception {
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob");
+        ChatKit.sendText(bob, ann, "one");
+        ChatKit.sendText(bob, ann, "two");
+        String chat = ChatKit.sendText(ann, bob, "Hi Bob").getString("conversation_id");
+        ChatKit.signIn(ann);
+        org.robolectric.android.controller.ActivityController<NorrerexMainActivity> home =
+                Robolectric.buildActivity(NorrerexMainActivity.class).setup();
+        RecyclerView list = home.get().pagerAdapter.getItem(0).getView().findViewById(R.id.recycler_view);
+        await(() -> visibleTexts(list).contains("Bob") && badge(list, "Bob").getVisibility() == View.VISIBLE);
+
+        // Ann reads the chat (as its screen does) and comes back to the list
+        ChatKit.request(ann, "PUT", "conversations/" + chat + "/read", null);
+        home.pause().resume();
+        await(() -> badge(list, "Bob").getVisibility() == View.GONE);
+        RecentChatAdapter.ItemViewHolder row = (RecentChatAdapter.ItemViewHolder) list.getChildViewHolder(row(list, "Bob"));
+        // the text, then the tick at the right
+        assertEquals("Hi Bob", row.tvChatMessage.getText().toString());
+        assertTrue(row.tvChatMessage.getWidth() > 0);
+        assertEquals(View.VISIBLE, row.ivStatus.getVisibility());
+        assertTrue(row.ivStatus.getLeft() >= row.tvChatMessage.getRight());
     }
 
     @Test

@@ -90,6 +90,15 @@ public class RecentConversationListFragment extends Fragment implements Norrerex
         return view;
     }
 
+    /** Back from a chat, the list loads again: the chat's messages were read there. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!loading) {
+            loadChats(0);
+        }
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();
