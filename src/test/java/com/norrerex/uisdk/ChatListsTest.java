@@ -42,7 +42,7 @@ public class ChatListsTest {
     @Test
     public void recentChatRowsShowUnreadDraftsAndTheirOptionsWork() throws Exception {
         String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob"), cid = ChatKit.user("Cid");
-        ChatKit.sendText(bob, ann, "one");
+        String withBob = ChatKit.sendText(bob, ann, "one").getString("conversation_id");
         ChatKit.sendText(bob, ann, "two");
         String withCid = ChatKit.sendText(ann, cid, "_see you_").getString("conversation_id");
         ChatKit.request(ChatKit.user("Dan"), "POST", "messages", new org.json.JSONObject().put("user_id", ann)
@@ -75,6 +75,15 @@ public class ChatListsTest {
                 throw new AssertionError(e);
             }
         });
+
+        // a block comes as a user event: the list shows it at once, and its menu offers Unblock
+        row(list, "Bob").performLongClick();
+        ChatKit.choose("Block");
+        ChatKit.press(ChatKit.latestDialog(), DialogInterface.BUTTON_POSITIVE);
+        await(() -> RecentConversationListFragment.conversationMap.get(withBob).isBlockedBySender());
+        row(list, "Bob").performLongClick();
+        ChatKit.choose("Unblock");
+        await(() -> !RecentConversationListFragment.conversationMap.get(withBob).isBlockedBySender());
 
         row(list, "Cid").performLongClick();
         ChatKit.choose("Delete");

@@ -15,9 +15,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.norrerex.apisdk.Norrerex;
 import com.norrerex.apisdk.model.Conversation;
 import com.norrerex.apisdk.model.Message;
+import com.norrerex.apisdk.model.User;
 import com.norrerex.apisdk.network.api.NorrerexApi;
 import com.norrerex.apisdk.network.api.NorrerexApiClient;
 import com.norrerex.apisdk.network.mqtt.NorrerexConversationEventHandler;
+import com.norrerex.apisdk.network.mqtt.NorrerexUserEventHandler;
 import com.norrerex.apisdk.network.services.query.ConversationQuery;
 import com.norrerex.uisdk.DraftMessage;
 import com.norrerex.uisdk.R;
@@ -40,7 +42,7 @@ import java.util.Map;
  * press offers mute, clear, delete and block.
  */
 public class RecentConversationListFragment extends Fragment implements NorrerexConversationEventHandler,
-        OnItemClickListener, OnLongClickListener, OnRetryClickListener, OnOptionClickListener {
+        NorrerexUserEventHandler, OnItemClickListener, OnLongClickListener, OnRetryClickListener, OnOptionClickListener {
 
     public static final int PAGE_SIZE = 30;
     /** Unsent text per chat id, written by the conversation screen. */
@@ -86,6 +88,7 @@ public class RecentConversationListFragment extends Fragment implements Norrerex
         optionMenuUtils = new OptionMenuUtils(requireContext());
         optionMenuUtils.setOnOptionClickListener(this);
         Norrerex.addConversationEventHandler(this);
+        Norrerex.addUserEventHandler(this);
         loadChats(0);
         return view;
     }
@@ -103,6 +106,7 @@ public class RecentConversationListFragment extends Fragment implements Norrerex
     public void onDestroyView() {
         super.onDestroyView();
         Norrerex.removeConversationEventHandler(this);
+        Norrerex.removeUserEventHandler(this);
     }
 
     /**
@@ -240,6 +244,21 @@ public class RecentConversationListFragment extends Fragment implements Norrerex
 
     @Override
     public void onUserMuteStatusUpdated(String conversationId, boolean muted) {
+        refresh();
+    }
+
+    @Override
+    public void onUserUpdated(User user) {
+    }
+
+    /** A block (or unblock) comes as a user event: the chat's row and its menu change with it. */
+    @Override
+    public void onUserBlocked(boolean blockedByReceiver, String userId) {
+        refresh();
+    }
+
+    @Override
+    public void onUserUnblocked(boolean blockedByReceiver, String userId) {
         refresh();
     }
 
