@@ -413,7 +413,7 @@ public class StartApp {
                 break;
             default:
                 System.out.println("commands: type TEXT | clear | click TEXT-OR-ID | hold TEXT-OR-ID | enter | tap X Y | swipe X1 Y1 X2 Y2 | back | allow | deny | pick FILE"
-                        + " | as USER say TEXT|friend|group NAME|push TEXT|call voice|video|answer accept|reject|hangup | wait | show | quit");
+                        + " | as USER say TEXT|friend|group NAME|online|offline|push TEXT|call voice|video|answer accept|reject|hangup | wait | show | quit");
         }
         settle();
     }
@@ -421,8 +421,9 @@ public class StartApp {
     /**
      * as USER ACTION [TEXT]: another user of the chat server (USER is its id and name) acts on the
      * signed-in member: says TEXT in their chat, adds them as a friend, makes a group NAME with them,
-     * pushes a chat message TEXT to their phone, or from their own phone calls them (call voice or
-     * video), answers their call (answer accept, reject or received), hangs up.
+     * comes online or goes offline, pushes a chat message TEXT to their phone, or from their own
+     * phone calls them (call voice or video), answers their call (answer accept, reject or
+     * received), hangs up.
      */
     private void as(String[] words) throws Exception {
         ChatServer server = StandInServers.chat();
@@ -443,6 +444,10 @@ public class StartApp {
                         .put("user_ids", new JSONArray().put(userId))).getString("conversation_id");
                 asUser(user, "PUT", "conversations/" + id, new JSONObject().put("title", text));
                 break;
+            case "online":
+            case "offline":
+                asUser(user, "PUT", "users/me/status", new JSONObject().put("online", action.equals("online")));
+                break;
             case "push":
                 Map<String, String> data = new HashMap<>();
                 data.put("chat_id", asUser(user, "GET", "users/" + userId + "/conversation", null).getString("conversation_id"));
@@ -461,7 +466,7 @@ public class StartApp {
                 server.calls.hangUp(user);
                 break;
             default:
-                throw new IllegalArgumentException("as USER say TEXT|friend|group NAME|push TEXT|call voice|video|answer accept|reject|received|hangup");
+                throw new IllegalArgumentException("as USER say TEXT|friend|group NAME|online|offline|push TEXT|call voice|video|answer accept|reject|received|hangup");
         }
     }
 

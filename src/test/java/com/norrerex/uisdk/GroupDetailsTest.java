@@ -15,9 +15,11 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.norrerex.apisdk.model.User;
 import com.norrerex.uisdk.groups.GroupDetails;
 import com.norrerex.uisdk.ui.CustomEditText;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,6 +75,13 @@ public class GroupDetailsTest {
                 throw new AssertionError(e);
             }
         });
+
+        // Cid comes online: the event's user takes the member's place and stays admin (label, menu)
+        int cidAt = details.displayItems.indexOf(new User(cid));
+        Object cidBefore = details.displayItems.get(cidAt);
+        ChatKit.request(cid, "PUT", "users/me/status", new JSONObject().put("online", true));
+        await(() -> details.displayItems.get(cidAt) != cidBefore);
+        assertTrue(((User) details.displayItems.get(cidAt)).isAdmin());
 
         longPress(details, "Bob");
         ChatKit.choose("Remove from group");

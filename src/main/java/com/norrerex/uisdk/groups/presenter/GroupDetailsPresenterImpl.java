@@ -155,12 +155,13 @@ public class GroupDetailsPresenterImpl
 	}
 
 	/**
-	 * Profile, online and offline changes replace the matching member in place. Users not in the
-	 * list are ignored.
+	 * Profile, online and offline changes replace the matching member in place, keeping its admin
+	 * flag (the event's user has none). Users not in the list are ignored.
 	 */
 	private void updateUser(User user) {
 		int index = view.getMembers().indexOf(user);
 		if (index >= 0) {
+			user.setAdmin(((User) view.getMembers().get(index)).isAdmin());
 			view.getMembers().set(index, user);
 			view.updateMemberAt(index, user);
 		}
