@@ -57,6 +57,7 @@ public class GroupDetailsTest {
         GroupDetails details = open(group);
         await(() -> visibleTexts(details.recyclerView).containsAll(java.util.Arrays.asList("Bob", "Cid", "Ann")));
         assertEquals("Trip", details.tvTitle.getText().toString());
+        assertEquals("", details.toolbar.getTitle().toString()); // the header alone names the group
         assertEquals(View.VISIBLE, details.llAddMembersBlock.getVisibility());
 
         details.cvGroupDetails.performClick();

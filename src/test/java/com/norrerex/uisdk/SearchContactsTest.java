@@ -59,6 +59,7 @@ public class SearchContactsTest {
         ChatKit.signIn(ann);
         SearchContactsActivity screen = open(new Intent());
         await(() -> screen.contactsAdapter.getItemCount() == 31);
+        assertEquals("", screen.toolbar.getTitle().toString()); // the search box alone heads the screen
 
         // 30 of 31 contacts are loaded, so the server is asked
         search(screen, "Stone");

@@ -104,6 +104,7 @@ public class SettingsTest {
         UserProfile profile = Robolectric.buildActivity(UserProfile.class,
                 new Intent().putExtra("user_id", bob).putExtra("user_model", new User(bob))).setup().get();
         await(() -> "Bob".equals(profile.tvName.getText().toString()));
+        assertEquals("", profile.toolbar.getTitle().toString()); // the header alone names the user
         profile.findViewById(R.id.tv_send_message).performClick();
         // the tap is debounced until the main looper runs again
         shadowOf(android.os.Looper.getMainLooper()).idle();
