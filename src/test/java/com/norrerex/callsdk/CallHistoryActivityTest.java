@@ -17,7 +17,6 @@ import android.text.format.DateUtils;
 import android.view.View;
 
 import com.norrerex.apisdk.Norrerex;
-import com.norrerex.apisdk.network.mqtt.NorrerexConnectionHandler;
 import com.norrerex.callsdk.pip.CallActivity;
 
 import internal.call.core.presenter.CallLogPresenterImpl;
@@ -101,17 +100,7 @@ public class CallHistoryActivityTest {
     public void theHeaderOpensTheChatAndStartsAVoiceCall() throws Exception {
         signIn("Ann");
         String bob = user("Bob");
-        CountDownLatch connected = new CountDownLatch(1);
-        Norrerex.addConnectionHandler(new NorrerexConnectionHandler() {
-            @Override
-            public void onConnected() {
-                connected.countDown();
-            }
-
-            @Override
-            public void onDisconnected() {
-            }
-        });
+        CountDownLatch connected = com.norrerex.uisdk.ChatKit.channel();
         CallHistoryActivity activity = open(bob);
         activity.ivMessage.performClick();
         Intent chat = shadowOf(activity.getApplication()).getNextStartedActivity();

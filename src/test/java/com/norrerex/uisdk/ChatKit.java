@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.elrato.stubs.ChatServer;
 import com.elrato.stubs.StandInServers;
 import com.norrerex.apisdk.Norrerex;
+import com.norrerex.apisdk.network.mqtt.NorrerexConnectionHandler;
 import com.norrerex.apisdk.network.response.CompletionHandler;
 import com.norrerex.uisdk.contacts.ContactsListFragment;
 import com.norrerex.uisdk.groups.GroupsListFragment;
@@ -72,6 +73,22 @@ public final class ChatKit {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Counted down once the signed-in user's realtime channel is up (this opens it, if not yet). */
+    public static CountDownLatch channel() {
+        CountDownLatch connected = new CountDownLatch(1);
+        Norrerex.addConnectionHandler(new NorrerexConnectionHandler() {
+            @Override
+            public void onConnected() {
+                connected.countDown();
+            }
+
+            @Override
+            public void onDisconnected() {
+            }
+        });
+        return connected;
     }
 
     /** A call to the chat server made by another user (not through the kit). */

@@ -22,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 /** The recent chats and groups tabs: their rows, options, paging, live updates and errors. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListsTest {
@@ -51,6 +54,7 @@ public class ChatListsTest {
         draft.setText("half typed");
         RecentConversationListFragment.draftMessages.put(withCid, draft);
         ChatKit.signIn(ann);
+        CountDownLatch channel = ChatKit.channel();
         NorrerexMainActivity home = Robolectric.buildActivity(NorrerexMainActivity.class).setup().get();
         RecyclerView list = home.pagerAdapter.getItem(0).getView().findViewById(R.id.recycler_view);
         await(() -> visibleTexts(list).contains("Cid") && visibleTexts(list).contains("Bob") && visibleTexts(list).contains("Dan"));
@@ -66,15 +70,11 @@ public class ChatListsTest {
         assertEquals(": Photo", ((RecentChatAdapter.ItemViewHolder) list.getChildViewHolder(row(list, "Dan"))).tvChatMessage.getText().toString());
         RecentConversationListFragment.draftMessages.clear();
 
+        assertTrue("realtime channel", channel.await(30, TimeUnit.SECONDS));
         row(list, "Bob").performLongClick();
         ChatKit.choose("Mute");
-        await(() -> {
-            try {
-                return ChatKit.request(ann, "GET", "users/" + bob + "/conversation", null).getBoolean("chat_muted");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        // the server's mute event loads the list again: the row shows it
+        await(() -> row(list, "Bob").findViewById(R.id.mute).getVisibility() == View.VISIBLE);
 
         // a block comes as a user event: the list shows it at once, and its menu offers Unblock
         row(list, "Bob").performLongClick();

@@ -24,7 +24,6 @@ import com.norrerex.apisdk.model.Conversation;
 import com.norrerex.apisdk.model.Message;
 import com.norrerex.apisdk.model.User;
 import com.norrerex.apisdk.network.api.NorrerexApiClient;
-import com.norrerex.apisdk.network.mqtt.NorrerexConnectionHandler;
 import com.norrerex.apisdk.network.response.CompletionHandler;
 import com.norrerex.apisdk.network.services.query.ConversationQuery;
 import com.norrerex.uisdk.ChatKit;
@@ -505,17 +504,7 @@ public class ConversationActivityTest {
     }
 
     private static ConversationActivity start(Conversation chat) {
-        connected = new CountDownLatch(1);
-        Norrerex.addConnectionHandler(new NorrerexConnectionHandler() {
-            @Override
-            public void onConnected() {
-                connected.countDown();
-            }
-
-            @Override
-            public void onDisconnected() {
-            }
-        });
+        connected = ChatKit.channel();
         ConversationUtils.startConversationActivity(RuntimeEnvironment.getApplication(), chat);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<ConversationActivity> controller = Robolectric.buildActivity(ConversationActivity.class, intent).setup();
