@@ -91,5 +91,8 @@ public class ChatHomeTest {
         popup.getOnMenuItemClickListener().onMenuItemClick(ShadowPopupMenu.getLatestPopupMenu().getMenu().getItem(0));
         assertEquals(UserSettings.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals(View.VISIBLE, home.fabMenu.getVisibility());
+        // the menu, left open by the listener's direct call, would align itself to the home's next
+        // layout, which a late server answer may bring in the next test (with no application then)
+        ShadowPopupMenu.getLatestPopupMenu().dismiss();
     }
 }
