@@ -22,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 /** The recent chats and groups tabs: their rows, options, paging, live updates and errors. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListsTest {
@@ -35,10 +38,14 @@ public class ChatListsTest {
         throw new AssertionError("no row " + title);
     }
 
+    private static View badge(RecyclerView list, String title) {
+        return row(list, title).findViewById(R.id.unReadMessageCount);
+    }
+
     @Test
     public void recentChatRowsShowUnreadDraftsAndTheirOptionsWork() throws Exception {
         String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob"), cid = ChatKit.user("Cid");
-        ChatKit.sendText(bob, ann, "one");
+        String withBob = ChatKit.sendText(bob, ann, "one").getString("conversation_id");
         ChatKit.sendText(bob, ann, "two");
         String withCid = ChatKit.sendText(ann, cid, "_see you_").getString("conversation_id");
         ChatKit.request(ChatKit.user("Dan"), "POST", "messages", new org.json.JSONObject().put("user_id", ann)
@@ -47,6 +54,7 @@ public class ChatListsTest {
         draft.setText("half typed");
         RecentConversationListFragment.draftMessages.put(withCid, draft);
         ChatKit.signIn(ann);
+        CountDownLatch channel = ChatKit.channel();
         NorrerexMainActivity home = Robolectric.buildActivity(NorrerexMainActivity.class).setup().get();
         RecyclerView list = home.pagerAdapter.getItem(0).getView().findViewById(R.id.recycler_view);
         await(() -> visibleTexts(list).contains("Cid") && visibleTexts(list).contains("Bob") && visibleTexts(list).contains("Dan"));
@@ -62,15 +70,20 @@ public class ChatListsTest {
         assertEquals(": Photo", ((RecentChatAdapter.ItemViewHolder) list.getChildViewHolder(row(list, "Dan"))).tvChatMessage.getText().toString());
         RecentConversationListFragment.draftMessages.clear();
 
+        assertTrue("realtime channel", channel.await(30, TimeUnit.SECONDS));
         row(list, "Bob").performLongClick();
         ChatKit.choose("Mute");
-        await(() -> {
-            try {
-                return ChatKit.request(ann, "GET", "users/" + bob + "/conversation", null).getBoolean("chat_muted");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        // the server's mute event loads the list again: the row shows it
+        await(() -> row(list, "Bob").findViewById(R.id.mute).getVisibility() == View.VISIBLE);
+
+        // a block comes as a user event: the list shows it at once, and its menu offers Unblock
+        row(list, "Bob").performLongClick();
+        ChatKit.choose("Block");
+        ChatKit.press(ChatKit.latestDialog(), DialogInterface.BUTTON_POSITIVE);
+        await(() -> RecentConversationListFragment.conversationMap.get(withBob).isBlockedBySender());
+        row(list, "Bob").performLongClick();
+        ChatKit.choose("Unblock");
+        await(() -> !RecentConversationListFragment.conversationMap.get(withBob).isBlockedBySender());
 
         row(list, "Cid").performLongClick();
         ChatKit.choose("Delete");
@@ -82,6 +95,30 @@ public class ChatListsTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    @Test
+    public void aChatReadElsewhereShowsItsLastMessageAndNoBadgeWhenTheListShowsAgain() throws Exception {
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob");
+        ChatKit.sendText(bob, ann, "one");
+        ChatKit.sendText(bob, ann, "two");
+        String chat = ChatKit.sendText(ann, bob, "Hi Bob").getString("conversation_id");
+        ChatKit.signIn(ann);
+        org.robolectric.android.controller.ActivityController<NorrerexMainActivity> home =
+                Robolectric.buildActivity(NorrerexMainActivity.class).setup();
+        RecyclerView list = home.get().pagerAdapter.getItem(0).getView().findViewById(R.id.recycler_view);
+        await(() -> visibleTexts(list).contains("Bob") && badge(list, "Bob").getVisibility() == View.VISIBLE);
+
+        // Ann reads the chat (as its screen does) and comes back to the list
+        ChatKit.request(ann, "PUT", "conversations/" + chat + "/read", null);
+        home.pause().resume();
+        await(() -> badge(list, "Bob").getVisibility() == View.GONE);
+        RecentChatAdapter.ItemViewHolder row = (RecentChatAdapter.ItemViewHolder) list.getChildViewHolder(row(list, "Bob"));
+        // the text, then the tick at the right
+        assertEquals("Hi Bob", row.tvChatMessage.getText().toString());
+        assertTrue(row.tvChatMessage.getWidth() > 0);
+        assertEquals(View.VISIBLE, row.ivStatus.getVisibility());
+        assertTrue(row.ivStatus.getLeft() >= row.tvChatMessage.getRight());
     }
 
     @Test

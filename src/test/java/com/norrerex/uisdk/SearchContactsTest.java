@@ -59,6 +59,7 @@ public class SearchContactsTest {
         ChatKit.signIn(ann);
         SearchContactsActivity screen = open(new Intent());
         await(() -> screen.contactsAdapter.getItemCount() == 31);
+        assertEquals("", screen.toolbar.getTitle().toString()); // the search box alone heads the screen
 
         // 30 of 31 contacts are loaded, so the server is asked
         search(screen, "Stone");
@@ -93,8 +94,9 @@ public class SearchContactsTest {
         SearchContactsActivity forward = open(new Intent().putExtra("is_share_option", true)
                 .putExtra("forward_messages", new JSONArray().put(messageId).toString()));
         tap(forward, "Cid");
+        tap(forward, "Hikers");
         forward.ivSentIcon.performClick();
-        await(() -> lastMessage(cid, ann).equals("The map"));
+        await(() -> lastMessage(cid, ann).equals("The map") && lastMessageOf(bob, group).equals("The map"));
     }
 
     /** The last message the viewer sees in the one-to-one chat with the other user ("" if none). */

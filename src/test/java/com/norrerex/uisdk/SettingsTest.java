@@ -57,6 +57,20 @@ public class SettingsTest {
     }
 
     @Test
+    public void settingsShowEachRowOnceWithTheUserCached() throws Exception {
+        String ann = ChatKit.user("Ann");
+        ChatKit.signIn(ann);
+        // the home keeps the signed-in user in the cache: Settings shows it, then the server's copy
+        Robolectric.buildActivity(NorrerexMainActivity.class).setup();
+        com.norrerex.uisdk.cache.CacheManager cache = com.norrerex.uisdk.utils.NorrerexUtils.getInstance().getCacheManagerInstance();
+        await(() -> cache.get("logged_in_user_cache" + ann, User.class).getCachedObject() != null);
+        Object cached = cache.get("logged_in_user_cache" + ann, User.class).getCachedObject();
+        UserSettings settings = Robolectric.buildActivity(UserSettings.class).setup().get();
+        await(() -> UserSettings.getUser(settings) != cached && visibleTexts(settings.mRecyclerView).contains("Video call resolution"));
+        assertEquals(1, java.util.Collections.frequency(visibleTexts(settings.mRecyclerView), "Video call resolution"));
+    }
+
+    @Test
     public void settingsOfflineServerOffersRetry() throws Exception {
         ChatKit.signIn(ChatKit.user("Ann"));
         com.norrerex.apisdk.Norrerex.initialize(org.robolectric.RuntimeEnvironment.getApplication(),
@@ -90,6 +104,7 @@ public class SettingsTest {
         UserProfile profile = Robolectric.buildActivity(UserProfile.class,
                 new Intent().putExtra("user_id", bob).putExtra("user_model", new User(bob))).setup().get();
         await(() -> "Bob".equals(profile.tvName.getText().toString()));
+        assertEquals("", profile.toolbar.getTitle().toString()); // the header alone names the user
         profile.findViewById(R.id.tv_send_message).performClick();
         // the tap is debounced until the main looper runs again
         shadowOf(android.os.Looper.getMainLooper()).idle();

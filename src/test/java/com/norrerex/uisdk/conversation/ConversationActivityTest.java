@@ -25,7 +25,6 @@ import com.norrerex.apisdk.model.Conversation;
 import com.norrerex.apisdk.model.Message;
 import com.norrerex.apisdk.model.User;
 import com.norrerex.apisdk.network.api.NorrerexApiClient;
-import com.norrerex.apisdk.network.mqtt.NorrerexConnectionHandler;
 import com.norrerex.apisdk.network.response.CompletionHandler;
 import com.norrerex.apisdk.network.services.query.ConversationQuery;
 import com.norrerex.uisdk.ChatKit;
@@ -162,6 +161,7 @@ public class ConversationActivityTest {
         screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.forwardMenuItem);
         Intent forward = shadowOf(screen).getNextStartedActivity();
         assertEquals(new JSONArray().put(find(screen, "from Bob").getId()).toString(), forward.getStringExtra("forward_messages"));
+        assertTrue(forward.getBooleanExtra("is_share_option", false)); // the search picks the chats to forward to
         assertFalse(ConversationActivity.isSelectionMode);
 
         longPress(screen, "from Bob");
@@ -570,17 +570,7 @@ public class ConversationActivityTest {
     }
 
     private static ConversationActivity start(Conversation chat) {
-        connected = new CountDownLatch(1);
-        Norrerex.addConnectionHandler(new NorrerexConnectionHandler() {
-            @Override
-            public void onConnected() {
-                connected.countDown();
-            }
-
-            @Override
-            public void onDisconnected() {
-            }
-        });
+        connected = ChatKit.channel();
         ConversationUtils.startConversationActivity(RuntimeEnvironment.getApplication(), chat);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<ConversationActivity> controller = Robolectric.buildActivity(ConversationActivity.class, intent).setup();
