@@ -283,15 +283,15 @@ public class SocialServer {
         if (call.method.equals("DELETE") && form[0][0].equals("delete")) {
             return deleteAccount(call, account);
         }
+        boolean password = form[0][0].equals("password");
         if (call.method.equals("POST")) {
-            JSONObject errors = form[0][0].equals("password") ? changePassword(call, account)
+            JSONObject errors = password ? changePassword(call, account)
                     : form[0][0].equals("email") ? changeEmail(call, account) : new JSONObject();
             if (errors.length() > 0) {
                 return Reply.error(400, "parameter_not_valid", errors.toString());
             }
         }
         JSONArray fields = new JSONArray();
-        boolean password = form[0][0].equals("password");
         for (int i = 1; i < form.length; i++) {
             String name = form[i][0];
             if (call.method.equals("POST") && call.params.containsKey(name) && !password && !name.equals("email")) {

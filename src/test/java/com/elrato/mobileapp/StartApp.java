@@ -49,6 +49,7 @@ import com.elrato.stubs.SocialServer;
 import com.elrato.stubs.StandInServers;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.norrerex.uisdk.ChatKit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -84,13 +85,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
  * The start command (see README): starts the stand-in servers, then an activity of the manifest
@@ -468,24 +462,23 @@ public class StartApp {
         }
         switch (action) {
             case "say":
-                asUser(user, "POST", "messages", new JSONObject().put("user_id", userId).put("body", text)
-                        .put("attachment_type", "text").put("id", UUID.randomUUID().toString()));
+                ChatKit.sendText(user, userId, text);
                 break;
             case "friend":
-                asUser(user, "POST", "users/" + userId + "/friend", null);
+                ChatKit.request(user, "POST", "users/" + userId + "/friend", null);
                 break;
             case "group":
-                String id = asUser(user, "POST", "conversations", new JSONObject().put("type", "group")
+                String id = ChatKit.request(user, "POST", "conversations", new JSONObject().put("type", "group")
                         .put("user_ids", new JSONArray().put(userId))).getString("conversation_id");
-                asUser(user, "PUT", "conversations/" + id, new JSONObject().put("title", text));
+                ChatKit.request(user, "PUT", "conversations/" + id, new JSONObject().put("title", text));
                 break;
             case "online":
             case "offline":
-                asUser(user, "PUT", "users/me/status", new JSONObject().put("online", action.equals("online")));
+                ChatKit.request(user, "PUT", "users/me/status", new JSONObject().put("online", action.equals("online")));
                 break;
             case "push":
                 Map<String, String> data = new HashMap<>();
-                data.put("chat_id", asUser(user, "GET", "users/" + userId + "/conversation", null).getString("conversation_id"));
+                data.put("chat_id", ChatKit.request(user, "GET", "users/" + userId + "/conversation", null).getString("conversation_id"));
                 data.put("is_group", "0");
                 data.put("title", user);
                 data.put("message", text);
@@ -504,8 +497,6 @@ public class StartApp {
                 throw new IllegalArgumentException("as USER say TEXT|friend|group NAME|online|offline|push TEXT|call voice|video|answer accept|reject|received|hangup");
         }
     }
-
-    private static final OkHttpClient HTTP = new OkHttpClient();
 
     /** The system picker's files: the file at the address's path, its type told by its name. */
     public static class PickedFiles extends ContentProvider {
@@ -542,21 +533,6 @@ public class StartApp {
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             return 0;
-        }
-    }
-
-    /** A request of another user to the chat server's API; its answer. */
-    private static JSONObject asUser(String user, String method, String path, JSONObject body) throws Exception {
-        RequestBody content = method.equals("GET") ? null
-                : RequestBody.create(MediaType.get("application/json"), body == null ? "{}" : body.toString());
-        Request request = new Request.Builder().url(StandInServers.chat().url() + path).header("X-User-Id", user)
-                .method(method, content).build();
-        try (Response response = HTTP.newCall(request).execute()) {
-            String text = response.body().string();
-            if (!response.isSuccessful()) {
-                throw new IllegalStateException(response.code() + " " + text);
-            }
-            return new JSONObject(text);
         }
     }
 

@@ -161,14 +161,14 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     private static final String PENDING_ACTION_CAMERA = "image_video";
     private static final int REQUEST_STORAGE_PERMISSION = 3;
     private static final String PENDING_ACTION_MIC_RECORDING = "mic_record";
-    private static final int REQUEST_MIC_RECORDING_PERMISSION = 69;
+    public static final int REQUEST_MIC_RECORDING_PERMISSION = 69;
     private static final String PENDING_ACTION_AUDIO = "audio";
     /**
      * Used as the request code when opening group details and also as the result code that makes
      * this screen finish too.
      */
     private static final int RESULT_CLOSED = 15;
-    private static final int REQUEST_LOCATION_PERMISSION = 20;
+    public static final int REQUEST_LOCATION_PERMISSION = 20;
     private static final String PENDING_ACTION_RECORD_WITH_STORAGE = "mic_record_storage";
     private static final String NORREREX_PREF_VIDEO_RESOLUTION = "norrerex_pref_video_resolution";
     private static final String NORREREX_VIDEO_RESOLUTION = "norrerex_video_resolution";

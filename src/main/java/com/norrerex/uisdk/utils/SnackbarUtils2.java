@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.norrerex.uisdk.R;
+import com.norrerex.uisdk.conversation.ConversationActivity;
 import com.norrerex.uisdk.placePicker.PlacePicker;
 
 /**
@@ -28,10 +29,11 @@ public class SnackbarUtils2 {
      * where it can still be granted.
      */
     public static void showPermissionDeniedMessage(final Activity activity, View view, int requestCode) {
-        // the request codes of the screens that ask: location 20 (chat) and 4 (place picker),
-        // microphone 69, storage 3
-        int message = requestCode == 20 || requestCode == PlacePicker.LOCATION_PERMISSION_REQUEST ? R.string.pm_allow_location
-                : requestCode == 69 ? R.string.pm_allow_microphone : R.string.pm_allow_read_external_storage;
+        // the request codes of the screens that ask (the chat's and the place picker's); any other is storage's
+        int message = requestCode == ConversationActivity.REQUEST_LOCATION_PERMISSION
+                || requestCode == PlacePicker.LOCATION_PERMISSION_REQUEST ? R.string.pm_allow_location
+                : requestCode == ConversationActivity.REQUEST_MIC_RECORDING_PERMISSION ? R.string.pm_allow_microphone
+                : R.string.pm_allow_read_external_storage;
         Snackbar.make(view, activity.getString(message), Snackbar.LENGTH_LONG)
                 .setAction(activity.getString(R.string.pm_settings), v -> {
                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
