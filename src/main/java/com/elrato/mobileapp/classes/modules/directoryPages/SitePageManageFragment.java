@@ -610,6 +610,7 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
         addDataToList(mBody);
     }
     isLoading = false;
+    mManageDataAdapter.notifyDataSetChanged();
   }
 
 

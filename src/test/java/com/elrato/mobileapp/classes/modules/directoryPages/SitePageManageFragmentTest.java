@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,6 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
 /** My pages (J2): the member's pages from the server with ads between them, paging, refresh and opening a page. */
 @RunWith(RobolectricTestRunner.class)
 public class SitePageManageFragmentTest {
@@ -34,9 +42,20 @@ public class SitePageManageFragmentTest {
         assertEquals("Page 1", ((BrowseListItems) fragment.mBrowseItemList.get(0)).getmBrowseListTitle());
         assertTrue(fragment.mBrowseItemList.get(8) instanceof NewCommunityAdsList);
 
-        fragment.recyclerView.scrollToPosition(fragment.mBrowseItemList.size() - 1);
-        Screens.await(() -> "footer".equals(fragment.mBrowseItemList.get(fragment.mBrowseItemList.size() - 1)));
-        assertEquals(30, fragment.mBrowseItemList.stream().filter(item -> item instanceof BrowseListItems).count());
+        // scrolled down frame by frame, as a finger does: the rows laid out are Pages 1-30, once each, in order
+        Map<Integer, String> shown = new TreeMap<>();
+        Screens.await(() -> {
+            for (int i = 0; i < fragment.recyclerView.getChildCount(); i++) {
+                int position = fragment.recyclerView.getChildAdapterPosition(fragment.recyclerView.getChildAt(i));
+                if (position >= 0 && fragment.mBrowseItemList.get(position) instanceof BrowseListItems) {
+                    shown.put(position, ((BrowseListItems) fragment.mBrowseItemList.get(position)).getmBrowseListTitle());
+                }
+            }
+            fragment.recyclerView.scrollBy(0, 300);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return shown.containsValue("Page 30");
+        });
+        assertEquals(IntStream.rangeClosed(1, 30).mapToObj(i -> "Page " + i).collect(Collectors.toList()), new ArrayList<>(shown.values()));
 
         fragment.onRefresh();
         Screens.await(() -> fragment.mBrowseItemList.size() == 22 && !fragment.swipeRefreshLayout.isRefreshing());
