@@ -62,8 +62,7 @@ public class CarouselViewPagerAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        // Stays empty if the entry can't be read, so the CTA then opens the web view with an empty
-        // url.
+        // Stays empty if the entry can't be read; the CTA is then hidden.
         String cadsUrl = "";
         inflater = LayoutInflater.from(context);
         imageLoader = new ImageLoader(context);
@@ -111,6 +110,7 @@ public class CarouselViewPagerAdapter extends PagerAdapter {
         } catch (JSONException e) {
             Log.v("AdResponse", "jsonexception in carousel ");
             e.printStackTrace();
+            carouselAdCtaBtn.setVisibility(View.INVISIBLE);
         }
         // The anonymous listener needs an effectively final copy.
         String finalCadsUrl = cadsUrl;
