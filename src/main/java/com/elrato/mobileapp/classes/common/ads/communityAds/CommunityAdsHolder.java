@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,6 +78,7 @@ public class CommunityAdsHolder extends RecyclerView.ViewHolder {
 
                 @Override
                 public void onErrorInExecutingTask(String message, boolean canRetry) {
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 }
             });
         });
