@@ -304,6 +304,9 @@ public class NewCommunityAdsHolder extends RecyclerView.ViewHolder implements Pl
 
             description.setText(body);
             adViewLabel.setText(webUrl);
+            adViewLabel.setVisibility(View.VISIBLE);
+            bottomTitle.setVisibility(View.VISIBLE);
+            description.setVisibility(View.VISIBLE);
             // The player is created without starting. Playback begins only through startPlayer or
             // resumePlayer, and the media source must be prepared after this call because
             // buildMediaSource uses the static player.
