@@ -36,6 +36,6 @@ public class GridSpacingItemDecorationUtil extends RecyclerView.ItemDecoration {
             outRect.right = mSpacing - (column + 1) * mSpacing / spanCount;
             outRect.top = position >= spanCount ? mSpacing : 0;
         }
-        outRect.bottom = mSpacing;
+        outRect.bottom = mIncludeEdge ? mSpacing : 0;
     }
 }
