@@ -590,6 +590,8 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 					}
 				}
 			}
+			if (mLoadingPageNo > 1)
+				addDataToList(mBody);
 		} else {
 			// Runs when ads were already placed or none arrived. It appends the pending page held
 			// in mBody, but only for a later page: page 1 is already in the list.
