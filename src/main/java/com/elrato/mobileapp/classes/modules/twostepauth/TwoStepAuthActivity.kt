@@ -96,6 +96,8 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
                 message.data = bundle
                 mHandler.sendMessage(message)
 
+            } else {
+                mHandler.sendMessage(mHandler.obtainMessage().apply { data = Bundle().apply { putString("registration_id", "") } })
             }
         } catch (ex: IOException) {
             ex.printStackTrace()
@@ -204,7 +206,7 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
                 editText.setOnKeyListener(object : View.OnKeyListener {
                     override fun onKey(v: View, keyCode: Int, event: KeyEvent): Boolean {
                         //check if backspace is pressed and edit-text number
-                        if (keyCode == KeyEvent.KEYCODE_DEL) {
+                        if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
                             // Backspace on box i clears box i and focuses i - 1. Box 0 is left
                             // alone. Returning false lets the normal delete also run.
                             val i = v.tag.toString().toInt()
@@ -480,6 +482,11 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
         setUpObservers()
     }
 
+    override fun onDestroy() {
+        countTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun onUploadResponse(jsonObject: JSONObject, isRequestSuccessful: Boolean) {
         val error_code = jsonObject.optString("error_code")
         if (isRequestSuccessful) {
@@ -523,7 +530,7 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
                 error = if (object1.has("photo")) {
                     resources.getString(R.string.sign_up_photo_error)
                 } else {
-                    val key = if (null != object1.keys() && null != object1.keys().next() && 0 != object1.keys().next().length) {
+                    val key = if (null != object1.keys() && object1.keys().hasNext() && 0 != object1.keys().next().length) {
                         object1.keys()?.next() as String
                     } else {
                         error
