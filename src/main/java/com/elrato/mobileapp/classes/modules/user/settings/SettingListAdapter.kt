@@ -63,11 +63,12 @@ class SettingListAdapter(private val clickListener: ItemClickListener) : Recycle
                 }
             }
             "pip_mode" -> {
-                // Picture-in-picture needs API 26 (O); on older devices the label and switch are
-                // hidden.
+                // Picture-in-picture needs API 26 (O); on older devices the label, switch and arrow
+                // are hidden.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     binding.nextIcon.visible()
                 } else {
+                    binding.nextIcon.gone()
                     binding.settingSwitch.gone()
                     binding.label.gone()
                 }
