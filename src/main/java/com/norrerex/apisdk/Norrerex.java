@@ -198,6 +198,8 @@ public class Norrerex {
             });
         } catch (Exception e) {
             Logcat.d(Norrerex.class, "realtime channel: " + e);
+            disconnect();
+            for (NorrerexConnectionHandler handler : connectionHandlers) handler.onDisconnected();
         }
     }
 
