@@ -57,6 +57,7 @@ public class ApiResponseCallback implements Callback {
 
     @Override
     public void onResponse(@NonNull Call call, @NonNull Response response) {
+        boolean delivered = false;
         try {
             if ((this.callback != null) && (response.body() != null)) {
                 // The body can only be consumed once, so this single string serves both logging
@@ -75,21 +76,27 @@ public class ApiResponseCallback implements Callback {
                         // type parameter must accept that.
                         if (this.responseClass != null) {
                             // When ResponseClass is not null get corresponding object.
-                            this.callback.onComplete(requestManager.parseResponse(jsonObject.toString(), this.responseClass), null);
+                            Object parsed = requestManager.parseResponse(jsonObject.toString(), this.responseClass);
+                            delivered = true;
+                            this.callback.onComplete(parsed, null);
                         } else {
                             // In requests where responseClass is not passed as parameter.
+                            delivered = true;
                             this.callback.onComplete(jsonObject, null);
                         }
                     } else {
                         // No JSON could be read from the body; fall back to a response built from the class alone.
-                        this.callback.onComplete(requestManager.parseResponse(
+                        Object parsed = requestManager.parseResponse(
                                 requestManager.createEmptyResponse(this.responseClass).toString(),
-                                this.responseClass), null);
+                                this.responseClass);
+                        delivered = true;
+                        this.callback.onComplete(parsed, null);
                     }
                 } else {
                     // The original params travel with the error so the handler can tell which
                     // request failed.
                     error = new NorrerexError(response.code(), bodyAsString, this.params);
+                    delivered = true;
                     this.callback.onComplete(null, error);
                 }
 
@@ -98,6 +105,7 @@ public class ApiResponseCallback implements Callback {
                 this.requestManager.closeResponse(response);
             } else {
                 if (this.callback != null) {
+                    delivered = true;
                     requestManager.handleFailure(response.code(), null, this.params, this.callback);
                 } else {
                     if (response.body() != null) {
@@ -108,9 +116,11 @@ public class ApiResponseCallback implements Callback {
             }
             Logcat.d(ApiRequestHandler.class, "onResponse: " + response);
         } catch (Exception e) {
-            // Exceptions thrown by onComplete also end up here, so a handler that throws is
-            // invoked again, this time with a failure for the same response.
-            requestManager.handleFailure(response.code(), null, this.params, this.callback);
+            // Exceptions thrown by onComplete also end up here; the handler is only given a
+            // failure when it has not already been handed this response.
+            if (!delivered) {
+                requestManager.handleFailure(response.code(), null, this.params, this.callback);
+            }
             e.printStackTrace();
         }
     }
