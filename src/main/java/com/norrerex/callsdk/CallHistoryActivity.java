@@ -407,6 +407,13 @@ public class CallHistoryActivity extends AppCompatActivity implements CallLogVie
     }
 
     @Override
+    protected void onDestroy() {
+        ((CallLogPresenterImpl) presenter).release();
+        callUpdates.dispose();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // handle arrow click here
         CallModelStore.hideKeyboard(context);
