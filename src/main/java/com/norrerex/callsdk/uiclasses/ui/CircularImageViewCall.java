@@ -87,6 +87,7 @@ public class CircularImageViewCall extends AppCompatImageView {
       applyShadow(attributes.getFloat(R.styleable.CircularImageViewCall_civ_shadow_radius, shadowRadius),
               attributes.getColor(R.styleable.CircularImageViewCall_civ_shadow_color, shadowColor));
     }
+    attributes.recycle();
   }
 
   public final void applyShadow(float shadowRadius, int shadowColor) {
