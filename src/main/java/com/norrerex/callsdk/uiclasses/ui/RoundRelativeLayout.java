@@ -34,6 +34,7 @@ public class RoundRelativeLayout extends RelativeLayout {
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RoundRelativeLayout);
         cornerRadius = ta.getDimension(R.styleable.RoundRelativeLayout_radius, 0);
+        ta.recycle();
     }
 
     /**
