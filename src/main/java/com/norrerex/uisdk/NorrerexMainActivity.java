@@ -370,7 +370,7 @@ public class NorrerexMainActivity extends AppCompatActivity implements BottomNav
         loadRichLinkTasks();
 
         //Open single chat screen on receiving push notification
-        if (getIntent().getExtras() != null) {
+        if (savedInstanceState == null && getIntent().getExtras() != null) {
             // A conversation opens only when the extras carry "chatId" and "isSingleChat" is true.
             // Any other extras are treated as a general notification click.
             if (getIntent().getExtras().containsKey("chatId") && getIntent().getBooleanExtra("isSingleChat", false)) {
