@@ -17,7 +17,7 @@ import com.google.firebase.messaging.RemoteMessage;
 public class NorrerexUI {
 
     @SuppressLint("StaticFieldLeak")
-    public static NorrerexUI instance;
+    public static volatile NorrerexUI instance;
     /**
      * Not taken from the config. It stays true unless assigned directly, and the main screen's
      * call tab depends on this field, not on enableCall.
