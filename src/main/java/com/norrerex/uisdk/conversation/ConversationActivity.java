@@ -983,6 +983,12 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
         // typing.
         presenter.sendTypingStatus("0");
         presenter.detach();
+        for (Handler handler : MessagesAdapter.audioHandlers.keySet()) {
+            handler.removeCallbacks(MessagesAdapter.audioHandlers.get(handler));
+        }
+        for (MediaPlayer player : messageAdapter.getMediaPlayers().values()) {
+            if (player != null) player.release();
+        }
         if (gifStickerPanel != null) {
             gifStickerPanel.dismiss();
         }
@@ -2110,6 +2116,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
         // Fresh buffers for each quote, so text from an earlier quote does not leak in.
         composedText = new SpannableStringBuilder();
         formattingBuffer = new StringBuilder();
+        formatChar = null;
         if (messageBody.contains("*") || messageBody.contains("_") || messageBody.contains("~") || messageBody
                 .contains("`")) {
             applyFormattedText(messageBody, tvQuoteDescription);
