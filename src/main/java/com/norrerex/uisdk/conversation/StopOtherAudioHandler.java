@@ -28,6 +28,9 @@ public class StopOtherAudioHandler implements AudioPlaybackListener {
 
             for (Map.Entry<Integer, MediaPlayer> entry : ConversationActivity.getAdapter(activity).getMediaPlayers().entrySet()) {
                 int index = entry.getKey();
+                if (index < 0 || index >= ConversationActivity.getMessages(activity).size()) {
+                    continue;
+                }
                 // Map keys are used directly as message list indexes.
                 Message message = ConversationActivity.getMessages(activity).get(index);
                 MediaPlayer mediaPlayer = entry.getValue();
