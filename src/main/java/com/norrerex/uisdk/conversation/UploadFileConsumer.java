@@ -25,7 +25,7 @@ public class UploadFileConsumer implements Consumer<File> {
             AttachmentUploader attachmentUploader = new AttachmentUploader(ConversationActivity.getContext(this.activity));
             // The upload runs on the io scheduler. Its result string goes to MessageSendConsumer,
             // which sends the file message.
-            attachmentUploader.upload(false, this.helper.getFilePath()).subscribeOn(Schedulers.io())
+            attachmentUploader.upload(false, file.getAbsolutePath()).subscribeOn(Schedulers.io())
                     .subscribe(new MessageSendConsumer(this), new UploadErrorConsumer((ConversationChatPresenter) activity.presenter));
         }
     }
