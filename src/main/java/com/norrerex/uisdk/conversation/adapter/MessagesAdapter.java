@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +40,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -145,7 +147,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
         if (row.tvDate != null) {
             Message previous = position > 1 ? messages.get(position - 1) : null;
             if (previous != null && "unread_message_id".equals(previous.getAttachmentType()) && position > 2) previous = messages.get(position - 2);
-            boolean newDay = previous == null || previous.getCreatedTimeStamp() / 86400000L != message.getCreatedTimeStamp() / 86400000L;
+            boolean newDay = previous == null || localDay(previous.getCreatedTimeStamp()) != localDay(message.getCreatedTimeStamp());
             row.tvDate.setVisibility(newDay && !separator && row.showDateHeader ? View.VISIBLE : View.GONE);
         }
         if (separator) unreadSeparatorHandler.run();
@@ -160,6 +162,10 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
             row.tvMsgOwnerName.setVisibility(isGroup && !own ? View.VISIBLE : View.GONE);
             row.tvMsgTimeStamp.setVisibility(View.VISIBLE);
         }
+    }
+
+    private static long localDay(long timeStamp) {
+        return (timeStamp + TimeZone.getDefault().getOffset(timeStamp)) / 86400000L;
     }
 
     @Override
@@ -205,6 +211,13 @@ public class MessagesAdapter extends RecyclerView.Adapter<MessagesAdapter.Messag
                     message.setSavedFile(target.getAbsolutePath());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    target.delete();
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(activity, R.string.pm_something_went_wrong, Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
                 message.setDownloading(false);
                 activity.runOnUiThread(new Runnable() {
