@@ -1311,6 +1311,23 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
         inflate(getContext(), layoutResId, this);
         ButterKnife.bind(this);
 
+        if (gifView != null) {
+            gifView.getLayoutParams().height = norrerexUI.getGifBlockSize();
+        }
+
+        if (stickerView != null) {
+            stickerView.getLayoutParams().height = norrerexUI.getStickerBlockSize();
+            ivSticker.setMinimumHeight(norrerexUI.getStickerBlockSize());
+        }
+
+        if (rlPhotoView != null) {
+            rlPhotoView.getLayoutParams().height = norrerexUI.getImageBlockSize();
+        }
+
+        if (rlVideoView != null) {
+            rlVideoView.getLayoutParams().height = norrerexUI.getVideoBlockSize();
+        }
+
         Typeface iconFont = GlobalFunctionsUtil.getIconTypeface(context);
 
         if (tvPlay != null) {
