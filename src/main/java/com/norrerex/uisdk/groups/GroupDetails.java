@@ -343,14 +343,14 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
     }
 
     /**
-     * The dialog is shown before the path check. The image is compressed to the profile max width
+     * The dialog is shown once the path is present. The image is compressed to the profile max width
      * on the io scheduler, and then the compressed file is uploaded.
      */
     private void uploadGroupImage(String imagePath) {
         progressDialog.setTitle(context.getResources().getString(R.string.pm_saving));
         progressDialog.setMessage(context.getResources().getString(R.string.pm_please_wait) + "...");
-        progressDialog.show();
         if (imagePath != null && !imagePath.isEmpty()) {
+            progressDialog.show();
             final AttachmentUploader uploader = new AttachmentUploader(this);
             uploader.setMaxWidth(ThreadPolicy.getProfileImageMaxWidth())
                     .build()
@@ -425,7 +425,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
 
     @Override
     public void onMembersUpdated() {
-        adminCount++;
+        presenter.loadDetails();
     }
 
     @Override
