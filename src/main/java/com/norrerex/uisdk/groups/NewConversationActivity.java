@@ -70,6 +70,8 @@ public class NewConversationActivity extends AppCompatActivity {
                         }
                     }
                 });
+            } else {
+                runOnUiThread(() -> done(error == null ? getString(R.string.pm_something_went_wrong) : error.getMessage()));
             }
         });
     }
