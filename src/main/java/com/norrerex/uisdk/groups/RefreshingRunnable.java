@@ -13,8 +13,8 @@ public class RefreshingRunnable implements Runnable {
 	@Override
 	public void run() {
 		groupsListFragment.swipeRefreshLayout.setRefreshing(refreshing);
-		// The swipe gesture is enabled and disabled together with the spinner, so it works only
-		// while refreshing.
-		groupsListFragment.swipeRefreshLayout.setEnabled(refreshing);
+		// The swipe gesture stays enabled whether or not the spinner is shown, so a new pull can
+		// start after a refresh finishes.
+		groupsListFragment.swipeRefreshLayout.setEnabled(true);
 	}
 }
