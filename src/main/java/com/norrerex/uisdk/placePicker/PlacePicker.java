@@ -5,7 +5,9 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Criteria;
 import android.location.Location;
+import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -59,6 +61,27 @@ public class PlacePicker extends AppCompatActivity {
     private final List<String> requestTags = new ArrayList<>();
     private final Handler searchHandler = new Handler(Looper.getMainLooper());
     private final Runnable searchRunnable = () -> loadPlaces(true);
+    private final LocationListener locationListener = new LocationListener() {
+        @Override
+        public void onLocationChanged(Location location) {
+            latitude = location.getLatitude();
+            longitude = location.getLongitude();
+            new Thread(new ReverseGeocodeTask(PlacePicker.this)).start();
+            loadPlaces(false);
+        }
+
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
+        }
+    };
     private PlacesAdapter placesAdapter;
     private ApiService apiService;
     private Place selectedPlace;
@@ -127,6 +150,11 @@ public class PlacePicker extends AppCompatActivity {
         if (location != null) {
             latitude = location.getLatitude();
             longitude = location.getLongitude();
+        } else if (locationManager != null) {
+            String provider = locationManager.getBestProvider(new Criteria(), true);
+            if (provider != null) {
+                locationManager.requestSingleUpdate(provider, locationListener, Looper.getMainLooper());
+            }
         }
         new Thread(new ReverseGeocodeTask(this)).start();
         loadPlaces(false);
@@ -208,6 +236,10 @@ public class PlacePicker extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         searchHandler.removeCallbacks(searchRunnable);
+        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        if (locationManager != null) {
+            locationManager.removeUpdates(locationListener);
+        }
         mapView.onDestroy();
         super.onDestroy();
     }
