@@ -387,7 +387,8 @@ public class RecentChatAdapter extends RecyclerView.Adapter {
             itemViewHolder.tvChatMessage.setVisibility(View.GONE);
           } else {
             itemViewHolder.tvTyping.setVisibility(View.GONE);
-            itemViewHolder.tvChatMessage.setVisibility(View.VISIBLE);
+            itemViewHolder.tvChatMessage.setVisibility(
+                conversation.getLastMessage() != null ? View.VISIBLE : View.GONE);
           }
 
           // The same params object is changed on every bind. LEFT_OF is replaced each time: the
@@ -448,7 +449,7 @@ public class RecentChatAdapter extends RecyclerView.Adapter {
             itemViewHolder.ivStatus.setVisibility(View.GONE);
             // With the status hidden, the mute icon sits left of the badge if there are unread
             // messages, otherwise back at the right edge.
-            if (conversation.getNewMessageCount() != 0) {
+            if (conversation.getNewMessageCount() != 0 && this.showUnreadCount) {
               ItemViewHolder.alignMute(itemViewHolder, 0, itemViewHolder.badgeView);
             } else {
               ItemViewHolder.resetMute(itemViewHolder);
