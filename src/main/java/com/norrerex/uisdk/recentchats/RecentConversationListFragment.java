@@ -58,6 +58,7 @@ public class RecentConversationListFragment extends Fragment implements Norrerex
     public OptionMenuUtils optionMenuUtils;
     public boolean loading;
     public boolean noMoreChats;
+    private Conversation longPressedConversation;
 
     public static Fragment newInstance(Bundle bundle) {
         RecentConversationListFragment fragment = new RecentConversationListFragment();
@@ -180,6 +181,7 @@ public class RecentConversationListFragment extends Fragment implements Norrerex
     @Override
     public void onLongClick(int position) {
         Conversation conversation = (Conversation) items.get(position);
+        longPressedConversation = conversation;
         List<String> options = new ArrayList<>();
         options.add(conversation.isChatMuted() ? "unmute" : "mute");
         options.add("clear_chat");
@@ -193,7 +195,7 @@ public class RecentConversationListFragment extends Fragment implements Norrerex
 
     @Override
     public void onOptionClick(int position, String option) {
-        new DialogHelper(requireContext(), true).performConversationAction(option, (Conversation) items.get(position), null);
+        new DialogHelper(requireContext(), true).performConversationAction(option, longPressedConversation, null);
     }
 
     @Override
