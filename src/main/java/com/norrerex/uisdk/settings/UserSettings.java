@@ -145,6 +145,7 @@ public class UserSettings extends AppCompatActivity implements NorrerexUserEvent
                         populateSettings(user, true);
                         syncOnlineStatus();
                     } else {
+                        tvRetry.setClickable(true);
                         updateLoadingState(false, true);
                     }
                 });
@@ -201,7 +202,11 @@ public class UserSettings extends AppCompatActivity implements NorrerexUserEvent
             // the cache answers on its own thread: the rows are built on the UI thread, one run after the other
             cacheManager.getAsync(key, User.class, (result, error) -> {
                 if (result != null) {
-                    runOnUiThread(() -> populateSettings(result, false));
+                    runOnUiThread(() -> {
+                        if (user == null) {
+                            populateSettings(result, false);
+                        }
+                    });
                 }
             });
         } catch (Exception e) {
@@ -229,6 +234,7 @@ public class UserSettings extends AppCompatActivity implements NorrerexUserEvent
                 settingsAdapter.notifyDataSetChanged();
                 swipeRefreshLayout.setEnabled(true);
             } else {
+                progressBar.setVisibility(dataFetched ? View.GONE : View.VISIBLE);
                 mRecyclerView.setVisibility(View.GONE);
                 swipeRefreshLayout.setEnabled(false);
             }
@@ -349,7 +355,7 @@ public class UserSettings extends AppCompatActivity implements NorrerexUserEvent
 
         if (GlobalFunctionsUtil.isNetworkAvailable(context)) {
             tvRetry.setClickable(false);
-            updateLoadingState(true, dataFetched);
+            updateLoadingState(false, dataFetched);
             fetchUser();
         }
     }
