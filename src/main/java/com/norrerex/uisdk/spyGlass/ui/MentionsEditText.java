@@ -17,6 +17,7 @@ import com.norrerex.uisdk.spyGlass.tokenization.interfaces.QueryTokenReceiver;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 
 /**
  * Message field that turns typed queries into mentions: each change asks the tokenizer for a
@@ -39,6 +40,7 @@ public class MentionsEditText extends AppCompatEditText {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                shiftMentionTokens(start, before, count - before);
             }
 
             @Override
@@ -76,6 +78,16 @@ public class MentionsEditText extends AppCompatEditText {
         queryStart = -1;
         getText().replace(start, cursor, name + " ");
         mentionTokens.add(new MentionToken(start, start + name.length(), name, mention));
+    }
+
+    private void shiftMentionTokens(int start, int before, int delta) {
+        if (delta == 0) return;
+        for (ListIterator<MentionToken> it = mentionTokens.listIterator(); it.hasNext(); ) {
+            MentionToken token = it.next();
+            if (token.getStart() >= start + before) {
+                it.set(new MentionToken(token.getStart() + delta, token.getEnd() + delta, token.getTagName(), token.getMember()));
+            }
+        }
     }
 
     private void onTextEdited(Editable text) {
