@@ -56,6 +56,7 @@ public class InputPanel {
     private PanelListener listener;
     private PopupWindow recorderWindow;
     private MediaRecorder recorder;
+    private boolean recordFailed;
     private boolean stickers;
     private String lastQuery;
     private boolean showing;
@@ -123,6 +124,7 @@ public class InputPanel {
      */
     public void showRecorder(Context context, MentionsEditText editText) {
         final File file = new File(context.getCacheDir(), "Voice_" + System.currentTimeMillis() + ".m4a");
+        recordFailed = false;
         try {
             recorder = new MediaRecorder();
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
@@ -133,6 +135,7 @@ public class InputPanel {
             recorder.start();
         } catch (Exception e) {
             e.printStackTrace();
+            recordFailed = true;
         }
         Button send = new Button(context);
         send.setId(R.id.pm_recorder_send);
@@ -142,6 +145,10 @@ public class InputPanel {
             public void onClick(View v) {
                 stopRecorder();
                 dismiss();
+                if (recordFailed) {
+                    file.delete();
+                    return;
+                }
                 recordListener.onAudioRecorded(file.getAbsolutePath());
             }
         });
@@ -156,6 +163,7 @@ public class InputPanel {
             recorder.stop();
         } catch (Exception e) {
             e.printStackTrace();
+            recordFailed = true;
         }
         recorder.release();
         recorder = null;
