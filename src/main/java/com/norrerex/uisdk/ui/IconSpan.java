@@ -9,6 +9,6 @@ import android.text.style.ImageSpan;
 public class IconSpan extends ImageSpan {
 
     public IconSpan(Drawable drawable) {
-        super(drawable, ALIGN_BASELINE);
+        super(drawable, ALIGN_CENTER);
     }
 }
