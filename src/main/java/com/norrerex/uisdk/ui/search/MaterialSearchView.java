@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -77,6 +78,9 @@ public class MaterialSearchView extends FrameLayout {
             }
         });
         searchText.setOnEditorActionListener((v, actionId, event) -> {
+            if (event != null && event.getAction() == KeyEvent.ACTION_UP) {
+                return true;
+            }
             if (queryTextListener != null) {
                 queryTextListener.onQueryTextSubmit(searchText.getText().toString());
             }
