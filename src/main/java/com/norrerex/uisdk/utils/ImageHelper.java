@@ -129,8 +129,10 @@ public class ImageHelper {
             if (dirReady) {
                 dirChecked = true;
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                // JPEG at quality 100.
-                imageToSave.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
+                // PNG or WEBP to match the source extension, otherwise JPEG, at quality 100.
+                Bitmap.CompressFormat format = ".png".equalsIgnoreCase(pathName) ? Bitmap.CompressFormat.PNG
+                        : ".webp".equalsIgnoreCase(pathName) ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.JPEG;
+                imageToSave.compress(format, 100, bytes);
 
                 // Gives a file name such as "Image_" + unique name + ".png"; uniqueness comes from
                 // ThreadPolicy.getUniqueName().
@@ -139,10 +141,13 @@ public class ImageHelper {
                 try {
                     f.createNewFile();
                     FileOutputStream fo = new FileOutputStream(f);
-                    fo.write(bytes.toByteArray());
-                    // The path is recorded only after the write call has returned.
-                    savedFilePaths.add(f.getAbsolutePath());
-                    fo.close();
+                    try {
+                        fo.write(bytes.toByteArray());
+                        // The path is recorded only after the write call has returned.
+                        savedFilePaths.add(f.getAbsolutePath());
+                    } finally {
+                        fo.close();
+                    }
                 } catch (IOException e1) {
                     e1.printStackTrace();
                 }
