@@ -602,6 +602,8 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
           mManageDataAdapter.notifyDataSetChanged();
         }
       }
+      if (mLoadingPageNo > 1)
+        addDataToList(mBody);
     } else {
       // When ads are already placed, later pages arrive here. loadMoreData stored the page
       // response in mBody before asking for community ads, so its items are only appended once the
