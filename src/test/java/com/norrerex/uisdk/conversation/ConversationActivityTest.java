@@ -270,6 +270,15 @@ public class ConversationActivityTest {
         assertTrue(messagesOf(group).contains(bob + "\\\",\\\"wordCount\\\":1"));
         await(() -> shows(screen, "hi Bob"));
 
+        // a mention stays one when text is typed before it
+        screen.etMessage.setText("@B");
+        screen.etMessage.setSelection(2);
+        screen.etMessage.getText().append("o");
+        click(screen.memberSuggestionRecyclerView, "Bob");
+        screen.etMessage.getText().insert(0, "ok ");
+        screen.ibSendMessage.performClick();
+        await(() -> messagesOf(group).contains("\"body\":\"ok %s \""));
+
         longPress(screen, "lunch?");
         screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.quoteMenuItem);
         assertEquals(View.VISIBLE, screen.rlQuoteView.getVisibility());
