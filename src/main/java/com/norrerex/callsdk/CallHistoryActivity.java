@@ -354,8 +354,7 @@ public class CallHistoryActivity extends AppCompatActivity implements CallLogVie
     public void onCallLogsLoaded(List<CallLogEntry> callLogs) {
         // The list so far: 30 or more means more may exist, fewer ends paging (a short later page
         // ends it through onLoadFinished).
-        int callLimit = 30;
-        hasMore = callLogs.size() >= callLimit;
+        hasMore = callLogs.size() >= CallUtils.CALL_HISTORY_LIMIT;
         if (!isFinishing()) {
             runOnUiThread(new AdapterNotifyTask(this));
         }

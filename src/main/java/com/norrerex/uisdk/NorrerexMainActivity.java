@@ -74,12 +74,12 @@ public class NorrerexMainActivity extends AppCompatActivity implements BottomNav
      */
     public static List<RichLinkEntity> mRichLinkTask = new ArrayList<>();
     public Context context;
-    @BindView(2131427867)
+    @BindView(R2.id.view_pager)
     public CustomViewPager viewPager;
     public int selectedTab = 0;
-    @BindView(2131427388)
+    @BindView(R2.id.bottom_navigation_bar)
     public BottomNavigationBar mBottomNavigationView;
-    @BindView(2131427484)
+    @BindView(R2.id.fab_menu)
     public FloatingActionMenu fabMenu;
     @BindView(R2.id.newChat)
     public CustomFloatingActionButton fabNewChat;
@@ -91,7 +91,7 @@ public class NorrerexMainActivity extends AppCompatActivity implements BottomNav
     public View headerView;
     @BindView(R2.id.home_button)
     public TextView tvHome;
-    @BindView(2131427709)
+    @BindView(R2.id.search_text)
     public TextView tvSearch;
     @BindView(R2.id.userProfile)
     public CircularImageView ivUserProfile;

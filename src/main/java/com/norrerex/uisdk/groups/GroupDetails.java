@@ -456,7 +456,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
         super.onActivityResult(requestCode, resultCode, data);
         // Request 10 carries the picked paths under "select_result". They are forwarded to the
         // preview screen as request 11.
-        if (requestCode == 10) {
+        if (requestCode == ImagePicker.REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 if (selectedImagePaths != null) {
                     // The previous list is emptied before being replaced by the new result.
@@ -472,7 +472,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
         } else if (requestCode == 11) {
             // The preview screen reports success with result code 11 rather than RESULT_OK, and
             // returns the chosen path under "imageUri".
-            if (resultCode == 11) {
+            if (resultCode == PhotoPreviewActivity.RESULT_PHOTO_CHOSEN) {
                 String uri = data.getStringExtra("imageUri");
                 uploadGroupImage(uri);
             }

@@ -606,8 +606,8 @@ public class RecentChatAdapter extends RecyclerView.Adapter {
 
     private void resetMuteAnchor() {
       this.muteLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, 0);
-      // -1 is RelativeLayout.TRUE: the icon is pinned right and vertical centering is dropped.
-      this.muteLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+      // The icon is pinned right and vertical centering is dropped.
+      this.muteLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
       this.ivMute.setLayoutParams(this.muteLayoutParams);
     }
 
