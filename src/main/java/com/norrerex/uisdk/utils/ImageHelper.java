@@ -59,7 +59,7 @@ public class ImageHelper {
         // The cache is keyed by path alone, so a cached bitmap is returned whatever size is
         // requested, and it is not rotated again.
         if (ThumbnailCache.getInstance(context).getCache().get(path) != null) {
-            bitmap = (Bitmap) ThumbnailCache.getInstance(context).getCache().get(path);
+            bitmap = ThumbnailCache.getInstance(context).getCache().get(path);
         } else {
             bitmap = BitmapFactory.decodeFile(path, options);
             try {
@@ -92,10 +92,10 @@ public class ImageHelper {
         }
 
         if (shouldSave) {
-            // pathName is the extension including the dot; for example, "/a/pic.png" gives ".png".
+            // The extension includes the dot; for example, "/a/pic.png" gives ".png".
             // The path must contain a dot, or substring(-1) throws.
-            String pathName = path.substring(path.lastIndexOf("."));
-            saveBitmapToFile(bitmap, pathName);
+            String extension = path.substring(path.lastIndexOf("."));
+            saveBitmapToFile(bitmap, extension);
         }
 
         if (bitmap != null) {
@@ -107,7 +107,7 @@ public class ImageHelper {
     /**
      * To save image to user dedicated directory.
      */
-    private void saveBitmapToFile(Bitmap imageToSave, String pathName) {
+    private void saveBitmapToFile(Bitmap imageToSave, String extension) {
         try {
             // A failed mkdir leaves dirChecked false, so the directory check runs again on the
             // next save.
@@ -130,14 +130,14 @@ public class ImageHelper {
                 dirChecked = true;
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 // PNG or WEBP to match the source extension, otherwise JPEG, at quality 100.
-                Bitmap.CompressFormat format = ".png".equalsIgnoreCase(pathName) ? Bitmap.CompressFormat.PNG
-                        : ".webp".equalsIgnoreCase(pathName) ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.JPEG;
+                Bitmap.CompressFormat format = ".png".equalsIgnoreCase(extension) ? Bitmap.CompressFormat.PNG
+                        : ".webp".equalsIgnoreCase(extension) ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.JPEG;
                 imageToSave.compress(format, 100, bytes);
 
                 // Gives a file name such as "Image_" + unique name + ".png"; uniqueness comes from
                 // ThreadPolicy.getUniqueName().
                 File f = new File(storageDir + File.separator + "Image_" + ThreadPolicy.getUniqueName()
-                        + pathName);
+                        + extension);
                 try {
                     f.createNewFile();
                     FileOutputStream fo = new FileOutputStream(f);

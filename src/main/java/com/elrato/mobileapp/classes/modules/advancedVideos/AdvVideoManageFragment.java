@@ -37,7 +37,6 @@ import com.elrato.mobileapp.classes.common.interfaces.OnCommunityAdsLoadedListen
 import com.elrato.mobileapp.classes.common.interfaces.OnItemClickListener;
 import com.elrato.mobileapp.classes.common.interfaces.OnResponseListener;
 import com.elrato.mobileapp.classes.common.ui.CustomViews;
-import com.elrato.mobileapp.classes.common.ui.SelectableTextView;
 import com.elrato.mobileapp.classes.common.utils.BrowseListItems;
 import com.elrato.mobileapp.classes.common.utils.CommunityAdsList;
 import com.elrato.mobileapp.classes.common.utils.GlobalFunctions;
@@ -90,7 +89,7 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 	public boolean isShowHeader = true;
 	public int mTotalItemCount = 0;
 	public JSONArray mAdvertisementsArray;
-	public int j = 0;
+	public int nextAdIndex = 0;
 	public VideoAdAutoPlayPause videoAdAutoPlayPause;
 	public int lastPlayedAdPos;
 
@@ -128,12 +127,12 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 
 		NUM_OF_COLUMNS = AppConstant.getNumOfColumns(mContext);
 		rootView = inflater.inflate(R.layout.recycler_view_layout, container, false);
-		recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+		recyclerView = rootView.findViewById(R.id.recycler_view);
 		mHeaderView = inflater.inflate(R.layout.spinner_view, null, false);
-		mSwipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_refresh_layout);
+		mSwipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
 		mSwipeRefreshLayout.setOnRefreshListener(this);
 		mSwipeRefreshLayout.setColorSchemeResources(R.color.colorAccent);
-		mProgressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+		mProgressBar = rootView.findViewById(R.id.progressBar);
 		getViews(inflater);
 		mBrowseDataAdapter = new AdvEventsBrowseRVDataAdapter(getActivity(), mBrowseItemList, "manage_adv_video", this);
 		mLayoutManager = new GridLayoutManager(getActivity(), NUM_OF_COLUMNS);
@@ -201,20 +200,20 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 			for (int i = 0; i < mDataResponse.length(); i++) {
 
 				// Ads go in only when the list already holds a non-zero multiple of 8 entries,
-				// counting earlier ads and rows. j walks through mAdvertisementsArray across
+				// counting earlier ads and rows. nextAdIndex walks through mAdvertisementsArray across
 				// pages. When it runs past the end it resets to 0 and that slot gets no ad, so the
 				// next ad appears 8 rows later.
 				if ((isAdLoaded || AdFetcher.isAdLoaded()) && mBrowseItemList.size() != 0 && mBrowseItemList.size() % 8 == 0) {
 					if (mAdvertisementsArray != null) {
-						if (j < mAdvertisementsArray.length()) {
+						if (nextAdIndex < mAdvertisementsArray.length()) {
 							if (isAdvancedAdsEnabled == 1) {
-								mBrowseItemList.add(addNewCommunityAdsToList(j));
+								mBrowseItemList.add(addNewCommunityAdsToList(nextAdIndex));
 							} else {
-								mBrowseItemList.add(addCommunityAddsToList(j));
+								mBrowseItemList.add(addCommunityAddsToList(nextAdIndex));
 							}
-							j++;
+							nextAdIndex++;
 						} else {
-							j = 0;
+							nextAdIndex = 0;
 						}
 					}
 				}
@@ -248,8 +247,8 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 			mBrowseDataAdapter.notifyDataSetChanged();
 		} else {
 			rootView.findViewById(R.id.message_layout).setVisibility(View.VISIBLE);
-			TextView errorIcon = (TextView) rootView.findViewById(R.id.error_icon);
-			TextView errorMessage = (SelectableTextView) rootView.findViewById(R.id.error_message);
+			TextView errorIcon = rootView.findViewById(R.id.error_icon);
+			TextView errorMessage = rootView.findViewById(R.id.error_message);
 			errorIcon.setTypeface(GlobalFunctions.getFontIconTypeFace(mContext));
 			errorIcon.setText("\uf03d");
 			errorMessage.setText(mContext.getResources().getString(R.string.no_videos));
@@ -257,7 +256,7 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 	}
 
 	private void getViews(LayoutInflater inflater) {
-		Spinner spinner = (Spinner) mHeaderView.findViewById(R.id.filter_view);
+		Spinner spinner = mHeaderView.findViewById(R.id.filter_view);
 		((RelativeLayout) rootView.findViewById(R.id.main_view_recycler)).addView(mHeaderView);
 		CustomViews.addHeaderView(R.id.spinnerCardView, mSwipeRefreshLayout);
 		ViewGroup.LayoutParams params = mHeaderView.findViewById(R.id.spinnerCardView).getLayoutParams();

@@ -526,16 +526,16 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
         // of the first key is shown. For {"email":"Taken"} that is "Taken".
         if (GlobalFunctions.isValidJson(message)) {
             try {
-                val object1 = JSONObject(message)
-                error = if (object1.has("photo")) {
+                val fieldErrors = JSONObject(message)
+                error = if (fieldErrors.has("photo")) {
                     resources.getString(R.string.sign_up_photo_error)
                 } else {
-                    val key = if (null != object1.keys() && object1.keys().hasNext() && 0 != object1.keys().next().length) {
-                        object1.keys()?.next() as String
+                    val key = if (null != fieldErrors.keys() && fieldErrors.keys().hasNext() && 0 != fieldErrors.keys().next().length) {
+                        fieldErrors.keys().next()
                     } else {
                         error
                     }
-                    object1.optString(key)
+                    fieldErrors.optString(key)
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
