@@ -72,7 +72,7 @@ public class NorrerexMainActivity extends AppCompatActivity implements BottomNav
      * Shared across instances. LoadRichLinksTask replaces its contents with the rows read from the
      * rich link database.
      */
-    public static List<RichLinkEntity> mRichLinkTask = new ArrayList<>();
+    public static List<RichLinkEntity> cachedRichLinks = new ArrayList<>();
     public Context context;
     @BindView(R2.id.view_pager)
     public CustomViewPager viewPager;
@@ -474,7 +474,7 @@ public class NorrerexMainActivity extends AppCompatActivity implements BottomNav
     }
 
     /**
-     * Reads all rich link rows off the main thread and publishes them into mRichLinkTask on the
+     * Reads all rich link rows off the main thread and publishes them into cachedRichLinks on the
      * main thread.
      */
     public class LoadRichLinksTask extends AsyncTask<Void, Void, List<RichLinkEntity>> {
@@ -489,9 +489,9 @@ public class NorrerexMainActivity extends AppCompatActivity implements BottomNav
             super.onPostExecute(entities);
             // The list is cleared before refilling, so repeated launches replace the entries
             // instead of adding duplicates.
-            if (mRichLinkTask.size() > 0)
-                mRichLinkTask.clear();
-            mRichLinkTask.addAll(entities);
+            if (cachedRichLinks.size() > 0)
+                cachedRichLinks.clear();
+            cachedRichLinks.addAll(entities);
         }
     }
 }

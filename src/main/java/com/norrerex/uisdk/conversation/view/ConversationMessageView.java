@@ -270,8 +270,8 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
     public ConversationActivity conversationActivity;
     public AudioPlaybackListener playbackListener;
     public MessageRetryListener retryListener;
-    public StoragePermissionListener downloadListener;
-    public MediaDownloadListener mediaListener;
+    public StoragePermissionListener permissionListener;
+    public MediaDownloadListener downloadListener;
     public NorrerexUI norrerexUI = NorrerexUI.getInstance();
 
     @BindView(R.id.llRichLink)
@@ -342,12 +342,12 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
                             final Map<Integer, MediaPlayer> mediaPlayerList,
                             final AudioPlaybackListener playbackListener,
                             final MessageRetryListener retryListener,
-                            final StoragePermissionListener downloadListener,
+                            final StoragePermissionListener permissionListener,
                             final GifStickerListener gifStickerListener,
                             final ParentMessageListener parentMessageListener,
                             final MembersProvider memberProvider,
                             final MusicPlayListener musicPlayListener,
-                            final MediaDownloadListener mediaListener,
+                            final MediaDownloadListener downloadListener,
                             final List<Message> messages,
                             MessageActionCallback actionCallback,
                             final MessagesAdapter selectionState,
@@ -357,8 +357,8 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
         this.position = position;
         this.playbackListener = playbackListener;
         this.retryListener = retryListener;
+        this.permissionListener = permissionListener;
         this.downloadListener = downloadListener;
-        this.mediaListener = mediaListener;
         this.messages = messages;
         this.taggedMemberListener = actionCallback;
         this.conversationActivity = conversationActivity;
@@ -370,7 +370,7 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
         }
 
         if (namethisuser != null && message != null) {
-            String owner_ID = message.getOwnerId();
+            String ownerId = message.getOwnerId();
             Collection<Member> memberCollection = memberProvider.getMembers().values();
             ArrayList<Member> memberList = new ArrayList<Member>(memberCollection);
             // The name label is filled only in a two-member conversation, using the member whose
@@ -378,7 +378,7 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
             // "...": "Alexandrina" (11) becomes "Alexandrin...".
             if (memberList.size() == 2) {
                 for (int i = 0; i < memberList.size(); i++) {
-                    if (!memberList.get(i).getUserId().equalsIgnoreCase(owner_ID)) {
+                    if (!memberList.get(i).getUserId().equalsIgnoreCase(ownerId)) {
                         if (memberList.get(i).getUser().getDisplayName().length() > 9) {
                             String name = memberList.get(i).getUser().getDisplayName().substring(0, Math.min(memberList.get(i).getUser().getDisplayName().length(), 10));
                             name = name + "...";
@@ -537,12 +537,12 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
                         }
                     }
 
-                    int bodyBottomPadding;
+                    int bodyTopPadding;
 
                     // A quoted reply drops the body's top padding and widens the body to at least
                     // 60% of the screen: 1080 px gives a minimum of 648 px.
                     if (message.isQuotedMessage()) {
-                        bodyBottomPadding = context.getResources().getDimensionPixelSize(R.dimen.dimen_0dp);
+                        bodyTopPadding = context.getResources().getDimensionPixelSize(R.dimen.dimen_0dp);
 
                         this.tvMsgBody.setMinWidth((int) (GlobalFunctionsUtil.getScreenWidth(context) * 0.60));
                         rlQuoteView.setVisibility(View.VISIBLE);
@@ -571,19 +571,19 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
 
                         message.isQuotedMessageClicked();
                     } else {
-                        bodyBottomPadding = context.getResources().getDimensionPixelSize(R.dimen.dimen_9dp);
+                        bodyTopPadding = context.getResources().getDimensionPixelSize(R.dimen.dimen_9dp);
                         this.tvMsgBody.setMinWidth(context.getResources().getDimensionPixelSize(R.dimen.dimen_50dp));
                         rlQuoteView.setVisibility(View.GONE);
                     }
 
                     // Sides are 14dp and the bottom is 9dp. The top is 0dp for a quoted reply,
                     // otherwise 9dp.
-                    this.tvMsgBody.setPadding(context.getResources().getDimensionPixelSize(R.dimen.dimen_14dp), bodyBottomPadding,
+                    this.tvMsgBody.setPadding(context.getResources().getDimensionPixelSize(R.dimen.dimen_14dp), bodyTopPadding,
                             context.getResources().getDimensionPixelSize(R.dimen.dimen_14dp),
                             context.getResources().getDimensionPixelSize(R.dimen.dimen_9dp));
                     // The relative variant is applied last, so under right-to-left layout the 14dp
                     // values go to start and end.
-                    this.tvMsgBody.setPaddingRelative(context.getResources().getDimensionPixelSize(R.dimen.dimen_14dp), bodyBottomPadding,
+                    this.tvMsgBody.setPaddingRelative(context.getResources().getDimensionPixelSize(R.dimen.dimen_14dp), bodyTopPadding,
                             context.getResources().getDimensionPixelSize(R.dimen.dimen_14dp),
                             context.getResources().getDimensionPixelSize(R.dimen.dimen_9dp));
 
@@ -667,10 +667,10 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
                         }
                     }
 
-                    int bodyBottomPadding;
+                    int bodyTopPadding;
 
                     if (message.isQuotedMessage()) {
-                        bodyBottomPadding = context.getResources().getDimensionPixelSize(R.dimen.dimen_0dp);
+                        bodyTopPadding = context.getResources().getDimensionPixelSize(R.dimen.dimen_0dp);
 
                         this.tvMsgBody.setMinWidth((int) (GlobalFunctionsUtil.getScreenWidth(context) * 0.60));
                         rlQuoteView.setVisibility(View.VISIBLE);
@@ -697,15 +697,15 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
 
                         message.isQuotedMessageClicked();
                     } else {
-                        bodyBottomPadding = context.getResources().getDimensionPixelSize(R.dimen.dimen_9dp);
+                        bodyTopPadding = context.getResources().getDimensionPixelSize(R.dimen.dimen_9dp);
                         this.tvMsgBody.setMinWidth(context.getResources().getDimensionPixelSize(R.dimen.dimen_50dp));
                         rlQuoteView.setVisibility(View.GONE);
                     }
 
-                    this.tvMsgBody.setPadding(context.getResources().getDimensionPixelSize(R.dimen.dimen_14dp), bodyBottomPadding,
+                    this.tvMsgBody.setPadding(context.getResources().getDimensionPixelSize(R.dimen.dimen_14dp), bodyTopPadding,
                             context.getResources().getDimensionPixelSize(R.dimen.dimen_14dp),
                             context.getResources().getDimensionPixelSize(R.dimen.dimen_9dp));
-                    this.tvMsgBody.setPaddingRelative(context.getResources().getDimensionPixelSize(R.dimen.dimen_14dp), bodyBottomPadding,
+                    this.tvMsgBody.setPaddingRelative(context.getResources().getDimensionPixelSize(R.dimen.dimen_14dp), bodyTopPadding,
                             context.getResources().getDimensionPixelSize(R.dimen.dimen_14dp),
                             context.getResources().getDimensionPixelSize(R.dimen.dimen_9dp));
 
@@ -1236,9 +1236,9 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
             tvDuration.setText(ThreadPolicy.formatDuration(songDuration));
             sbMusic.setEnabled(true);
 
-            int mediaPos_new = mediaPlayer.getCurrentPosition();
-            float remainingTimePercent = ((float) mediaPos_new / songDuration);
-            int progress = (int) (remainingTimePercent * 100);
+            int currentPosition = mediaPlayer.getCurrentPosition();
+            float playedFraction = ((float) currentPosition / songDuration);
+            int progress = (int) (playedFraction * 100);
 
             if (mediaPlayer.isPlaying()) {
                 // The elapsed label is shown 300 ms ahead of the player position, so 4750 ms is
@@ -1247,7 +1247,7 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
                 // A computed 100 keeps the bar's current value instead of jumping to the end.
                 sbMusic.setProgress(progress == 100 ? sbMusic.getProgress() : progress);
                 ConversationRefreshRunnable conversationRefreshRunnable = new ConversationRefreshRunnable(ConversationMessageView.this);
-                // playbackHandlers is static and keyed by this view's handler, so put replaces
+                // audioHandlers is static and keyed by this view's handler, so put replaces
                 // this view's previous runnable. The 1000 ms repeat is only posted while playing,
                 // so pausing ends the loop after one more tick at most.
                 MessagesAdapter.audioHandlers.put(handler, conversationRefreshRunnable);
@@ -1286,7 +1286,7 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
 
     /**
      * The download starts only with WRITE_EXTERNAL_STORAGE granted. Otherwise the permission
-     * request is passed to downloadListener with this row's position, if one is set.
+     * request is passed to permissionListener with this row's position, if one is set.
      */
     private void startDownload() {
         if (PermissionsUtils.checkManifestPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -1295,10 +1295,10 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
             message.setDownloading(true);
             // The message is flagged as downloading before the request, so a rebind shows the
             // progress ring.
-            mediaListener.onDownload(position);
+            downloadListener.onDownload(position);
         } else {
-            if (downloadListener != null) {
-                downloadListener.onStoragePermissionRequired(position);
+            if (permissionListener != null) {
+                permissionListener.onStoragePermissionRequired(position);
             }
         }
     }
@@ -1538,14 +1538,14 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
 
                     richLinkLayout.addView(linkPreviewHolder);
                     richLinkLayout.setVisibility(View.VISIBLE);
-                    boolean flag = false;
+                    boolean cached = false;
                     // Previews already fetched are looked up in
-                    // NorrerexMainActivity.mRichLinkTask by URL, ignoring case. On a hit the
+                    // NorrerexMainActivity.cachedRichLinks by URL, ignoring case. On a hit the
                     // stored meta JSON is shown at once and no fetch is started.
-                    for (int j = 0; j < NorrerexMainActivity.mRichLinkTask.size(); j++) {
-                        if (links.get(i).equalsIgnoreCase(NorrerexMainActivity.mRichLinkTask.get(j).getUrl())) {
-                            flag = true;
-                            RichLinkMeta linkMeta = new Gson().fromJson(NorrerexMainActivity.mRichLinkTask.get(j).getMetaJson(), RichLinkMeta.class);
+                    for (int j = 0; j < NorrerexMainActivity.cachedRichLinks.size(); j++) {
+                        if (links.get(i).equalsIgnoreCase(NorrerexMainActivity.cachedRichLinks.get(j).getUrl())) {
+                            cached = true;
+                            RichLinkMeta linkMeta = new Gson().fromJson(NorrerexMainActivity.cachedRichLinks.get(j).getMetaJson(), RichLinkMeta.class);
                             linkPreviewHolder.setLinkFromMeta(linkMeta);
                             linkPreviewHolder.setLink(linkMeta.getUrl());
                             // Child i is the holder just added for links.get(i).
@@ -1557,7 +1557,7 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
                     }
                     // No stored meta: show the placeholder and progress layout, then fetch. The
                     // callback gets the holder, the link list and the row index i.
-                    if (!flag) {
+                    if (!cached) {
 
                         // Placeholder preview shown while the link meta is fetched
                         RichLinkMeta linkMeta = new RichLinkMeta();
