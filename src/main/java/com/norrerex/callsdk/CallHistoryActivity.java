@@ -141,8 +141,8 @@ public class CallHistoryActivity extends AppCompatActivity implements CallLogVie
      * Static pass-throughs to instance members. Each one takes the activity explicitly and adds no
      * checks of its own.
      */
-    public static void refreshHeader(CallHistoryActivity activity, boolean isPresentable) {
-        activity.updateHeader(isPresentable);
+    public static void refreshHeader(CallHistoryActivity activity, boolean centerTitle) {
+        activity.updateHeader(centerTitle);
     }
 
     public static void refreshTitle(CallHistoryActivity activity) {
@@ -427,10 +427,10 @@ public class CallHistoryActivity extends AppCompatActivity implements CallLogVie
     /**
      * Online status or last-seen text is shown only when calls are enabled and the log is not
      * read-only. In every other case the subtitle is cleared and the title centered, whatever
-     * isPresentable was.
+     * centerTitle was.
      */
-    public final void updateHeader(boolean isPresentable) {
-        updateTitleLayout(isPresentable);
+    public final void updateHeader(boolean centerTitle) {
+        updateTitleLayout(centerTitle);
 
         if (callEnabled && !readOnly) {
             ivVoiceCall.setVisibility(View.VISIBLE);
@@ -462,12 +462,12 @@ public class CallHistoryActivity extends AppCompatActivity implements CallLogVie
      * true centers the title vertically and hides the subtitle. false removes the centering rule
      * (0) and shows the subtitle.
      */
-    public final void updateTitleLayout(boolean isPresentable) {
+    public final void updateTitleLayout(boolean centerTitle) {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tvTitle.getLayoutParams();
-        layoutParams.addRule(RelativeLayout.CENTER_VERTICAL, isPresentable ? RelativeLayout.TRUE : 0);
+        layoutParams.addRule(RelativeLayout.CENTER_VERTICAL, centerTitle ? RelativeLayout.TRUE : 0);
         tvTitle.setLayoutParams(layoutParams);
 
-        tvSubTitle.setVisibility(isPresentable ? View.GONE : View.VISIBLE);
+        tvSubTitle.setVisibility(centerTitle ? View.GONE : View.VISIBLE);
     }
 
     public final void updateTitle() {

@@ -118,7 +118,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
     public Context context;
     public NorrerexApi api;
     public GroupDetailsPresenter presenter;
-    public DialogHelper messageSender;
+    public DialogHelper dialogHelper;
     public ImageLoader imageLoader;
     public String chatId, currentUserId, groupTitle;
 
@@ -551,7 +551,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
 
     @OnClick(R2.id.card_view_top)
     public void onChangeGroupNameClick() {
-        messageSender.showSaveNameDialog(groupTitle, new GroupTitleUpdater(this));
+        dialogHelper.showSaveNameDialog(groupTitle, new GroupTitleUpdater(this));
     }
 
     @Override
@@ -566,7 +566,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
         api = new NorrerexApiClient(context);
         final Norrerex norrerex = Norrerex.getInstance();
         imageLoader = new ImageLoader(getApplicationContext());
-        messageSender = new DialogHelper(context, true);
+        dialogHelper = new DialogHelper(context, true);
         currentUserId = norrerex.getCurrentUserId();
         optionMenuUtils = new OptionMenuUtils(context);
         optionMenuUtils.setOnOptionClickListener(this);
@@ -754,7 +754,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
                     ImagePicker.openPicker(this, 0, true, 1, false);
                 } else if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    messageSender.requestPermissionDialog(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    dialogHelper.requestPermissionDialog(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             3);
                 } else {
                     SnackbarUtils2.showPermissionDeniedMessage(this, rootView, 3);

@@ -252,20 +252,20 @@ public class RecentChatAdapter extends RecyclerView.Adapter {
             if (message.isEmpty() && conversation.getAttachmentType().equals("image")) {
               message = context.getResources().getString(R.string.pm_image);
             }
-            int boldStart = 0, boldEnd = 0;
+            int iconStart = 0, iconEnd = 0;
 
-            // For a non-text attachment, one character is reserved for the icon span [boldStart,
-            // boldEnd). In a group, owner "Ann" and message "Photo" give "Ann  Photo" with the
+            // For a non-text attachment, one character is reserved for the icon span [iconStart,
+            // iconEnd). In a group, owner "Ann" and message "Photo" give "Ann  Photo" with the
             // span at 3..4, the first of the two spaces. In a one-to-one chat, ": Photo" gets the
             // span over the colon. getAttachmentType must be non-null here.
             if (!conversation.getAttachmentType().equals("text")) {
               if (conversation.isGroupChat()) {
                 message = conversation.getLastMessageOwner().trim() + "  " + message;
-                boldStart = conversation.getLastMessageOwner().trim().length();
+                iconStart = conversation.getLastMessageOwner().trim().length();
               } else {
                 message = ": " + message;
               }
-              boldEnd = boldStart + 1;
+              iconEnd = iconStart + 1;
             }
 
             itemViewHolder.tvChatMessage.setVisibility(View.VISIBLE);
@@ -326,8 +326,8 @@ public class RecentChatAdapter extends RecyclerView.Adapter {
                     new PorterDuffColorFilter(ContextCompat.getColor(context, R.color.pm_secondary_text_color),
                         PorterDuff.Mode.SRC_ATOP));
                 str.setSpan(new IconSpan(attachmentIcon),
-                    boldStart,
-                    boldEnd,
+                    iconStart,
+                    iconEnd,
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 itemViewHolder.tvChatMessage.setText(str, TextView.BufferType.SPANNABLE);
               } else {

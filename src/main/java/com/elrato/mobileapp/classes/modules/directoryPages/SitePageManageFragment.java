@@ -71,7 +71,7 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
   public BrowseListItems mBrowseList;
   public int pageNumber = 1, mTotalItemCount = 0, mLoadingPageNo = 1;
   public boolean isLoading = false;
-  public boolean isVisibleToUser = false, isAdLoaded = false;
+  public boolean isDataLoaded = false, isAdLoaded = false;
   public String mCurrentSelectedModule;
   public boolean isCommunityAds = false;
   public int isAdvancedAdsEnabled = 0;
@@ -137,7 +137,7 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
     mProgressBar = rootView.findViewById(R.id.progressBar);
 
     // A recreated view starts unloaded, so the next visible call fetches again.
-    isVisibleToUser = false;
+    isDataLoaded = false;
     mCurrentSelectedModule = PreferencesUtils.getCurrentSelectedModule(mContext);
     // Stores "sitepage" as the current module, since item clicks read it back to build the detail
     // intent.
@@ -196,17 +196,17 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
       @Override
       public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
-        int pastVisibleItems, visibleItemCount, totalItemCount;
+        int pastVisibleItems, firstVisibleItem, totalItemCount;
         // pastVisibleItems is the last visible position plus one, so the check below reduces to
         // "the last row is on screen". It also needs at least 20 rows shown and fewer loaded pages
         // than the total needs. With a total of 45, pages 2 and 3 load, and then 3 * 20 = 60 is
         // not below 45, so loading stops.
-        visibleItemCount = mLayoutManager.findFirstVisibleItemPosition();
+        firstVisibleItem = mLayoutManager.findFirstVisibleItemPosition();
         pastVisibleItems = mLayoutManager.findLastVisibleItemPosition() + 1;
         totalItemCount = mLayoutManager.getItemCount();
         // now check if user is scrolling down vertically and we're at the bottom of the list
-        if ((visibleItemCount + (pastVisibleItems - visibleItemCount)) == totalItemCount
-                && !isLoading && (visibleItemCount + (pastVisibleItems - visibleItemCount)) >= 20
+        if ((firstVisibleItem + (pastVisibleItems - firstVisibleItem)) == totalItemCount
+                && !isLoading && (firstVisibleItem + (pastVisibleItems - firstVisibleItem)) >= 20
                 && (mLoadingPageNo * 20) < mBrowseList.getmTotalItemCount()) {
           // increase loading number and send request to server
           mLoadingPageNo++;
@@ -366,7 +366,7 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
       }
       // Marks the first load as done. setMenuVisibility only sends a request while this is false,
       // and a null body leaves it false so the next visible call retries.
-      isVisibleToUser = true;
+      isDataLoaded = true;
     }
   }
 
@@ -379,7 +379,7 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
   public void setMenuVisibility(final boolean visible) {
     // Get menu visibility and perform operation
     super.setMenuVisibility(visible);
-    if (visible && !isVisibleToUser) {
+    if (visible && !isDataLoaded) {
       // Send request to server
       sendRequestToServer();
     } else {
