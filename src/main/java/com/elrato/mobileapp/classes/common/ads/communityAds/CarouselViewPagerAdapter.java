@@ -31,14 +31,14 @@ public class CarouselViewPagerAdapter extends PagerAdapter {
     public LayoutInflater inflater;
     public ImageLoader imageLoader;
     public Context context;
-    public JSONArray carouselJsonObject;
+    public JSONArray carouselItems;
     public String webUrl = "";
 
 
-    public CarouselViewPagerAdapter(JSONArray carouselJsonObject, String strUrl, Context _context) {
-        this.carouselJsonObject = carouselJsonObject;
-        this.context = _context;
-        this.webUrl = strUrl;
+    public CarouselViewPagerAdapter(JSONArray carouselItems, String webUrl, Context context) {
+        this.carouselItems = carouselItems;
+        this.context = context;
+        this.webUrl = webUrl;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class CarouselViewPagerAdapter extends PagerAdapter {
     @Override
     public int getCount() {
         // One page per array element; an empty array shows no pages.
-        return carouselJsonObject.length();
+        return carouselItems.length();
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public class CarouselViewPagerAdapter extends PagerAdapter {
         final ImageView carouselAdImage = v.findViewById(R.id.carousel_ad_image);
         TextView carouselAdViewLabel = v.findViewById(R.id.carousel_ad_view_label);
         TextView carouselAdBottonTitle = v.findViewById(R.id.carousel_ad_botton_title);
-        TextView cdCaradDesc = v.findViewById(R.id.carousel_ad_desc);
+        TextView carouselAdDesc = v.findViewById(R.id.carousel_ad_desc);
         final Button carouselAdCtaBtn = v.findViewById(R.id.carousel_ad_cta_btn);
         // Replaced by "View Album" once the entry at this position is read; if that read fails,
         // the label keeps webUrl.
@@ -92,19 +92,19 @@ public class CarouselViewPagerAdapter extends PagerAdapter {
         // getString throws on a missing key, leaving that field and the later ones at their layout
         // defaults.
         try {
-            final JSONObject carouseljsonobj = carouselJsonObject.getJSONObject(position);
+            final JSONObject item = carouselItems.getJSONObject(position);
             carouselAdViewLabel.setText("View Album");
-            carouselAdBottonTitle.setText(carouseljsonobj.getString("cads_title"));
-            cdCaradDesc.setText(carouseljsonobj.getString("cads_body"));
-            imageLoader.setCoverImageUrl(carouseljsonobj.getString("imageUrl"), carouselAdImage);
-            String strButton = carouseljsonobj.optString("cta_button");
+            carouselAdBottonTitle.setText(item.getString("cads_title"));
+            carouselAdDesc.setText(item.getString("cads_body"));
+            imageLoader.setCoverImageUrl(item.getString("imageUrl"), carouselAdImage);
+            String ctaLabel = item.optString("cta_button");
             // optString yields "" for a missing key. INVISIBLE hides the button but keeps its
             // space.
-            if (strButton != null && !TextUtils.isEmpty(strButton))
-                carouselAdCtaBtn.setText(strButton);
+            if (ctaLabel != null && !TextUtils.isEmpty(ctaLabel))
+                carouselAdCtaBtn.setText(ctaLabel);
             else
                 carouselAdCtaBtn.setVisibility(View.INVISIBLE);
-            cadsUrl = carouseljsonobj.optString("cads_url");
+            cadsUrl = item.optString("cads_url");
             Log.v("AdResponse", "instantiateItem try called");
 
         } catch (JSONException e) {

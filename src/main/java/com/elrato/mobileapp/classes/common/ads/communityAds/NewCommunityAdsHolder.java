@@ -156,7 +156,7 @@ public class NewCommunityAdsHolder extends RecyclerView.ViewHolder implements Pl
         }
     }
 
-    private void setUpCarouselAd(final JSONObject mObject) {
+    private void setUpCarouselAd(final JSONObject ad) {
         // Marks the holder as non-video and hides the image-ad text block, which the carousel
         // layout replaces.
         isVideoAd = false;
@@ -168,14 +168,14 @@ public class NewCommunityAdsHolder extends RecyclerView.ViewHolder implements Pl
         placeHolderView.setVisibility(View.INVISIBLE);
 
         try {
-            String imageIcon = mObject.getString("image_icon");
-            String title = mObject.getString("cads_title");
-            final JSONArray carouselArray = mObject.getJSONArray("carousel");
+            String imageIcon = ad.getString("image_icon");
+            String title = ad.getString("cads_title");
+            final JSONArray carouselArray = ad.getJSONArray("carousel");
 
             imageLoader.setImageForUserProfile(imageIcon, adIcon);
             upperTitleTextView.setText(title);
 
-            viewPagerAdapter = new CarouselViewPagerAdapter( carouselArray , mObject.getString("web_url"), mContext);
+            viewPagerAdapter = new CarouselViewPagerAdapter( carouselArray , ad.getString("web_url"), mContext);
             viewPager.setAdapter(viewPagerAdapter);
             // The padding and margin are in pixels, so the spacing differs with screen density.
             viewPager.setPadding(40, 0, 40, 0);
@@ -209,17 +209,17 @@ public class NewCommunityAdsHolder extends RecyclerView.ViewHolder implements Pl
         progressBar.setVisibility(View.GONE);
     }
 
-    private void setUpImageAd(JSONObject mObject) {
+    private void setUpImageAd(JSONObject ad) {
         isVideoAd = false;
         try {
-            String imageIcon = mObject.getString("image_icon");
-            String imageURL = mObject.getString("image");
-            String ctaBtnLabel = mObject.getString("cta_button");
-            String webNameOrAdTitle = mObject.getString("web_name");
-            bottomTitle.setText(mObject.getString("cads_title"));
-            String body = mObject.getString("cads_body");
-            final String cadsUrl = mObject.getString("cads_url");
-            final String webUrl = mObject.getString("web_url");
+            String imageIcon = ad.getString("image_icon");
+            String imageURL = ad.getString("image");
+            String ctaBtnLabel = ad.getString("cta_button");
+            String webNameOrAdTitle = ad.getString("web_name");
+            bottomTitle.setText(ad.getString("cads_title"));
+            String body = ad.getString("cads_body");
+            final String cadsUrl = ad.getString("cads_url");
+            final String webUrl = ad.getString("web_url");
 
             // The visibility changes come after all reads, so a missing key leaves the views as
             // the previous ad left them. The exception is bottomTitle, which is set above.
@@ -273,7 +273,7 @@ public class NewCommunityAdsHolder extends RecyclerView.ViewHolder implements Pl
         }
     }
 
-    private void setUpVideoAd(JSONObject mObject) {
+    private void setUpVideoAd(JSONObject ad) {
         isVideoAd = true;
         // The placeholder keeps its space but is hidden while the video view is shown.
         placeHolderView.setVisibility(View.INVISIBLE);
@@ -283,14 +283,14 @@ public class NewCommunityAdsHolder extends RecyclerView.ViewHolder implements Pl
         String cadsUrl = null;
         String webUrl = null;
         try {
-            String imageIcon = mObject.getString("image_icon");
-            String videoUrl = mObject.getString("videoUrl");
-            String ctaBtnLabel = mObject.getString("cta_button");
-            String webNameOrAdTitle = mObject.getString("web_name");
-            bottomTitle.setText(mObject.getString("cads_title"));
-            String body = mObject.getString("cads_body");
-            cadsUrl = mObject.getString("cads_url");
-            webUrl = mObject.getString("web_url");
+            String imageIcon = ad.getString("image_icon");
+            String videoUrl = ad.getString("videoUrl");
+            String ctaBtnLabel = ad.getString("cta_button");
+            String webNameOrAdTitle = ad.getString("web_name");
+            bottomTitle.setText(ad.getString("cads_title"));
+            String body = ad.getString("cads_body");
+            cadsUrl = ad.getString("cads_url");
+            webUrl = ad.getString("web_url");
             if (ctaBtnLabel == null || TextUtils.isEmpty(ctaBtnLabel)) {
                 ctaBtn.setVisibility(View.INVISIBLE);
             } else {
