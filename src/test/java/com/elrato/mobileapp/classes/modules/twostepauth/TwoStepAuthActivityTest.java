@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -135,6 +136,26 @@ public class TwoStepAuthActivityTest {
         typeCode(activity, (char) ('0' + (code.charAt(0) - '0' + 1) % 10) + code.substring(1));
         await(() -> visibleTexts(activity.getWindow().getDecorView()).contains("The verification code you entered is not valid."));
         assertNull(server.account(email));
+    }
+
+    @Test
+    public void backspaceClearsOneBoxAndMovesBackOne() {
+        TwoStepAuthActivity activity = Robolectric.buildActivity(TwoStepAuthActivity.class, signUpIntent("backspace@example.com")).setup().get();
+        LinearLayout boxes = activity.findViewById(R.id.verification_code_layout);
+        for (int i = 0; i < 6; i++) {
+            ((EditText) boxes.getChildAt(i)).setText(String.valueOf(i + 1));
+        }
+        boxes.getChildAt(2).requestFocus();
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            code.append(((EditText) boxes.getChildAt(i)).getText()).append('|');
+        }
+        assertEquals("1|2||4|5|6|", code.toString());
+        assertTrue(boxes.getChildAt(1).isFocused());
     }
 
     @Test
