@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 /** My videos (J1): the member's videos from the server with ads between them, the filter, paging, refresh and taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +77,35 @@ public class AdvVideoManageFragmentTest {
         assertEquals(AdvVideoView.class.getName(), video.getComponent().getClassName());
         assertEquals(1, video.getIntExtra("ViewId", 0));
         assertEquals(3, video.getIntExtra("VideoType", 0));
+    }
+
+    @Test
+    public void aLaterPageThatComesWithTheFirstAdsIsListed() throws Exception {
+        // page 1 again, its ads request finding no server: the list has no ads
+        String server = System.getProperty("elrato.server.social");
+        fragment.onRefresh();
+        while (!fragment.mSwipeRefreshLayout.isRefreshing()) {
+            shadowOf(Looper.getMainLooper()).runOneTask(); // up to the page request, sent to the server
+        }
+        System.setProperty("elrato.server.social", Screens.deadServerUrl());
+        try {
+            Screens.await(() -> fragment.mBrowseItemList.size() == 20 && !fragment.mSwipeRefreshLayout.isRefreshing());
+        } finally {
+            System.setProperty("elrato.server.social", server);
+        }
+
+        // page 2's ads request brings the first ads
+        Screens.await(() -> {
+            fragment.recyclerView.scrollBy(0, 300);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return "footer".equals(fragment.mBrowseItemList.get(fragment.mBrowseItemList.size() - 1));
+        });
+        assertTrue(fragment.mBrowseItemList.get(8) instanceof NewCommunityAdsList);
+        List<String> titles = new ArrayList<>();
+        for (BrowseListItems video : videos()) {
+            titles.add(video.getmBrowseListTitle());
+        }
+        assertEquals(IntStream.rangeClosed(1, 45).mapToObj(i -> "Video " + i).collect(Collectors.toList()), titles);
     }
 
     @Test
