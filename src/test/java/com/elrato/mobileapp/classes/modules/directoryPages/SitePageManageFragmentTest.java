@@ -70,4 +70,29 @@ public class SitePageManageFragmentTest {
         // the page opens under its title
         assertEquals("Page 1", Robolectric.buildActivity(WebViewActivity.class, page).setup().get().getSupportActionBar().getTitle());
     }
+
+    @Test
+    public void aLaterPageThatComesWithTheFirstAdsIsListed() throws Exception {
+        ManageServer.get().reset();
+        // page 1, its ads request finding no server: the list has no ads
+        String server = System.getProperty("elrato.server.social");
+        SitePageManageFragment fragment = ManageLists.show(SitePageManageFragment.newInstance(new Bundle()), "core_main_sitepage");
+        System.setProperty("elrato.server.social", Screens.deadServerUrl());
+        try {
+            Screens.await(() -> fragment.mBrowseItemList.size() == 20);
+        } finally {
+            System.setProperty("elrato.server.social", server);
+        }
+
+        // page 2's ads request brings the first ads
+        Screens.await(() -> {
+            fragment.recyclerView.scrollBy(0, 300);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return fragment.mLoadingPageNo == 2 && !fragment.isLoading;
+        });
+        assertTrue(fragment.mBrowseItemList.get(8) instanceof NewCommunityAdsList);
+        assertEquals(IntStream.rangeClosed(1, 30).mapToObj(i -> "Page " + i).collect(Collectors.toList()),
+                fragment.mBrowseItemList.stream().filter(item -> item instanceof BrowseListItems)
+                        .map(item -> ((BrowseListItems) item).getmBrowseListTitle()).collect(Collectors.toList()));
+    }
 }
