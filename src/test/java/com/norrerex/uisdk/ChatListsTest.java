@@ -98,6 +98,30 @@ public class ChatListsTest {
     }
 
     @Test
+    public void aChatsOptionActsOnTheLongPressedChatWhenAMessageReordersTheList() throws Exception {
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob"), cid = ChatKit.user("Cid");
+        ChatKit.sendText(bob, ann, "from Bob");
+        Thread.sleep(5);
+        ChatKit.sendText(cid, ann, "from Cid");
+        ChatKit.signIn(ann);
+        CountDownLatch channel = ChatKit.channel();
+        NorrerexMainActivity home = Robolectric.buildActivity(NorrerexMainActivity.class).setup().get();
+        RecyclerView list = home.pagerAdapter.getItem(0).getView().findViewById(R.id.recycler_view);
+        await(() -> list.getChildCount() == 2 && visibleTexts(list.getChildAt(0)).contains("Cid"));
+        assertTrue("realtime channel", channel.await(30, TimeUnit.SECONDS));
+
+        // Cid's menu is open when Bob's message moves Bob's chat to the top
+        row(list, "Cid").performLongClick();
+        ChatKit.sendText(bob, ann, "again");
+        await(() -> visibleTexts(list.getChildAt(0)).contains("Bob"));
+        ChatKit.choose("Mute");
+        await(() -> row(list, "Cid").findViewById(R.id.mute).getVisibility() == View.VISIBLE
+                || row(list, "Bob").findViewById(R.id.mute).getVisibility() == View.VISIBLE);
+        assertTrue("the long-pressed chat (Cid) is muted", row(list, "Cid").findViewById(R.id.mute).getVisibility() == View.VISIBLE);
+        assertTrue("the other chat (Bob) is not muted", row(list, "Bob").findViewById(R.id.mute).getVisibility() != View.VISIBLE);
+    }
+
+    @Test
     public void aChatReadElsewhereShowsItsLastMessageAndNoBadgeWhenTheListShowsAgain() throws Exception {
         String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob");
         ChatKit.sendText(bob, ann, "one");
