@@ -5,8 +5,14 @@ import static com.elrato.mobileapp.Screens.deadServerUrl;
 import static com.elrato.mobileapp.Screens.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -36,6 +45,28 @@ public class ChatListsTest {
             }
         }
         throw new AssertionError("no row " + title);
+    }
+
+    /** A finger drags the list down from its top; the spinner's animation runs as frames are drawn. */
+    private static void pull(View list) {
+        long now = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        ShadowView.setUseRealViewAnimations(true);
+        try {
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+            for (int i = 1; i <= 10; i++) {
+                list.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 30, MotionEvent.ACTION_MOVE, x, 10 + i * 50, 0));
+            }
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now + 600, MotionEvent.ACTION_UP, x, 510, 0));
+            Canvas canvas = new Canvas(Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888));
+            for (int i = 0; i < 60; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                ReflectionHelpers.setField(ReflectionHelpers.getField(list, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+                list.draw(canvas);
+            }
+        } finally {
+            ShadowView.setUseRealViewAnimations(false);
+        }
     }
 
     private static View badge(RecyclerView list, String title) {
@@ -157,6 +188,11 @@ public class ChatListsTest {
         // the list asks for the next page when its end shows: an empty page ends the paging
         await(() -> groups.noMoreGroups && !groups.loading);
         assertEquals(1, GroupsListFragment.conversations.size());
+        // the list can be pulled again: the pull loads the groups anew
+        assertTrue("the groups can be pulled to refresh after a load", groups.swipeRefreshLayout.isEnabled());
+        Object loaded = GroupsListFragment.conversations.get(0);
+        pull(groups.swipeRefreshLayout);
+        await(() -> GroupsListFragment.conversations.get(0) != loaded && !groups.swipeRefreshLayout.isRefreshing());
 
         ChatKit.group(bob, "New group", ann);
         await(() -> visibleTexts(groups.recyclerView.getChildAt(0)).contains("New group"));
