@@ -71,6 +71,25 @@ public class PlacePickerTest {
     }
 
     @Test
+    public void aPositionFoundAfterOpeningIsTheCurrentSpot() {
+        ChatKit.signIn(ChatKit.user("Ann"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        PlacePicker picker = Robolectric.buildActivity(PlacePicker.class).setup().get();
+
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(52.3581);
+        here.setLongitude(4.8687);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(here);
+        ShadowLooper.idleMainLooper();
+        picker.tvSelectLocation.performClick();
+        Place place = shadowOf(picker).getResultIntent().getParcelableExtra("place_model");
+        assertEquals(52.3581, place.getLatitude(), 1e-6);
+    }
+
+    @Test
     public void refusedLocationAsksAgainThenPointsToSettings() {
         ChatKit.signIn(ChatKit.user("Ann"));
         PlacePicker picker = Robolectric.buildActivity(PlacePicker.class).setup().get();
