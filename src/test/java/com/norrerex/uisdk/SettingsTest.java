@@ -78,6 +78,11 @@ public class SettingsTest {
         UserSettings settings = Robolectric.buildActivity(UserSettings.class).setup().get();
         await(() -> settings.tvRetry.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, settings.mRecyclerView.getVisibility());
+        assertEquals(View.GONE, settings.progressBar.getVisibility());
+        // a retry that fails again offers retry once more
+        settings.tvRetry.performClick();
+        assertEquals(View.GONE, settings.tvRetry.getVisibility());
+        await(() -> settings.tvRetry.getVisibility() == View.VISIBLE && settings.tvRetry.isClickable());
     }
 
     @Test
