@@ -290,6 +290,22 @@ public class ConversationActivityTest {
     }
 
     @Test
+    public void aQuoteShowsItsTextAfterAQuoteWithALoneMarker() throws Exception {
+        ChatKit.sendText(bob, ann, "5*3");
+        ChatKit.sendText(bob, ann, "*so* far");
+        ConversationActivity screen = open(ann, bob);
+        await(() -> find(screen, "5*3") != null && find(screen, "*so* far") != null);
+        for (String body : new String[]{"5*3", "*so* far"}) {
+            layout(screen);
+            int at = screen.messages.indexOf(find(screen, body));
+            new MessageSelectionListener(screen).onMessageLongClick(screen.messageRecyclerView.findViewHolderForAdapterPosition(at).itemView, at);
+            shadowOf(Looper.getMainLooper()).idle();
+            screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.quoteMenuItem);
+        }
+        assertEquals("so far", screen.tvQuoteDescription.getText().toString());
+    }
+
+    @Test
     public void headerMenuOpensTheProfileMutesAndBlocks() throws Exception {
         ChatKit.sendText(bob, ann, "hi");
         ConversationActivity screen = open(ann, bob);
