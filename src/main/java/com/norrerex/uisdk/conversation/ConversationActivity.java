@@ -965,7 +965,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void startRecording() {
+    public void refreshTypingRow() {
         runOnUiThread(new StartRecordingRunnable(this));
     }
 

@@ -826,7 +826,7 @@ public class ConversationChatPresenter implements ChatContract,
         conversationView.getConversation().setMembersListMap(memberMap);
         conversationView.getConversation().fetchTypingText();
 
-        conversationView.startRecording();
+        conversationView.refreshTypingRow();
     }
 
     private void setMemberAdmin(String userId, boolean admin) {

@@ -105,7 +105,7 @@ public interface ConversationActions {
 
     void showKeyboard();
 
-    void startRecording();
+    void refreshTypingRow();
 
     void stopRecording();
 
