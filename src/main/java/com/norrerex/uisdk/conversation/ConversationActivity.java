@@ -970,7 +970,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void stopRecording() {
+    public void showLoadFailed() {
         runOnUiThread(new MessageLoadFailedTask(this));
     }
 

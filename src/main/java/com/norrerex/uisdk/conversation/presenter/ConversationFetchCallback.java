@@ -18,6 +18,6 @@ public class ConversationFetchCallback implements CompletionHandler<Conversation
     @Override
     public void onComplete(Conversation result, NorrerexError error) {
         if (error == null && result != null) presenter.conversationView.setConversation(result);
-        else presenter.conversationView.stopRecording();
+        else presenter.conversationView.showLoadFailed();
     }
 }

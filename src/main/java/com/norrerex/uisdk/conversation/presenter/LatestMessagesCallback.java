@@ -23,7 +23,7 @@ public class LatestMessagesCallback implements CompletionHandler<ListMessageResp
     @Override
     public void onComplete(ListMessageResponse result, NorrerexError error) {
         if (error != null || result == null) {
-            presenter.conversationView.stopRecording();
+            presenter.conversationView.showLoadFailed();
             return;
         }
         List<Message> messages = new ArrayList<>(result.getMessage());

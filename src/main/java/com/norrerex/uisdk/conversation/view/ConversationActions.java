@@ -107,7 +107,7 @@ public interface ConversationActions {
 
     void refreshTypingRow();
 
-    void stopRecording();
+    void showLoadFailed();
 
     void resetState();
 
