@@ -339,7 +339,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     public Message quotedMessage;
     public Handler typingHandler = new Handler();
     public Runnable typingStopRunnable = new TypingStopRunnable(this);
-    public List<String> mentionedUserIds = new ArrayList<>();
+    public List<String> deletedMessageIds = new ArrayList<>();
     public ChatContract presenter;
     public PersonMentionAdapter mentionAdapter;
     public InputPanel gifStickerPanel;
@@ -760,8 +760,8 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void setInputText(String draftText) {
-        mentionedUserIds.add(draftText);
+    public void addDeletedMessageId(String messageId) {
+        deletedMessageIds.add(messageId);
     }
 
     @Override
@@ -1017,8 +1017,8 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public List<String> getMentionedUserIds() {
-        return mentionedUserIds;
+    public List<String> getDeletedMessageIds() {
+        return deletedMessageIds;
     }
 
     @Override

@@ -907,7 +907,7 @@ public class ConversationChatPresenter implements ChatContract,
         if (!messages.isEmpty()) {
             for (Message message : messages) {
                 OkHttpUtils.cancelCallWithTag(message.getId());
-                conversationView.setInputText(message.getId());
+                conversationView.addDeletedMessageId(message.getId());
             }
             conversationView.getSelectedMessages().removeAll(messages);
             conversationView.scrollToBottom();

@@ -67,7 +67,7 @@ public interface ConversationActions {
      */
     Map<String, String> getUserNames();
 
-    List<String> getMentionedUserIds();
+    List<String> getDeletedMessageIds();
 
     void scrollToBottom();
 
@@ -89,7 +89,7 @@ public interface ConversationActions {
 
     void loadMore();
 
-    void setInputText(String text);
+    void addDeletedMessageId(String messageId);
 
     void setControlsEnabled(boolean isUserDeleted, boolean enabled);
 
