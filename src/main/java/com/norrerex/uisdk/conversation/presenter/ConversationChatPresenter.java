@@ -340,8 +340,8 @@ public class ConversationChatPresenter implements ChatContract,
         // it to setLoading.
         reachedLatest = false;
 
-        JSONArray selectedMsgIds = new JSONArray();
-        final List<Message> serverSelectedMessages = new ArrayList<>();
+        JSONArray serverMessageIds = new JSONArray();
+        final List<Message> localOnlyMessages = new ArrayList<>();
 
         for (Message message : messages) {
             int index = conversationView.getSelectedMessages().indexOf(message);
@@ -352,9 +352,9 @@ public class ConversationChatPresenter implements ChatContract,
             // Own messages with status 0 are removed locally only. All others are deleted on the
             // server by id.
             if (message.getMessageStatus() == 0 && message.getOwnerId().equals(currentUserId)) {
-                serverSelectedMessages.add(message);
+                localOnlyMessages.add(message);
             } else {
-                selectedMsgIds.put(message.getId());
+                serverMessageIds.put(message.getId());
             }
         }
 
@@ -362,15 +362,15 @@ public class ConversationChatPresenter implements ChatContract,
 
         // With no server ids, the local removal happens now. Otherwise it is left to the callback,
         // and only the plain-delete callback also receives the local list.
-        if (selectedMsgIds.length() > 0) {
+        if (serverMessageIds.length() > 0) {
 
             if (deleteForEveryone) {
-                apiClient.deleteMessageForEveryone(selectedMsgIds, new DeleteForEveryoneCallback(this, selectedMsgIds));
+                apiClient.deleteMessageForEveryone(serverMessageIds, new DeleteForEveryoneCallback(this, serverMessageIds));
             } else {
-                apiClient.deleteMessages(selectedMsgIds, new DeleteMessagesCallback(this, selectedMsgIds, serverSelectedMessages));
+                apiClient.deleteMessages(serverMessageIds, new DeleteMessagesCallback(this, serverMessageIds, localOnlyMessages));
             }
         } else {
-            removeAndRefresh(serverSelectedMessages);
+            removeAndRefresh(localOnlyMessages);
         }
     }
 
