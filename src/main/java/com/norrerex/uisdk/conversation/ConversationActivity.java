@@ -905,17 +905,17 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public List<Message> getMessages() {
+    public List<Message> getPendingMessages() {
         return failedMessages;
     }
 
     @Override
-    public Message getSelectedMessage() {
+    public Message getQuotedMessage() {
         return quotedMessage;
     }
 
     @Override
-    public List<Message> getSelectedMessages() {
+    public List<Message> getMessages() {
         return messages;
     }
 

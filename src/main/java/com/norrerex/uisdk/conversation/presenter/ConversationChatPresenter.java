@@ -114,7 +114,7 @@ public class ConversationChatPresenter implements ChatContract,
         }
 
         // position must be a valid index in the selected messages list, or set throws.
-        conversationView.getSelectedMessages().set(position, message);
+        conversationView.getMessages().set(position, message);
 
         conversationView.updateMessageAt(position, message);
 
@@ -344,8 +344,8 @@ public class ConversationChatPresenter implements ChatContract,
         final List<Message> localOnlyMessages = new ArrayList<>();
 
         for (Message message : messages) {
-            int index = conversationView.getSelectedMessages().indexOf(message);
-            if (index == (conversationView.getSelectedMessages().size() - 1)) {
+            int index = conversationView.getMessages().indexOf(message);
+            if (index == (conversationView.getMessages().size() - 1)) {
                 reachedLatest = true;
             }
 
@@ -379,11 +379,11 @@ public class ConversationChatPresenter implements ChatContract,
         // While blocked, the list is left unchanged. Otherwise a message equal to one already
         // present replaces it in place; if none matches, it is appended.
         if (!conversationView.isBlocked()) {
-            int position = conversationView.getMessages().indexOf(message);
+            int position = conversationView.getPendingMessages().indexOf(message);
             if (position >= 0) {
-                conversationView.getMessages().set(position, message);
+                conversationView.getPendingMessages().set(position, message);
             } else {
-                conversationView.getMessages().add(message);
+                conversationView.getPendingMessages().add(message);
             }
         }
     }
@@ -445,9 +445,9 @@ public class ConversationChatPresenter implements ChatContract,
         // the end.
         if (message.getContentType() <= 3) {
             if (message.getConversationId().equals(conversationId)) {
-                int index = conversationView.getSelectedMessages().indexOf(message);
+                int index = conversationView.getMessages().indexOf(message);
                 if (index >= 0) {
-                    Message responseMessage = conversationView.getSelectedMessages().get(index);
+                    Message responseMessage = conversationView.getMessages().get(index);
                     // The local copy's client time is kept, so the server echo does not move the
                     // row.
                     message.setCreatedAt(responseMessage.getTempCreatedAt());
@@ -456,7 +456,7 @@ public class ConversationChatPresenter implements ChatContract,
                         message.setMsgRecipients(recipientStatuses(conversationView.getUserNames()));
                     }
                     message.setMessageSendingFailed(false);
-                    conversationView.getSelectedMessages().set(index, message);
+                    conversationView.getMessages().set(index, message);
                     conversationView.updateMessageAt(index, message);
                 } else {
                     // A message with no local copy is added only if it has an id.
@@ -485,9 +485,9 @@ public class ConversationChatPresenter implements ChatContract,
     public void onReadMessageToOwner(String changedConversationId, String messageId, String readUserId, int messageStatus) {
         if (conversationId.equals(changedConversationId)) {
             Message readMessage = new Message(messageId);
-            int index = conversationView.getSelectedMessages().indexOf(readMessage);
+            int index = conversationView.getMessages().indexOf(readMessage);
             if (index >= 0) {
-                readMessage = conversationView.getSelectedMessages().get(index);
+                readMessage = conversationView.getMessages().get(index);
                 // In one-to-one chats, a read event from the current user leaves the status
                 // unchanged.
                 if (!groupChat) {
@@ -500,7 +500,7 @@ public class ConversationChatPresenter implements ChatContract,
                     readMessage.setMsgRecipients(recordRecipientStatus(readMessage, readUserId, messageStatus));
                     readMessage.setMessageStatus(readMessage.getMessageStatusValue());
                 }
-                conversationView.getSelectedMessages().set(index, readMessage);
+                conversationView.getMessages().set(index, readMessage);
                 conversationView.updateMessageAt(index, readMessage);
             }
         }
@@ -527,14 +527,14 @@ public class ConversationChatPresenter implements ChatContract,
             List<Message> selectedMessages = new ArrayList<>();
             for (int i = 0; i < messageIdsJson.length(); i++) {
                 Message selectedMessage = new Message(messageIdsJson.optString(i));
-                int index = conversationView.getSelectedMessages().indexOf(selectedMessage);
+                int index = conversationView.getMessages().indexOf(selectedMessage);
                 if (index >= 0) {
                     selectedMessages.add(selectedMessage);
                     conversationView.release();
                 }
             }
             if (selectedMessages.size() > 0) {
-                conversationView.getSelectedMessages().removeAll(selectedMessages);
+                conversationView.getMessages().removeAll(selectedMessages);
                 conversationView.setRefreshing(false);
                 conversationView.scrollToBottom();
             }
@@ -547,11 +547,11 @@ public class ConversationChatPresenter implements ChatContract,
             List<Message> messagesToDelete = new ArrayList<>();
             for (int i = 0; i < messageIdsJson.length(); i++) {
                 Message selectedMessage = new Message(messageIdsJson.optString(i));
-                for (int j = 0; j < conversationView.getSelectedMessages().size(); j++) {
-                    if (conversationView.getSelectedMessages().get(j).getId() != null && !conversationView.getSelectedMessages().get(j).getId().isEmpty()) {
+                for (int j = 0; j < conversationView.getMessages().size(); j++) {
+                    if (conversationView.getMessages().get(j).getId() != null && !conversationView.getMessages().get(j).getId().isEmpty()) {
                         // Ids match case-insensitively, and only the first match is changed.
-                        if (conversationView.getSelectedMessages().get(j).getId().equalsIgnoreCase(selectedMessage.getId())) {
-                            Message markedMessage = conversationView.getSelectedMessages().get(j);
+                        if (conversationView.getMessages().get(j).getId().equalsIgnoreCase(selectedMessage.getId())) {
+                            Message markedMessage = conversationView.getMessages().get(j);
                             // The message stays in the list as a "was deleted" text placeholder,
                             // with every quote field cleared.
                             markedMessage.setAttachmentType("text");
@@ -563,7 +563,7 @@ public class ConversationChatPresenter implements ChatContract,
                             markedMessage.setQuotedMessageBody(null);
                             markedMessage.setQuotedMessageImage(null);
                             markedMessage.setQuotedMessageOwner(null);
-                            conversationView.getSelectedMessages().set(j, markedMessage);
+                            conversationView.getMessages().set(j, markedMessage);
                             messagesToDelete.add(markedMessage);
                             conversationView.release();
                             break;
@@ -588,9 +588,9 @@ public class ConversationChatPresenter implements ChatContract,
     public void onConversationCleared(Conversation conversation) {
         if (conversationId.equals(conversation.getConversationId())) {
             // After clearing, the list holds only the placeholder built by new Message(false).
-            conversationView.getSelectedMessages().clear();
+            conversationView.getMessages().clear();
             Message typingMessage = new Message(false);
-            conversationView.getSelectedMessages().add(typingMessage);
+            conversationView.getMessages().add(typingMessage);
             conversationView.showKeyboard();
         }
     }
@@ -746,22 +746,22 @@ public class ConversationChatPresenter implements ChatContract,
 
             // For a retry, the in-flight request tagged with the message id is cancelled.
             if (message.isRetry()) {
-                int index = conversationView.getSelectedMessages().indexOf(message);
+                int index = conversationView.getMessages().indexOf(message);
                 if (index >= 0) {
-                    Message tempMessage = conversationView.getSelectedMessages().get(index);
+                    Message tempMessage = conversationView.getMessages().get(index);
                     message.setCreatedAt(tempMessage.getTempCreatedAt());
                     OkHttpUtils.cancelCallWithTag(message.getId());
                 }
             }
 
-            int index = conversationView.getSelectedMessages().indexOf(message);
+            int index = conversationView.getMessages().indexOf(message);
             if (index >= 0) {
-                Message tempMessage = conversationView.getSelectedMessages().get(index);
+                Message tempMessage = conversationView.getMessages().get(index);
                 // The server message takes the local copy's client creation time, so its place in
                 // the list stays the same.
                 message.setCreatedAt(tempMessage.getTempCreatedAt());
                 message.setTempCreatedAt(tempMessage.getTempCreatedAt());
-                conversationView.getSelectedMessages().set(index, message);
+                conversationView.getMessages().set(index, message);
 
                 conversationView.updateMessageAt(index, message);
                 conversationView.updateMessage(message);
@@ -781,7 +781,7 @@ public class ConversationChatPresenter implements ChatContract,
 
     // a send that failed: the local copies not yet replaced by the server's show their retry button
     void markUnsentFailed() {
-        List<Message> messages = conversationView.getSelectedMessages();
+        List<Message> messages = conversationView.getMessages();
         for (int i = 0; i < messages.size(); i++) {
             if (messages.get(i).isInstantMsg() && !messages.get(i).isMessageSendingFailed()) {
                 messages.get(i).setMessageSendingFailed(true);
@@ -882,8 +882,8 @@ public class ConversationChatPresenter implements ChatContract,
         }
 
         // set quoted message
-        Message quotedMessage = conversationView.getSelectedMessage();
-        // The message returned by getSelectedMessage is sent as the quote and is also stored on
+        Message quotedMessage = conversationView.getQuotedMessage();
+        // The message returned by getQuotedMessage is sent as the quote and is also stored on
         // the local copy.
         messageBuilder.setQuoteMessage(quotedMessage);
 
@@ -894,7 +894,7 @@ public class ConversationChatPresenter implements ChatContract,
         messageId = instantMessage.getId();
         Logcat.d(ConversationChatPresenter.class, "messageId: " + messageId);
 
-        conversationView.getSelectedMessages().add(instantMessage);
+        conversationView.getMessages().add(instantMessage);
         conversationView.loadMore();
         addOrUpdateMessage(instantMessage);
 
@@ -909,7 +909,7 @@ public class ConversationChatPresenter implements ChatContract,
                 OkHttpUtils.cancelCallWithTag(message.getId());
                 conversationView.addDeletedMessageId(message.getId());
             }
-            conversationView.getSelectedMessages().removeAll(messages);
+            conversationView.getMessages().removeAll(messages);
             conversationView.scrollToBottom();
         }
 
@@ -917,7 +917,7 @@ public class ConversationChatPresenter implements ChatContract,
     }
 
     private void syncPendingMessages() {
-        List<Message> pendingMessages = conversationView.getMessages();
+        List<Message> pendingMessages = conversationView.getPendingMessages();
         boolean modified = false;
 
         if (pendingMessages.size() > 0) {
@@ -925,7 +925,7 @@ public class ConversationChatPresenter implements ChatContract,
 
                 // Only messages missing from the list are added. The list is re-sorted only if at
                 // least one added message has status "pending".
-                if (!conversationView.getSelectedMessages().contains(entry)) {
+                if (!conversationView.getMessages().contains(entry)) {
 
                     if (!modified) {
                         if (entry.getStatus() != null && entry.getStatus().equals("pending")) {
@@ -935,7 +935,7 @@ public class ConversationChatPresenter implements ChatContract,
                         }
                     }
 
-                    conversationView.getSelectedMessages().add(entry);
+                    conversationView.getMessages().add(entry);
                 }
             }
 
@@ -947,7 +947,7 @@ public class ConversationChatPresenter implements ChatContract,
 
     private void sortMessages() {
         // Ordering rules come from MessageDateComparator.
-        Collections.sort(conversationView.getSelectedMessages(), new MessageDateComparator(this));
+        Collections.sort(conversationView.getMessages(), new MessageDateComparator(this));
     }
 
     @Override

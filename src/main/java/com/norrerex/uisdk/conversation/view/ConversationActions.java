@@ -46,17 +46,17 @@ public interface ConversationActions {
     /**
      * Messages the presenter has sent or is sending.
      */
-    List<Message> getMessages();
+    List<Message> getPendingMessages();
 
     /**
      * The whole message list shown on screen.
      */
-    List<Message> getSelectedMessages();
+    List<Message> getMessages();
 
     /**
      * The message being quoted, or null.
      */
-    Message getSelectedMessage();
+    Message getQuotedMessage();
 
     Conversation getConversation();
 
