@@ -665,7 +665,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     /**
-     * Skipped while isActionModeClosing is set, which setLoading raises before posting the
+     * Skipped while isActionModeClosing is set, which finishSelectionMode raises before posting the
      * deletion result. This stops a second finish from running during that work.
      */
     private void exitSelectionMode() {
@@ -738,14 +738,14 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void loadMore() {
+    public void onLocalMessageAdded() {
         quotedMessage = null;
         rlQuoteView.setVisibility(View.GONE);
         // With a known id, only the newest row is announced. Otherwise the whole list is rebound.
         if (chatId != null && !chatId.isEmpty()) messageAdapter.notifyItemInserted(messages.size() - 1);
         else messageAdapter.notifyDataSetChanged();
         cacheLastMessage();
-        setRefreshing(false);
+        removeUnreadSeparator(false);
         messageRecyclerView.scrollToPosition(messageAdapter.getItemCount() - 1);
         refreshErrorState();
     }
@@ -784,7 +784,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void release() {
+    public void showDeleteProgress() {
         runOnUiThread(new ShowProgressTask(this));
     }
 
@@ -794,7 +794,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void hideProgress() {
+    public void retryIfLoadFailed() {
         try {
             // Acts only while the retry banner is showing. It hides the banner and reloads as a
             // retry.
@@ -817,7 +817,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void refresh() {
+    public void closeDeletedConversation() {
         MessagesAdapter.selectedMessages.clear();
         // Writing null under chatId + currentUserId drops the cached message list for this chat
         // before closing.
@@ -925,13 +925,14 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void clearSelection() {
-        // Setting the flag lets the next setRefreshing(false) remove the unread separator row.
+    public void allowUnreadSeparatorRemoval() {
+        // Setting the flag lets the next removeUnreadSeparator(false) remove the unread separator
+        // row.
         hasUnreadMarker = true;
     }
 
     @Override
-    public boolean isSelectionMode() {
+    public boolean isClosing() {
         return this.isFinishing();
     }
 
@@ -954,12 +955,12 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void hideKeyboard() {
+    public void refreshConversationViews() {
         runOnUiThread(new ConversationLoadedRunnable(this));
     }
 
     @Override
-    public void showKeyboard() {
+    public void showClearedConversation() {
         runOnUiThread(new ClearSelectionTask(this));
         cacheManager.putAsync(chatId + currentUserId, (Message) null, Message.class, null);
     }
@@ -1844,7 +1845,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void setRefreshing(final boolean isLoading) {
+    public void removeUnreadSeparator(final boolean isLoading) {
         // Removes the unread separator row. While loading it is always removed. Otherwise only
         // when hasUnreadMarker is set, which is then cleared and the list re-cached.
         if (hasUnreadMarker || isLoading) {
@@ -1878,12 +1879,12 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void setLoading(final boolean loading) {
+    public void finishSelectionMode(final boolean forceLoad) {
         try {
             // Set before posting, so exitSelectionMode returns early until the deletion result has
             // been handled.
             this.isActionModeClosing = true;
-            runOnUiThread(new FinishSelectionTask(this, loading));
+            runOnUiThread(new FinishSelectionTask(this, forceLoad));
         } catch (Exception ex) {
             ex.printStackTrace();
         }

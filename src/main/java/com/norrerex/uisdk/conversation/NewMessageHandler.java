@@ -28,7 +28,7 @@ public class NewMessageHandler implements Runnable {
         if (this.activity.errorView.getVisibility() == View.VISIBLE) {
             ConversationActivity.refreshErrorStateNow(activity);
         }
-        activity.setRefreshing(false);
+        activity.removeUnreadSeparator(false);
         ConversationActivity.getPresenter(activity).markMessageAsRead(this.message);
 
         // With three or more messages, only the last row is reported as inserted. Smaller lists

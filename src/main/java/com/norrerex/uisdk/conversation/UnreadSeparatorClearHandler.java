@@ -12,6 +12,6 @@ public class UnreadSeparatorClearHandler implements Runnable {
 
     @Override
     public void run() {
-        activity.clearSelection();
+        activity.allowUnreadSeparatorRemoval();
     }
 }

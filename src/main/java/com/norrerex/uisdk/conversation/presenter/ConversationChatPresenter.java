@@ -326,7 +326,7 @@ public class ConversationChatPresenter implements ChatContract,
 
     @Override
     public void onConnected() {
-        conversationView.hideProgress();
+        conversationView.retryIfLoadFailed();
     }
 
     @Override
@@ -337,7 +337,7 @@ public class ConversationChatPresenter implements ChatContract,
     @Override
     public void deleteMessages(List<Message> messages, boolean deleteForEveryone) {
         // Set when any deleted message is the last one in the list. removeAndRefresh later passes
-        // it to setLoading.
+        // it to finishSelectionMode.
         reachedLatest = false;
 
         JSONArray serverMessageIds = new JSONArray();
@@ -358,7 +358,7 @@ public class ConversationChatPresenter implements ChatContract,
             }
         }
 
-        conversationView.release();
+        conversationView.showDeleteProgress();
 
         // With no server ids, the local removal happens now. Otherwise it is left to the callback,
         // and only the plain-delete callback also receives the local list.
@@ -530,12 +530,12 @@ public class ConversationChatPresenter implements ChatContract,
                 int index = conversationView.getMessages().indexOf(selectedMessage);
                 if (index >= 0) {
                     selectedMessages.add(selectedMessage);
-                    conversationView.release();
+                    conversationView.showDeleteProgress();
                 }
             }
             if (selectedMessages.size() > 0) {
                 conversationView.getMessages().removeAll(selectedMessages);
-                conversationView.setRefreshing(false);
+                conversationView.removeUnreadSeparator(false);
                 conversationView.scrollToBottom();
             }
         }
@@ -565,7 +565,7 @@ public class ConversationChatPresenter implements ChatContract,
                             markedMessage.setQuotedMessageOwner(null);
                             conversationView.getMessages().set(j, markedMessage);
                             messagesToDelete.add(markedMessage);
-                            conversationView.release();
+                            conversationView.showDeleteProgress();
                             break;
                         }
                     }
@@ -580,7 +580,7 @@ public class ConversationChatPresenter implements ChatContract,
     @Override
     public void onConversationDeleted(Conversation conversation) {
         if (conversationId.equals(conversation.getConversationId())) {
-            conversationView.refresh();
+            conversationView.closeDeletedConversation();
         }
     }
 
@@ -591,7 +591,7 @@ public class ConversationChatPresenter implements ChatContract,
             conversationView.getMessages().clear();
             Message typingMessage = new Message(false);
             conversationView.getMessages().add(typingMessage);
-            conversationView.showKeyboard();
+            conversationView.showClearedConversation();
         }
     }
 
@@ -685,7 +685,7 @@ public class ConversationChatPresenter implements ChatContract,
                 conversationView.getConversation().setReceiverUserModel(user);
             }
         }
-        conversationView.hideKeyboard();
+        conversationView.refreshConversationViews();
     }
 
     private void updateBlockStatus(boolean isActiveBlock, boolean blockedByReceiver, String userId) {
@@ -713,7 +713,7 @@ public class ConversationChatPresenter implements ChatContract,
             }
             // The chat is active only when neither side has a block in place.
             conversationView.getConversation().setChatActive(!(conversationView.getConversation().isBlockedBySender() || conversationView.getConversation().isBlockedByReceiver()));
-            conversationView.hideKeyboard();
+            conversationView.refreshConversationViews();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -734,9 +734,9 @@ public class ConversationChatPresenter implements ChatContract,
 
     void persistMessage(Message message) {
         try {
-            // Nothing changes while the user is selecting messages. Null and instant messages are
+            // Nothing changes once the screen is closing. Null and instant messages are
             // never persisted here.
-            if (conversationView.isSelectionMode()) {
+            if (conversationView.isClosing()) {
                 return;
             }
 
@@ -839,7 +839,7 @@ public class ConversationChatPresenter implements ChatContract,
         member.setAdmin(admin);
         memberMap.put(userId, member);
         conversationView.getConversation().setMembersListMap(memberMap);
-        conversationView.hideKeyboard();
+        conversationView.refreshConversationViews();
     }
 
     // every member but the current user, as a recipient the message was sent to (status 1)
@@ -895,7 +895,7 @@ public class ConversationChatPresenter implements ChatContract,
         Logcat.d(ConversationChatPresenter.class, "messageId: " + messageId);
 
         conversationView.getMessages().add(instantMessage);
-        conversationView.loadMore();
+        conversationView.onLocalMessageAdded();
         addOrUpdateMessage(instantMessage);
 
         return messageBuilder;
@@ -913,7 +913,7 @@ public class ConversationChatPresenter implements ChatContract,
             conversationView.scrollToBottom();
         }
 
-        conversationView.setLoading(reachedLatest);
+        conversationView.finishSelectionMode(reachedLatest);
     }
 
     private void syncPendingMessages() {

@@ -22,7 +22,7 @@ public class DeleteForEveryoneCallback implements CompletionHandler<RequestRespo
     @Override
     public void onComplete(RequestResponse result, NorrerexError error) {
         // Selection ends first; then the rows are redrawn as deleted.
-        presenter.conversationView.setLoading(false);
+        presenter.conversationView.finishSelectionMode(false);
         if (error == null) presenter.onMessagesDeletedForEveryOne(messageIds, presenter.conversationId);
     }
 }

@@ -71,9 +71,9 @@ public interface ConversationActions {
 
     void scrollToBottom();
 
-    void clearSelection();
+    void allowUnreadSeparatorRemoval();
 
-    boolean isSelectionMode();
+    boolean isClosing();
 
     void deleteSelected();
 
@@ -87,23 +87,23 @@ public interface ConversationActions {
 
     void showEmptyState();
 
-    void loadMore();
+    void onLocalMessageAdded();
 
     void addDeletedMessageId(String messageId);
 
     void setControlsEnabled(boolean isUserDeleted, boolean enabled);
 
-    void release();
+    void showDeleteProgress();
 
-    void hideProgress();
+    void retryIfLoadFailed();
 
-    void refresh();
+    void closeDeletedConversation();
 
     void dismissDialog();
 
-    void hideKeyboard();
+    void refreshConversationViews();
 
-    void showKeyboard();
+    void showClearedConversation();
 
     void refreshTypingRow();
 
@@ -111,9 +111,9 @@ public interface ConversationActions {
 
     void resetState();
 
-    void setRefreshing(boolean isLoading);
+    void removeUnreadSeparator(boolean isLoading);
 
-    void setLoading(boolean loading);
+    void finishSelectionMode(boolean forceLoad);
 
     /**
      * Context used for resources and for starting activities.
