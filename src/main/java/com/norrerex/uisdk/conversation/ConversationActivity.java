@@ -2455,12 +2455,12 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     public static MenuItem getDeleteMenuItem(ConversationActivity a) { return a.deleteMenuItem; }
     public static ActionMode getActionMode(ConversationActivity a) { return a.actionMode; }
     public static void setActionMode(ConversationActivity a, ActionMode mode) { a.actionMode = mode; }
-    public static void setKeyboardOpen(ConversationActivity a, boolean closing) { a.isActionModeClosing = closing; }
+    public static void setActionModeClosing(ConversationActivity a, boolean closing) { a.isActionModeClosing = closing; }
     public static void reloadMessages(ConversationActivity a) { a.requestMessages(); }
     public static Conversation getConversation(ConversationActivity a) { return a.conversation; }
     public static Context getContext(ConversationActivity a) { return a.context; }
     public static void showErrorText(ConversationActivity a, String tag) { a.showRetry(tag); }
-    public static void setTypingFlag(ConversationActivity a, boolean loading) { a.isLoadingMore = loading; }
+    public static void setLoadingMore(ConversationActivity a, boolean loading) { a.isLoadingMore = loading; }
     public static void animateTimeViews(ConversationActivity a, boolean showTime, float translationX) { a.translateVisibleMessages(showTime, translationX); }
     public static ActionMode.Callback getActionCallback(ConversationActivity a) { return a.actionModeCallback; }
     public static ArrayList<String> getSelectedPaths(ConversationActivity a) { return a.selectedPaths; }
@@ -2474,7 +2474,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     public static WrapContentLinearLayoutManager getLayoutManager(ConversationActivity a) { return a.layoutManager; }
     public static void incrementNewMessageCount(ConversationActivity a) { a.newMessageCount++; }
     public static int getNewMessageCount(ConversationActivity a) { return a.newMessageCount; }
-    public static void setPendingRequestCount(ConversationActivity a, int count) { a.newMessageCount = count; }
+    public static void setNewMessageCount(ConversationActivity a, int count) { a.newMessageCount = count; }
     public static void refreshTypingState(ConversationActivity a) { a.addTypingIndicatorMessage(); }
     public static void refreshConversationData(ConversationActivity a) { a.refreshConversationData(); }
     public static void updateSubtitle(ConversationActivity a) { a.updateTitle(); a.updateSubtitle(!a.canSendMessage); }

@@ -20,7 +20,7 @@ public class FinishSelectionTask implements Runnable {
             ConversationActivity.setActionMode(activity, null);
             ConversationActivity.isSelectionMode = false;
             MessagesAdapter.selectedMessages.clear();
-            ConversationActivity.setKeyboardOpen(activity, false);
+            ConversationActivity.setActionModeClosing(activity, false);
         }
 
         // With forceLoad, two or fewer messages are reloaded, even when no action mode was open.

@@ -11,11 +11,11 @@ public class MessageLoadFailedTask implements Runnable {
 
     @Override
     public void run() {
-        // Hides progress and typing and shows the load-failure text before clearing the typing
-        // flag.
+        // Hides progress and typing and shows the load-failure text before clearing the
+        // loading-more flag.
         activity.pbUpdate.setVisibility(View.GONE);
         ConversationActivity.setTypingVisible(activity, false);
         ConversationActivity.showErrorText(activity, "message_laoding_failed");
-        ConversationActivity.setTypingFlag(activity, false);
+        ConversationActivity.setLoadingMore(activity, false);
     }
 }

@@ -54,8 +54,8 @@ public class NewMessageHandler implements Runnable {
             activity.blNewMessage.setText(String.valueOf(ConversationActivity.getNewMessageCount(activity)));
 
         } else {
-            // Resets the pending request count to 0 and scrolls to position count - 1.
-            ConversationActivity.setPendingRequestCount(activity, 0);
+            // Resets the new-message count to 0 and scrolls to position count - 1.
+            ConversationActivity.setNewMessageCount(activity, 0);
             activity.rlNewMessage.setVisibility(View.GONE);
             activity.messageRecyclerView.scrollToPosition(ConversationActivity.getAdapter(activity).getItemCount() - 1);
         }
