@@ -72,14 +72,14 @@ public class NorrerexMainActivity extends AppCompatActivity implements BottomNav
      * Shared across instances. LoadRichLinksTask replaces its contents with the rows read from the
      * rich link database.
      */
-    public static List<RichLinkEntity> mRichLinkTask = new ArrayList<>();
+    public static List<RichLinkEntity> cachedRichLinks = new ArrayList<>();
     public Context context;
-    @BindView(2131427867)
+    @BindView(R2.id.view_pager)
     public CustomViewPager viewPager;
     public int selectedTab = 0;
-    @BindView(2131427388)
+    @BindView(R2.id.bottom_navigation_bar)
     public BottomNavigationBar mBottomNavigationView;
-    @BindView(2131427484)
+    @BindView(R2.id.fab_menu)
     public FloatingActionMenu fabMenu;
     @BindView(R2.id.newChat)
     public CustomFloatingActionButton fabNewChat;
@@ -91,7 +91,7 @@ public class NorrerexMainActivity extends AppCompatActivity implements BottomNav
     public View headerView;
     @BindView(R2.id.home_button)
     public TextView tvHome;
-    @BindView(2131427709)
+    @BindView(R2.id.search_text)
     public TextView tvSearch;
     @BindView(R2.id.userProfile)
     public CircularImageView ivUserProfile;
@@ -370,7 +370,7 @@ public class NorrerexMainActivity extends AppCompatActivity implements BottomNav
         loadRichLinkTasks();
 
         //Open single chat screen on receiving push notification
-        if (getIntent().getExtras() != null) {
+        if (savedInstanceState == null && getIntent().getExtras() != null) {
             // A conversation opens only when the extras carry "chatId" and "isSingleChat" is true.
             // Any other extras are treated as a general notification click.
             if (getIntent().getExtras().containsKey("chatId") && getIntent().getBooleanExtra("isSingleChat", false)) {
@@ -474,7 +474,7 @@ public class NorrerexMainActivity extends AppCompatActivity implements BottomNav
     }
 
     /**
-     * Reads all rich link rows off the main thread and publishes them into mRichLinkTask on the
+     * Reads all rich link rows off the main thread and publishes them into cachedRichLinks on the
      * main thread.
      */
     public class LoadRichLinksTask extends AsyncTask<Void, Void, List<RichLinkEntity>> {
@@ -489,9 +489,9 @@ public class NorrerexMainActivity extends AppCompatActivity implements BottomNav
             super.onPostExecute(entities);
             // The list is cleared before refilling, so repeated launches replace the entries
             // instead of adding duplicates.
-            if (mRichLinkTask.size() > 0)
-                mRichLinkTask.clear();
-            mRichLinkTask.addAll(entities);
+            if (cachedRichLinks.size() > 0)
+                cachedRichLinks.clear();
+            cachedRichLinks.addAll(entities);
         }
     }
 }

@@ -5,8 +5,14 @@ import static com.elrato.mobileapp.Screens.deadServerUrl;
 import static com.elrato.mobileapp.Screens.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -36,6 +45,28 @@ public class ChatListsTest {
             }
         }
         throw new AssertionError("no row " + title);
+    }
+
+    /** A finger drags the list down from its top; the spinner's animation runs as frames are drawn. */
+    private static void pull(View list) {
+        long now = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        ShadowView.setUseRealViewAnimations(true);
+        try {
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+            for (int i = 1; i <= 10; i++) {
+                list.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 30, MotionEvent.ACTION_MOVE, x, 10 + i * 50, 0));
+            }
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now + 600, MotionEvent.ACTION_UP, x, 510, 0));
+            Canvas canvas = new Canvas(Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888));
+            for (int i = 0; i < 60; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                ReflectionHelpers.setField(ReflectionHelpers.getField(list, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+                list.draw(canvas);
+            }
+        } finally {
+            ShadowView.setUseRealViewAnimations(false);
+        }
     }
 
     private static View badge(RecyclerView list, String title) {
@@ -98,6 +129,30 @@ public class ChatListsTest {
     }
 
     @Test
+    public void aChatsOptionActsOnTheLongPressedChatWhenAMessageReordersTheList() throws Exception {
+        String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob"), cid = ChatKit.user("Cid");
+        ChatKit.sendText(bob, ann, "from Bob");
+        Thread.sleep(5);
+        ChatKit.sendText(cid, ann, "from Cid");
+        ChatKit.signIn(ann);
+        CountDownLatch channel = ChatKit.channel();
+        NorrerexMainActivity home = Robolectric.buildActivity(NorrerexMainActivity.class).setup().get();
+        RecyclerView list = home.pagerAdapter.getItem(0).getView().findViewById(R.id.recycler_view);
+        await(() -> list.getChildCount() == 2 && visibleTexts(list.getChildAt(0)).contains("Cid"));
+        assertTrue("realtime channel", channel.await(30, TimeUnit.SECONDS));
+
+        // Cid's menu is open when Bob's message moves Bob's chat to the top
+        row(list, "Cid").performLongClick();
+        ChatKit.sendText(bob, ann, "again");
+        await(() -> visibleTexts(list.getChildAt(0)).contains("Bob"));
+        ChatKit.choose("Mute");
+        await(() -> row(list, "Cid").findViewById(R.id.mute).getVisibility() == View.VISIBLE
+                || row(list, "Bob").findViewById(R.id.mute).getVisibility() == View.VISIBLE);
+        assertTrue("the long-pressed chat (Cid) is muted", row(list, "Cid").findViewById(R.id.mute).getVisibility() == View.VISIBLE);
+        assertTrue("the other chat (Bob) is not muted", row(list, "Bob").findViewById(R.id.mute).getVisibility() != View.VISIBLE);
+    }
+
+    @Test
     public void aChatReadElsewhereShowsItsLastMessageAndNoBadgeWhenTheListShowsAgain() throws Exception {
         String ann = ChatKit.user("Ann"), bob = ChatKit.user("Bob");
         ChatKit.sendText(bob, ann, "one");
@@ -133,6 +188,11 @@ public class ChatListsTest {
         // the list asks for the next page when its end shows: an empty page ends the paging
         await(() -> groups.noMoreGroups && !groups.loading);
         assertEquals(1, GroupsListFragment.conversations.size());
+        // the list can be pulled again: the pull loads the groups anew
+        assertTrue("the groups can be pulled to refresh after a load", groups.swipeRefreshLayout.isEnabled());
+        Object loaded = GroupsListFragment.conversations.get(0);
+        pull(groups.swipeRefreshLayout);
+        await(() -> GroupsListFragment.conversations.get(0) != loaded && !groups.swipeRefreshLayout.isRefreshing());
 
         ChatKit.group(bob, "New group", ann);
         await(() -> visibleTexts(groups.recyclerView.getChildAt(0)).contains("New group"));

@@ -339,7 +339,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     public Message quotedMessage;
     public Handler typingHandler = new Handler();
     public Runnable typingStopRunnable = new TypingStopRunnable(this);
-    public List<String> mentionedUserIds = new ArrayList<>();
+    public List<String> deletedMessageIds = new ArrayList<>();
     public ChatContract presenter;
     public PersonMentionAdapter mentionAdapter;
     public InputPanel gifStickerPanel;
@@ -665,7 +665,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     /**
-     * Skipped while isActionModeClosing is set, which setLoading raises before posting the
+     * Skipped while isActionModeClosing is set, which finishSelectionMode raises before posting the
      * deletion result. This stops a second finish from running during that work.
      */
     private void exitSelectionMode() {
@@ -738,14 +738,14 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void loadMore() {
+    public void onLocalMessageAdded() {
         quotedMessage = null;
         rlQuoteView.setVisibility(View.GONE);
         // With a known id, only the newest row is announced. Otherwise the whole list is rebound.
         if (chatId != null && !chatId.isEmpty()) messageAdapter.notifyItemInserted(messages.size() - 1);
         else messageAdapter.notifyDataSetChanged();
         cacheLastMessage();
-        setRefreshing(false);
+        removeUnreadSeparator(false);
         messageRecyclerView.scrollToPosition(messageAdapter.getItemCount() - 1);
         refreshErrorState();
     }
@@ -760,8 +760,8 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void setInputText(String draftText) {
-        mentionedUserIds.add(draftText);
+    public void addDeletedMessageId(String messageId) {
+        deletedMessageIds.add(messageId);
     }
 
     @Override
@@ -784,7 +784,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void release() {
+    public void showDeleteProgress() {
         runOnUiThread(new ShowProgressTask(this));
     }
 
@@ -794,7 +794,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void hideProgress() {
+    public void retryIfLoadFailed() {
         try {
             // Acts only while the retry banner is showing. It hides the banner and reloads as a
             // retry.
@@ -817,7 +817,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void refresh() {
+    public void closeDeletedConversation() {
         MessagesAdapter.selectedMessages.clear();
         // Writing null under chatId + currentUserId drops the cached message list for this chat
         // before closing.
@@ -905,17 +905,17 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public List<Message> getMessages() {
+    public List<Message> getPendingMessages() {
         return failedMessages;
     }
 
     @Override
-    public Message getSelectedMessage() {
+    public Message getQuotedMessage() {
         return quotedMessage;
     }
 
     @Override
-    public List<Message> getSelectedMessages() {
+    public List<Message> getMessages() {
         return messages;
     }
 
@@ -925,13 +925,14 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void clearSelection() {
-        // Setting the flag lets the next setRefreshing(false) remove the unread separator row.
+    public void allowUnreadSeparatorRemoval() {
+        // Setting the flag lets the next removeUnreadSeparator(false) remove the unread separator
+        // row.
         hasUnreadMarker = true;
     }
 
     @Override
-    public boolean isSelectionMode() {
+    public boolean isClosing() {
         return this.isFinishing();
     }
 
@@ -954,23 +955,23 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void hideKeyboard() {
+    public void refreshConversationViews() {
         runOnUiThread(new ConversationLoadedRunnable(this));
     }
 
     @Override
-    public void showKeyboard() {
+    public void showClearedConversation() {
         runOnUiThread(new ClearSelectionTask(this));
         cacheManager.putAsync(chatId + currentUserId, (Message) null, Message.class, null);
     }
 
     @Override
-    public void startRecording() {
+    public void refreshTypingRow() {
         runOnUiThread(new StartRecordingRunnable(this));
     }
 
     @Override
-    public void stopRecording() {
+    public void showLoadFailed() {
         runOnUiThread(new MessageLoadFailedTask(this));
     }
 
@@ -983,6 +984,12 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
         // typing.
         presenter.sendTypingStatus("0");
         presenter.detach();
+        for (Handler handler : MessagesAdapter.audioHandlers.keySet()) {
+            handler.removeCallbacks(MessagesAdapter.audioHandlers.get(handler));
+        }
+        for (MediaPlayer player : messageAdapter.getMediaPlayers().values()) {
+            if (player != null) player.release();
+        }
         if (gifStickerPanel != null) {
             gifStickerPanel.dismiss();
         }
@@ -1011,8 +1018,8 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public List<String> getMentionedUserIds() {
-        return mentionedUserIds;
+    public List<String> getDeletedMessageIds() {
+        return deletedMessageIds;
     }
 
     @Override
@@ -1838,7 +1845,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void setRefreshing(final boolean isLoading) {
+    public void removeUnreadSeparator(final boolean isLoading) {
         // Removes the unread separator row. While loading it is always removed. Otherwise only
         // when hasUnreadMarker is set, which is then cleared and the list re-cached.
         if (hasUnreadMarker || isLoading) {
@@ -1872,12 +1879,12 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     }
 
     @Override
-    public void setLoading(final boolean loading) {
+    public void finishSelectionMode(final boolean forceLoad) {
         try {
             // Set before posting, so exitSelectionMode returns early until the deletion result has
             // been handled.
             this.isActionModeClosing = true;
-            runOnUiThread(new FinishSelectionTask(this, loading));
+            runOnUiThread(new FinishSelectionTask(this, forceLoad));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -2110,6 +2117,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
         // Fresh buffers for each quote, so text from an earlier quote does not leak in.
         composedText = new SpannableStringBuilder();
         formattingBuffer = new StringBuilder();
+        formatChar = null;
         if (messageBody.contains("*") || messageBody.contains("_") || messageBody.contains("~") || messageBody
                 .contains("`")) {
             applyFormattedText(messageBody, tvQuoteDescription);
@@ -2447,12 +2455,12 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     public static MenuItem getDeleteMenuItem(ConversationActivity a) { return a.deleteMenuItem; }
     public static ActionMode getActionMode(ConversationActivity a) { return a.actionMode; }
     public static void setActionMode(ConversationActivity a, ActionMode mode) { a.actionMode = mode; }
-    public static void setKeyboardOpen(ConversationActivity a, boolean closing) { a.isActionModeClosing = closing; }
+    public static void setActionModeClosing(ConversationActivity a, boolean closing) { a.isActionModeClosing = closing; }
     public static void reloadMessages(ConversationActivity a) { a.requestMessages(); }
     public static Conversation getConversation(ConversationActivity a) { return a.conversation; }
     public static Context getContext(ConversationActivity a) { return a.context; }
     public static void showErrorText(ConversationActivity a, String tag) { a.showRetry(tag); }
-    public static void setTypingFlag(ConversationActivity a, boolean loading) { a.isLoadingMore = loading; }
+    public static void setLoadingMore(ConversationActivity a, boolean loading) { a.isLoadingMore = loading; }
     public static void animateTimeViews(ConversationActivity a, boolean showTime, float translationX) { a.translateVisibleMessages(showTime, translationX); }
     public static ActionMode.Callback getActionCallback(ConversationActivity a) { return a.actionModeCallback; }
     public static ArrayList<String> getSelectedPaths(ConversationActivity a) { return a.selectedPaths; }
@@ -2466,7 +2474,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
     public static WrapContentLinearLayoutManager getLayoutManager(ConversationActivity a) { return a.layoutManager; }
     public static void incrementNewMessageCount(ConversationActivity a) { a.newMessageCount++; }
     public static int getNewMessageCount(ConversationActivity a) { return a.newMessageCount; }
-    public static void setPendingRequestCount(ConversationActivity a, int count) { a.newMessageCount = count; }
+    public static void setNewMessageCount(ConversationActivity a, int count) { a.newMessageCount = count; }
     public static void refreshTypingState(ConversationActivity a) { a.addTypingIndicatorMessage(); }
     public static void refreshConversationData(ConversationActivity a) { a.refreshConversationData(); }
     public static void updateSubtitle(ConversationActivity a) { a.updateTitle(); a.updateSubtitle(!a.canSendMessage); }

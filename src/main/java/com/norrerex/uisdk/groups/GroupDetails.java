@@ -118,7 +118,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
     public Context context;
     public NorrerexApi api;
     public GroupDetailsPresenter presenter;
-    public DialogHelper messageSender;
+    public DialogHelper dialogHelper;
     public ImageLoader imageLoader;
     public String chatId, currentUserId, groupTitle;
 
@@ -343,14 +343,14 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
     }
 
     /**
-     * The dialog is shown before the path check. The image is compressed to the profile max width
+     * The dialog is shown once the path is present. The image is compressed to the profile max width
      * on the io scheduler, and then the compressed file is uploaded.
      */
     private void uploadGroupImage(String imagePath) {
         progressDialog.setTitle(context.getResources().getString(R.string.pm_saving));
         progressDialog.setMessage(context.getResources().getString(R.string.pm_please_wait) + "...");
-        progressDialog.show();
         if (imagePath != null && !imagePath.isEmpty()) {
+            progressDialog.show();
             final AttachmentUploader uploader = new AttachmentUploader(this);
             uploader.setMaxWidth(ThreadPolicy.getProfileImageMaxWidth())
                     .build()
@@ -425,7 +425,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
 
     @Override
     public void onMembersUpdated() {
-        adminCount++;
+        presenter.loadDetails();
     }
 
     @Override
@@ -456,7 +456,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
         super.onActivityResult(requestCode, resultCode, data);
         // Request 10 carries the picked paths under "select_result". They are forwarded to the
         // preview screen as request 11.
-        if (requestCode == 10) {
+        if (requestCode == ImagePicker.REQUEST_CODE) {
             if (resultCode == RESULT_OK) {
                 if (selectedImagePaths != null) {
                     // The previous list is emptied before being replaced by the new result.
@@ -472,7 +472,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
         } else if (requestCode == 11) {
             // The preview screen reports success with result code 11 rather than RESULT_OK, and
             // returns the chosen path under "imageUri".
-            if (resultCode == 11) {
+            if (resultCode == PhotoPreviewActivity.RESULT_PHOTO_CHOSEN) {
                 String uri = data.getStringExtra("imageUri");
                 uploadGroupImage(uri);
             }
@@ -551,7 +551,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
 
     @OnClick(R2.id.card_view_top)
     public void onChangeGroupNameClick() {
-        messageSender.showSaveNameDialog(groupTitle, new GroupTitleUpdater(this));
+        dialogHelper.showSaveNameDialog(groupTitle, new GroupTitleUpdater(this));
     }
 
     @Override
@@ -566,7 +566,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
         api = new NorrerexApiClient(context);
         final Norrerex norrerex = Norrerex.getInstance();
         imageLoader = new ImageLoader(getApplicationContext());
-        messageSender = new DialogHelper(context, true);
+        dialogHelper = new DialogHelper(context, true);
         currentUserId = norrerex.getCurrentUserId();
         optionMenuUtils = new OptionMenuUtils(context);
         optionMenuUtils.setOnOptionClickListener(this);
@@ -754,7 +754,7 @@ public class GroupDetails extends AppCompatActivity implements OnOptionClickList
                     ImagePicker.openPicker(this, 0, true, 1, false);
                 } else if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    messageSender.requestPermissionDialog(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    dialogHelper.requestPermissionDialog(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             3);
                 } else {
                     SnackbarUtils2.showPermissionDeniedMessage(this, rootView, 3);

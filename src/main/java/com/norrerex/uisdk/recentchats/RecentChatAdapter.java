@@ -252,20 +252,20 @@ public class RecentChatAdapter extends RecyclerView.Adapter {
             if (message.isEmpty() && conversation.getAttachmentType().equals("image")) {
               message = context.getResources().getString(R.string.pm_image);
             }
-            int boldStart = 0, boldEnd = 0;
+            int iconStart = 0, iconEnd = 0;
 
-            // For a non-text attachment, one character is reserved for the icon span [boldStart,
-            // boldEnd). In a group, owner "Ann" and message "Photo" give "Ann  Photo" with the
+            // For a non-text attachment, one character is reserved for the icon span [iconStart,
+            // iconEnd). In a group, owner "Ann" and message "Photo" give "Ann  Photo" with the
             // span at 3..4, the first of the two spaces. In a one-to-one chat, ": Photo" gets the
             // span over the colon. getAttachmentType must be non-null here.
             if (!conversation.getAttachmentType().equals("text")) {
               if (conversation.isGroupChat()) {
                 message = conversation.getLastMessageOwner().trim() + "  " + message;
-                boldStart = conversation.getLastMessageOwner().trim().length();
+                iconStart = conversation.getLastMessageOwner().trim().length();
               } else {
                 message = ": " + message;
               }
-              boldEnd = boldStart + 1;
+              iconEnd = iconStart + 1;
             }
 
             itemViewHolder.tvChatMessage.setVisibility(View.VISIBLE);
@@ -326,8 +326,8 @@ public class RecentChatAdapter extends RecyclerView.Adapter {
                     new PorterDuffColorFilter(ContextCompat.getColor(context, R.color.pm_secondary_text_color),
                         PorterDuff.Mode.SRC_ATOP));
                 str.setSpan(new IconSpan(attachmentIcon),
-                    boldStart,
-                    boldEnd,
+                    iconStart,
+                    iconEnd,
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 itemViewHolder.tvChatMessage.setText(str, TextView.BufferType.SPANNABLE);
               } else {
@@ -387,7 +387,8 @@ public class RecentChatAdapter extends RecyclerView.Adapter {
             itemViewHolder.tvChatMessage.setVisibility(View.GONE);
           } else {
             itemViewHolder.tvTyping.setVisibility(View.GONE);
-            itemViewHolder.tvChatMessage.setVisibility(View.VISIBLE);
+            itemViewHolder.tvChatMessage.setVisibility(
+                conversation.getLastMessage() != null ? View.VISIBLE : View.GONE);
           }
 
           // The same params object is changed on every bind. LEFT_OF is replaced each time: the
@@ -448,7 +449,7 @@ public class RecentChatAdapter extends RecyclerView.Adapter {
             itemViewHolder.ivStatus.setVisibility(View.GONE);
             // With the status hidden, the mute icon sits left of the badge if there are unread
             // messages, otherwise back at the right edge.
-            if (conversation.getNewMessageCount() != 0) {
+            if (conversation.getNewMessageCount() != 0 && this.showUnreadCount) {
               ItemViewHolder.alignMute(itemViewHolder, 0, itemViewHolder.badgeView);
             } else {
               ItemViewHolder.resetMute(itemViewHolder);
@@ -605,8 +606,8 @@ public class RecentChatAdapter extends RecyclerView.Adapter {
 
     private void resetMuteAnchor() {
       this.muteLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, 0);
-      // -1 is RelativeLayout.TRUE: the icon is pinned right and vertical centering is dropped.
-      this.muteLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+      // The icon is pinned right and vertical centering is dropped.
+      this.muteLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
       this.ivMute.setLayoutParams(this.muteLayoutParams);
     }
 

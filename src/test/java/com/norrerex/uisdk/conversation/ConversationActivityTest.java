@@ -270,6 +270,15 @@ public class ConversationActivityTest {
         assertTrue(messagesOf(group).contains(bob + "\\\",\\\"wordCount\\\":1"));
         await(() -> shows(screen, "hi Bob"));
 
+        // a mention stays one when text is typed before it
+        screen.etMessage.setText("@B");
+        screen.etMessage.setSelection(2);
+        screen.etMessage.getText().append("o");
+        click(screen.memberSuggestionRecyclerView, "Bob");
+        screen.etMessage.getText().insert(0, "ok ");
+        screen.ibSendMessage.performClick();
+        await(() -> messagesOf(group).contains("\"body\":\"ok %s \""));
+
         longPress(screen, "lunch?");
         screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.quoteMenuItem);
         assertEquals(View.VISIBLE, screen.rlQuoteView.getVisibility());
@@ -278,6 +287,22 @@ public class ConversationActivityTest {
         screen.ibSendMessage.performClick();
         await(() -> messagesOf(group).contains("\"parent_msg_id\":\"" + lunch + "\""));
         assertEquals(View.GONE, screen.rlQuoteView.getVisibility());
+    }
+
+    @Test
+    public void aQuoteShowsItsTextAfterAQuoteWithALoneMarker() throws Exception {
+        ChatKit.sendText(bob, ann, "5*3");
+        ChatKit.sendText(bob, ann, "*so* far");
+        ConversationActivity screen = open(ann, bob);
+        await(() -> find(screen, "5*3") != null && find(screen, "*so* far") != null);
+        for (String body : new String[]{"5*3", "*so* far"}) {
+            layout(screen);
+            int at = screen.messages.indexOf(find(screen, body));
+            new MessageSelectionListener(screen).onMessageLongClick(screen.messageRecyclerView.findViewHolderForAdapterPosition(at).itemView, at);
+            shadowOf(Looper.getMainLooper()).idle();
+            screen.actionModeCallback.onActionItemClicked(screen.actionMode, screen.quoteMenuItem);
+        }
+        assertEquals("so far", screen.tvQuoteDescription.getText().toString());
     }
 
     @Test

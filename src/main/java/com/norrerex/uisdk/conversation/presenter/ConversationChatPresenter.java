@@ -114,7 +114,7 @@ public class ConversationChatPresenter implements ChatContract,
         }
 
         // position must be a valid index in the selected messages list, or set throws.
-        conversationView.getSelectedMessages().set(position, message);
+        conversationView.getMessages().set(position, message);
 
         conversationView.updateMessageAt(position, message);
 
@@ -326,7 +326,7 @@ public class ConversationChatPresenter implements ChatContract,
 
     @Override
     public void onConnected() {
-        conversationView.hideProgress();
+        conversationView.retryIfLoadFailed();
     }
 
     @Override
@@ -337,40 +337,40 @@ public class ConversationChatPresenter implements ChatContract,
     @Override
     public void deleteMessages(List<Message> messages, boolean deleteForEveryone) {
         // Set when any deleted message is the last one in the list. removeAndRefresh later passes
-        // it to setLoading.
+        // it to finishSelectionMode.
         reachedLatest = false;
 
-        JSONArray selectedMsgIds = new JSONArray();
-        final List<Message> serverSelectedMessages = new ArrayList<>();
+        JSONArray serverMessageIds = new JSONArray();
+        final List<Message> localOnlyMessages = new ArrayList<>();
 
         for (Message message : messages) {
-            int index = conversationView.getSelectedMessages().indexOf(message);
-            if (index == (conversationView.getSelectedMessages().size() - 1)) {
+            int index = conversationView.getMessages().indexOf(message);
+            if (index == (conversationView.getMessages().size() - 1)) {
                 reachedLatest = true;
             }
 
             // Own messages with status 0 are removed locally only. All others are deleted on the
             // server by id.
             if (message.getMessageStatus() == 0 && message.getOwnerId().equals(currentUserId)) {
-                serverSelectedMessages.add(message);
+                localOnlyMessages.add(message);
             } else {
-                selectedMsgIds.put(message.getId());
+                serverMessageIds.put(message.getId());
             }
         }
 
-        conversationView.release();
+        conversationView.showDeleteProgress();
 
         // With no server ids, the local removal happens now. Otherwise it is left to the callback,
         // and only the plain-delete callback also receives the local list.
-        if (selectedMsgIds.length() > 0) {
+        if (serverMessageIds.length() > 0) {
 
             if (deleteForEveryone) {
-                apiClient.deleteMessageForEveryone(selectedMsgIds, new DeleteForEveryoneCallback(this, selectedMsgIds));
+                apiClient.deleteMessageForEveryone(serverMessageIds, new DeleteForEveryoneCallback(this, serverMessageIds));
             } else {
-                apiClient.deleteMessages(selectedMsgIds, new DeleteMessagesCallback(this, selectedMsgIds, serverSelectedMessages));
+                apiClient.deleteMessages(serverMessageIds, new DeleteMessagesCallback(this, serverMessageIds, localOnlyMessages));
             }
         } else {
-            removeAndRefresh(serverSelectedMessages);
+            removeAndRefresh(localOnlyMessages);
         }
     }
 
@@ -379,11 +379,11 @@ public class ConversationChatPresenter implements ChatContract,
         // While blocked, the list is left unchanged. Otherwise a message equal to one already
         // present replaces it in place; if none matches, it is appended.
         if (!conversationView.isBlocked()) {
-            int position = conversationView.getMessages().indexOf(message);
+            int position = conversationView.getPendingMessages().indexOf(message);
             if (position >= 0) {
-                conversationView.getMessages().set(position, message);
+                conversationView.getPendingMessages().set(position, message);
             } else {
-                conversationView.getMessages().add(message);
+                conversationView.getPendingMessages().add(message);
             }
         }
     }
@@ -445,9 +445,9 @@ public class ConversationChatPresenter implements ChatContract,
         // the end.
         if (message.getContentType() <= 3) {
             if (message.getConversationId().equals(conversationId)) {
-                int index = conversationView.getSelectedMessages().indexOf(message);
+                int index = conversationView.getMessages().indexOf(message);
                 if (index >= 0) {
-                    Message responseMessage = conversationView.getSelectedMessages().get(index);
+                    Message responseMessage = conversationView.getMessages().get(index);
                     // The local copy's client time is kept, so the server echo does not move the
                     // row.
                     message.setCreatedAt(responseMessage.getTempCreatedAt());
@@ -456,7 +456,7 @@ public class ConversationChatPresenter implements ChatContract,
                         message.setMsgRecipients(recipientStatuses(conversationView.getUserNames()));
                     }
                     message.setMessageSendingFailed(false);
-                    conversationView.getSelectedMessages().set(index, message);
+                    conversationView.getMessages().set(index, message);
                     conversationView.updateMessageAt(index, message);
                 } else {
                     // A message with no local copy is added only if it has an id.
@@ -485,9 +485,9 @@ public class ConversationChatPresenter implements ChatContract,
     public void onReadMessageToOwner(String changedConversationId, String messageId, String readUserId, int messageStatus) {
         if (conversationId.equals(changedConversationId)) {
             Message readMessage = new Message(messageId);
-            int index = conversationView.getSelectedMessages().indexOf(readMessage);
+            int index = conversationView.getMessages().indexOf(readMessage);
             if (index >= 0) {
-                readMessage = conversationView.getSelectedMessages().get(index);
+                readMessage = conversationView.getMessages().get(index);
                 // In one-to-one chats, a read event from the current user leaves the status
                 // unchanged.
                 if (!groupChat) {
@@ -500,7 +500,7 @@ public class ConversationChatPresenter implements ChatContract,
                     readMessage.setMsgRecipients(recordRecipientStatus(readMessage, readUserId, messageStatus));
                     readMessage.setMessageStatus(readMessage.getMessageStatusValue());
                 }
-                conversationView.getSelectedMessages().set(index, readMessage);
+                conversationView.getMessages().set(index, readMessage);
                 conversationView.updateMessageAt(index, readMessage);
             }
         }
@@ -527,15 +527,15 @@ public class ConversationChatPresenter implements ChatContract,
             List<Message> selectedMessages = new ArrayList<>();
             for (int i = 0; i < messageIdsJson.length(); i++) {
                 Message selectedMessage = new Message(messageIdsJson.optString(i));
-                int index = conversationView.getSelectedMessages().indexOf(selectedMessage);
+                int index = conversationView.getMessages().indexOf(selectedMessage);
                 if (index >= 0) {
                     selectedMessages.add(selectedMessage);
-                    conversationView.release();
+                    conversationView.showDeleteProgress();
                 }
             }
             if (selectedMessages.size() > 0) {
-                conversationView.getSelectedMessages().removeAll(selectedMessages);
-                conversationView.setRefreshing(false);
+                conversationView.getMessages().removeAll(selectedMessages);
+                conversationView.removeUnreadSeparator(false);
                 conversationView.scrollToBottom();
             }
         }
@@ -547,11 +547,11 @@ public class ConversationChatPresenter implements ChatContract,
             List<Message> messagesToDelete = new ArrayList<>();
             for (int i = 0; i < messageIdsJson.length(); i++) {
                 Message selectedMessage = new Message(messageIdsJson.optString(i));
-                for (int j = 0; j < conversationView.getSelectedMessages().size(); j++) {
-                    if (conversationView.getSelectedMessages().get(j).getId() != null && !conversationView.getSelectedMessages().get(j).getId().isEmpty()) {
+                for (int j = 0; j < conversationView.getMessages().size(); j++) {
+                    if (conversationView.getMessages().get(j).getId() != null && !conversationView.getMessages().get(j).getId().isEmpty()) {
                         // Ids match case-insensitively, and only the first match is changed.
-                        if (conversationView.getSelectedMessages().get(j).getId().equalsIgnoreCase(selectedMessage.getId())) {
-                            Message markedMessage = conversationView.getSelectedMessages().get(j);
+                        if (conversationView.getMessages().get(j).getId().equalsIgnoreCase(selectedMessage.getId())) {
+                            Message markedMessage = conversationView.getMessages().get(j);
                             // The message stays in the list as a "was deleted" text placeholder,
                             // with every quote field cleared.
                             markedMessage.setAttachmentType("text");
@@ -563,9 +563,9 @@ public class ConversationChatPresenter implements ChatContract,
                             markedMessage.setQuotedMessageBody(null);
                             markedMessage.setQuotedMessageImage(null);
                             markedMessage.setQuotedMessageOwner(null);
-                            conversationView.getSelectedMessages().set(j, markedMessage);
+                            conversationView.getMessages().set(j, markedMessage);
                             messagesToDelete.add(markedMessage);
-                            conversationView.release();
+                            conversationView.showDeleteProgress();
                             break;
                         }
                     }
@@ -580,7 +580,7 @@ public class ConversationChatPresenter implements ChatContract,
     @Override
     public void onConversationDeleted(Conversation conversation) {
         if (conversationId.equals(conversation.getConversationId())) {
-            conversationView.refresh();
+            conversationView.closeDeletedConversation();
         }
     }
 
@@ -588,10 +588,10 @@ public class ConversationChatPresenter implements ChatContract,
     public void onConversationCleared(Conversation conversation) {
         if (conversationId.equals(conversation.getConversationId())) {
             // After clearing, the list holds only the placeholder built by new Message(false).
-            conversationView.getSelectedMessages().clear();
+            conversationView.getMessages().clear();
             Message typingMessage = new Message(false);
-            conversationView.getSelectedMessages().add(typingMessage);
-            conversationView.showKeyboard();
+            conversationView.getMessages().add(typingMessage);
+            conversationView.showClearedConversation();
         }
     }
 
@@ -685,7 +685,7 @@ public class ConversationChatPresenter implements ChatContract,
                 conversationView.getConversation().setReceiverUserModel(user);
             }
         }
-        conversationView.hideKeyboard();
+        conversationView.refreshConversationViews();
     }
 
     private void updateBlockStatus(boolean isActiveBlock, boolean blockedByReceiver, String userId) {
@@ -713,7 +713,7 @@ public class ConversationChatPresenter implements ChatContract,
             }
             // The chat is active only when neither side has a block in place.
             conversationView.getConversation().setChatActive(!(conversationView.getConversation().isBlockedBySender() || conversationView.getConversation().isBlockedByReceiver()));
-            conversationView.hideKeyboard();
+            conversationView.refreshConversationViews();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -734,9 +734,9 @@ public class ConversationChatPresenter implements ChatContract,
 
     void persistMessage(Message message) {
         try {
-            // Nothing changes while the user is selecting messages. Null and instant messages are
+            // Nothing changes once the screen is closing. Null and instant messages are
             // never persisted here.
-            if (conversationView.isSelectionMode()) {
+            if (conversationView.isClosing()) {
                 return;
             }
 
@@ -746,22 +746,22 @@ public class ConversationChatPresenter implements ChatContract,
 
             // For a retry, the in-flight request tagged with the message id is cancelled.
             if (message.isRetry()) {
-                int index = conversationView.getSelectedMessages().indexOf(message);
+                int index = conversationView.getMessages().indexOf(message);
                 if (index >= 0) {
-                    Message tempMessage = conversationView.getSelectedMessages().get(index);
+                    Message tempMessage = conversationView.getMessages().get(index);
                     message.setCreatedAt(tempMessage.getTempCreatedAt());
                     OkHttpUtils.cancelCallWithTag(message.getId());
                 }
             }
 
-            int index = conversationView.getSelectedMessages().indexOf(message);
+            int index = conversationView.getMessages().indexOf(message);
             if (index >= 0) {
-                Message tempMessage = conversationView.getSelectedMessages().get(index);
+                Message tempMessage = conversationView.getMessages().get(index);
                 // The server message takes the local copy's client creation time, so its place in
                 // the list stays the same.
                 message.setCreatedAt(tempMessage.getTempCreatedAt());
                 message.setTempCreatedAt(tempMessage.getTempCreatedAt());
-                conversationView.getSelectedMessages().set(index, message);
+                conversationView.getMessages().set(index, message);
 
                 conversationView.updateMessageAt(index, message);
                 conversationView.updateMessage(message);
@@ -781,7 +781,7 @@ public class ConversationChatPresenter implements ChatContract,
 
     // a send that failed: the local copies not yet replaced by the server's show their retry button
     void markUnsentFailed() {
-        List<Message> messages = conversationView.getSelectedMessages();
+        List<Message> messages = conversationView.getMessages();
         for (int i = 0; i < messages.size(); i++) {
             if (messages.get(i).isInstantMsg() && !messages.get(i).isMessageSendingFailed()) {
                 messages.get(i).setMessageSendingFailed(true);
@@ -826,7 +826,7 @@ public class ConversationChatPresenter implements ChatContract,
         conversationView.getConversation().setMembersListMap(memberMap);
         conversationView.getConversation().fetchTypingText();
 
-        conversationView.startRecording();
+        conversationView.refreshTypingRow();
     }
 
     private void setMemberAdmin(String userId, boolean admin) {
@@ -839,7 +839,7 @@ public class ConversationChatPresenter implements ChatContract,
         member.setAdmin(admin);
         memberMap.put(userId, member);
         conversationView.getConversation().setMembersListMap(memberMap);
-        conversationView.hideKeyboard();
+        conversationView.refreshConversationViews();
     }
 
     // every member but the current user, as a recipient the message was sent to (status 1)
@@ -882,8 +882,8 @@ public class ConversationChatPresenter implements ChatContract,
         }
 
         // set quoted message
-        Message quotedMessage = conversationView.getSelectedMessage();
-        // The message returned by getSelectedMessage is sent as the quote and is also stored on
+        Message quotedMessage = conversationView.getQuotedMessage();
+        // The message returned by getQuotedMessage is sent as the quote and is also stored on
         // the local copy.
         messageBuilder.setQuoteMessage(quotedMessage);
 
@@ -894,8 +894,8 @@ public class ConversationChatPresenter implements ChatContract,
         messageId = instantMessage.getId();
         Logcat.d(ConversationChatPresenter.class, "messageId: " + messageId);
 
-        conversationView.getSelectedMessages().add(instantMessage);
-        conversationView.loadMore();
+        conversationView.getMessages().add(instantMessage);
+        conversationView.onLocalMessageAdded();
         addOrUpdateMessage(instantMessage);
 
         return messageBuilder;
@@ -907,17 +907,17 @@ public class ConversationChatPresenter implements ChatContract,
         if (!messages.isEmpty()) {
             for (Message message : messages) {
                 OkHttpUtils.cancelCallWithTag(message.getId());
-                conversationView.setInputText(message.getId());
+                conversationView.addDeletedMessageId(message.getId());
             }
-            conversationView.getSelectedMessages().removeAll(messages);
+            conversationView.getMessages().removeAll(messages);
             conversationView.scrollToBottom();
         }
 
-        conversationView.setLoading(reachedLatest);
+        conversationView.finishSelectionMode(reachedLatest);
     }
 
     private void syncPendingMessages() {
-        List<Message> pendingMessages = conversationView.getMessages();
+        List<Message> pendingMessages = conversationView.getPendingMessages();
         boolean modified = false;
 
         if (pendingMessages.size() > 0) {
@@ -925,7 +925,7 @@ public class ConversationChatPresenter implements ChatContract,
 
                 // Only messages missing from the list are added. The list is re-sorted only if at
                 // least one added message has status "pending".
-                if (!conversationView.getSelectedMessages().contains(entry)) {
+                if (!conversationView.getMessages().contains(entry)) {
 
                     if (!modified) {
                         if (entry.getStatus() != null && entry.getStatus().equals("pending")) {
@@ -935,7 +935,7 @@ public class ConversationChatPresenter implements ChatContract,
                         }
                     }
 
-                    conversationView.getSelectedMessages().add(entry);
+                    conversationView.getMessages().add(entry);
                 }
             }
 
@@ -947,7 +947,7 @@ public class ConversationChatPresenter implements ChatContract,
 
     private void sortMessages() {
         // Ordering rules come from MessageDateComparator.
-        Collections.sort(conversationView.getSelectedMessages(), new MessageDateComparator(this));
+        Collections.sort(conversationView.getMessages(), new MessageDateComparator(this));
     }
 
     @Override

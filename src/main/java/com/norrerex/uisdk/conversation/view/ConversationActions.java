@@ -46,17 +46,17 @@ public interface ConversationActions {
     /**
      * Messages the presenter has sent or is sending.
      */
-    List<Message> getMessages();
+    List<Message> getPendingMessages();
 
     /**
      * The whole message list shown on screen.
      */
-    List<Message> getSelectedMessages();
+    List<Message> getMessages();
 
     /**
      * The message being quoted, or null.
      */
-    Message getSelectedMessage();
+    Message getQuotedMessage();
 
     Conversation getConversation();
 
@@ -67,13 +67,13 @@ public interface ConversationActions {
      */
     Map<String, String> getUserNames();
 
-    List<String> getMentionedUserIds();
+    List<String> getDeletedMessageIds();
 
     void scrollToBottom();
 
-    void clearSelection();
+    void allowUnreadSeparatorRemoval();
 
-    boolean isSelectionMode();
+    boolean isClosing();
 
     void deleteSelected();
 
@@ -87,33 +87,33 @@ public interface ConversationActions {
 
     void showEmptyState();
 
-    void loadMore();
+    void onLocalMessageAdded();
 
-    void setInputText(String text);
+    void addDeletedMessageId(String messageId);
 
     void setControlsEnabled(boolean isUserDeleted, boolean enabled);
 
-    void release();
+    void showDeleteProgress();
 
-    void hideProgress();
+    void retryIfLoadFailed();
 
-    void refresh();
+    void closeDeletedConversation();
 
     void dismissDialog();
 
-    void hideKeyboard();
+    void refreshConversationViews();
 
-    void showKeyboard();
+    void showClearedConversation();
 
-    void startRecording();
+    void refreshTypingRow();
 
-    void stopRecording();
+    void showLoadFailed();
 
     void resetState();
 
-    void setRefreshing(boolean isLoading);
+    void removeUnreadSeparator(boolean isLoading);
 
-    void setLoading(boolean loading);
+    void finishSelectionMode(boolean forceLoad);
 
     /**
      * Context used for resources and for starting activities.

@@ -96,6 +96,8 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
                 message.data = bundle
                 mHandler.sendMessage(message)
 
+            } else {
+                mHandler.sendMessage(mHandler.obtainMessage().apply { data = Bundle().apply { putString("registration_id", "") } })
             }
         } catch (ex: IOException) {
             ex.printStackTrace()
@@ -204,7 +206,7 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
                 editText.setOnKeyListener(object : View.OnKeyListener {
                     override fun onKey(v: View, keyCode: Int, event: KeyEvent): Boolean {
                         //check if backspace is pressed and edit-text number
-                        if (keyCode == KeyEvent.KEYCODE_DEL) {
+                        if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
                             // Backspace on box i clears box i and focuses i - 1. Box 0 is left
                             // alone. Returning false lets the normal delete also run.
                             val i = v.tag.toString().toInt()
@@ -480,6 +482,11 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
         setUpObservers()
     }
 
+    override fun onDestroy() {
+        countTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun onUploadResponse(jsonObject: JSONObject, isRequestSuccessful: Boolean) {
         val error_code = jsonObject.optString("error_code")
         if (isRequestSuccessful) {
@@ -519,16 +526,16 @@ class TwoStepAuthActivity : AppCompatActivity(), OnUploadResponseListener {
         // of the first key is shown. For {"email":"Taken"} that is "Taken".
         if (GlobalFunctions.isValidJson(message)) {
             try {
-                val object1 = JSONObject(message)
-                error = if (object1.has("photo")) {
+                val fieldErrors = JSONObject(message)
+                error = if (fieldErrors.has("photo")) {
                     resources.getString(R.string.sign_up_photo_error)
                 } else {
-                    val key = if (null != object1.keys() && null != object1.keys().next() && 0 != object1.keys().next().length) {
-                        object1.keys()?.next() as String
+                    val key = if (null != fieldErrors.keys() && fieldErrors.keys().hasNext() && 0 != fieldErrors.keys().next().length) {
+                        fieldErrors.keys().next()
                     } else {
                         error
                     }
-                    object1.optString(key)
+                    fieldErrors.optString(key)
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
