@@ -113,7 +113,7 @@ public class ConversationChatPresenter implements ChatContract,
             message.setId(uniqueId);
         }
 
-        // position must be a valid index in the selected messages list, or set throws.
+        // position must be a valid index in the message list, or set throws.
         conversationView.getMessages().set(position, message);
 
         conversationView.updateMessageAt(position, message);
