@@ -306,30 +306,6 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
 
         showMessageStatus = norrerexUI.isShowMessageStatus();
         showDateHeader = norrerexUI.isShowDateHeader();
-
-        int gifHeight = norrerexUI.getGifBlockSize();
-        int stickerHeight = norrerexUI.getStickerBlockSize();
-        norrerexUI.getLocationBlockSize();
-        int imageHeight = norrerexUI.getImageBlockSize();
-        int videoHeight = norrerexUI.getVideoBlockSize();
-        norrerexUI.getMessageTextSize();
-
-        if (gifView != null) {
-            gifView.getLayoutParams().height = gifHeight;
-        }
-
-        if (stickerView != null) {
-            stickerView.getLayoutParams().height = stickerHeight;
-            ivSticker.setMinimumHeight(stickerHeight);
-        }
-
-        if (rlPhotoView != null) {
-            rlPhotoView.getLayoutParams().height = imageHeight;
-        }
-
-        if (rlVideoView != null) {
-            rlVideoView.getLayoutParams().height = videoHeight;
-        }
     }
 
     /**
@@ -1311,21 +1287,28 @@ public class ConversationMessageView extends LinearLayout implements View.OnClic
         inflate(getContext(), layoutResId, this);
         ButterKnife.bind(this);
 
+        int gifHeight = norrerexUI.getGifBlockSize();
+        int stickerHeight = norrerexUI.getStickerBlockSize();
+        norrerexUI.getLocationBlockSize();
+        int imageHeight = norrerexUI.getImageBlockSize();
+        int videoHeight = norrerexUI.getVideoBlockSize();
+        norrerexUI.getMessageTextSize();
+
         if (gifView != null) {
-            gifView.getLayoutParams().height = norrerexUI.getGifBlockSize();
+            gifView.getLayoutParams().height = gifHeight;
         }
 
         if (stickerView != null) {
-            stickerView.getLayoutParams().height = norrerexUI.getStickerBlockSize();
-            ivSticker.setMinimumHeight(norrerexUI.getStickerBlockSize());
+            stickerView.getLayoutParams().height = stickerHeight;
+            ivSticker.setMinimumHeight(stickerHeight);
         }
 
         if (rlPhotoView != null) {
-            rlPhotoView.getLayoutParams().height = norrerexUI.getImageBlockSize();
+            rlPhotoView.getLayoutParams().height = imageHeight;
         }
 
         if (rlVideoView != null) {
-            rlVideoView.getLayoutParams().height = norrerexUI.getVideoBlockSize();
+            rlVideoView.getLayoutParams().height = videoHeight;
         }
 
         Typeface iconFont = GlobalFunctionsUtil.getIconTypeface(context);
