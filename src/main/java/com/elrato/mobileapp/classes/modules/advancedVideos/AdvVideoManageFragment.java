@@ -589,14 +589,11 @@ public class AdvVideoManageFragment extends BaseFragment implements SwipeRefresh
 					}
 				}
 			}
-			if (mLoadingPageNo > 1)
-				addDataToList(mBody);
-		} else {
-			// Runs when ads were already placed or none arrived. It appends the pending page held
-			// in mBody, but only for a later page: page 1 is already in the list.
-			if (mLoadingPageNo > 1)
-				addDataToList(mBody);
 		}
+		// The pending page held in mBody is appended once any first ads are placed, but only for
+		// a later page: page 1 is already in the list.
+		if (mLoadingPageNo > 1)
+			addDataToList(mBody);
 		isLoading = false;
 		mBrowseDataAdapter.notifyDataSetChanged();
 	}

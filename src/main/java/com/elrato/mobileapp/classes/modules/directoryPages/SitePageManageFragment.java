@@ -602,15 +602,11 @@ public class SitePageManageFragment extends BaseFragment implements SwipeRefresh
           mManageDataAdapter.notifyDataSetChanged();
         }
       }
-      if (mLoadingPageNo > 1)
-        addDataToList(mBody);
-    } else {
-      // When ads are already placed, later pages arrive here. loadMoreData stored the page
-      // response in mBody before asking for community ads, so its items are only appended once the
-      // ads request returns.
-      if (mLoadingPageNo > 1)
-        addDataToList(mBody);
     }
+    // loadMoreData stored a later page's response in mBody before asking for community ads, so its
+    // items are only appended once the ads request returns, after any first ads are placed.
+    if (mLoadingPageNo > 1)
+      addDataToList(mBody);
     isLoading = false;
     mManageDataAdapter.notifyDataSetChanged();
   }
