@@ -4,7 +4,6 @@ import static com.elrato.mobileapp.Screens.await;
 import static com.elrato.mobileapp.Screens.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
