@@ -63,7 +63,8 @@ public class ApiResponseCallback implements Callback {
                 // The body can only be consumed once, so this single string serves both logging
                 // and parsing.
                 String bodyAsString = response.body().string();
-                NorrerexError error;
+                Object result = null;
+                NorrerexError error = null;
                 Logcat.d(ApiRequestHandler.class, "Response body: " + bodyAsString);
 
                 if (response.isSuccessful()) {
@@ -76,29 +77,24 @@ public class ApiResponseCallback implements Callback {
                         // type parameter must accept that.
                         if (this.responseClass != null) {
                             // When ResponseClass is not null get corresponding object.
-                            Object parsed = requestManager.parseResponse(jsonObject.toString(), this.responseClass);
-                            delivered = true;
-                            this.callback.onComplete(parsed, null);
+                            result = requestManager.parseResponse(jsonObject.toString(), this.responseClass);
                         } else {
                             // In requests where responseClass is not passed as parameter.
-                            delivered = true;
-                            this.callback.onComplete(jsonObject, null);
+                            result = jsonObject;
                         }
                     } else {
                         // No JSON could be read from the body; fall back to a response built from the class alone.
-                        Object parsed = requestManager.parseResponse(
+                        result = requestManager.parseResponse(
                                 requestManager.createEmptyResponse(this.responseClass).toString(),
                                 this.responseClass);
-                        delivered = true;
-                        this.callback.onComplete(parsed, null);
                     }
                 } else {
                     // The original params travel with the error so the handler can tell which
                     // request failed.
                     error = new NorrerexError(response.code(), bodyAsString, this.params);
-                    delivered = true;
-                    this.callback.onComplete(null, error);
                 }
+                delivered = true;
+                this.callback.onComplete(result, error);
 
                 // The response is closed explicitly only on this branch, where a handler and a
                 // body were both present.
