@@ -984,9 +984,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
         // typing.
         presenter.sendTypingStatus("0");
         presenter.detach();
-        for (Handler handler : MessagesAdapter.audioHandlers.keySet()) {
-            handler.removeCallbacks(MessagesAdapter.audioHandlers.get(handler));
-        }
+        removeAudioProgressCallbacks();
         for (MediaPlayer player : messageAdapter.getMediaPlayers().values()) {
             if (player != null) player.release();
         }
@@ -2381,12 +2379,7 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
         cacheManager.putAsync("current_chat_room_id" + currentUserId, "", String.class, null);
         MessagesAdapter.selectedMessages.clear();
         if (isFromPush) presenter.markConversationRead();
-        // Stops pending audio progress callbacks so they do not fire after the screen closes.
-        if (MessagesAdapter.audioHandlers != null && MessagesAdapter.audioHandlers
-                .size() != 0)
-            for (Handler handler : MessagesAdapter.audioHandlers.keySet()) {
-                handler.removeCallbacks(MessagesAdapter.audioHandlers.get(handler));
-            }
+        removeAudioProgressCallbacks();
         if (messageAdapter.getMediaPlayers().size() > 0) {
             for (Map.Entry<Integer, MediaPlayer> entry : messageAdapter.getMediaPlayers().entrySet()) {
                 int position = entry.getKey();
@@ -2403,6 +2396,15 @@ public class ConversationActivity extends AppCompatActivity implements Conversat
                 }
             }
         }
+    }
+
+    /** Stops pending audio progress callbacks so they do not fire after the screen closes. */
+    private void removeAudioProgressCallbacks() {
+        if (MessagesAdapter.audioHandlers != null && MessagesAdapter.audioHandlers
+                .size() != 0)
+            for (Handler handler : MessagesAdapter.audioHandlers.keySet()) {
+                handler.removeCallbacks(MessagesAdapter.audioHandlers.get(handler));
+            }
     }
 
     private void saveDraftToRecents() {
