@@ -564,6 +564,11 @@ public class AdvEventsBrowseRVDataAdapter extends RecyclerView.Adapter<RecyclerV
                             Drawable img = ContextCompat.getDrawable(mContext, R.drawable.ic_message).mutate();
                             img.setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(mContext, R.color.black), PorterDuff.Mode.SRC_ATOP));
                             listItemHolder.mContact.setCompoundDrawablesWithIntrinsicBounds(null, img, null, null);
+                            listItemHolder.mContact.setText(null);
+                            listItemHolder.mContact.setTag(null);
+                            listItemHolder.mContact.setOnClickListener(null);
+                        } else {
+                            listItemHolder.mContact.setVisibility(View.GONE);
                         }
 
                         if (listItems.getmFeatured() == 1) {
@@ -700,8 +705,8 @@ public class AdvEventsBrowseRVDataAdapter extends RecyclerView.Adapter<RecyclerV
                                 listItemHolder.ivOptionIcon.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        Log.v("NewRecLogs",mCurrentSelectedList+"  onClick: "+listItems.getMenuArray().toString());
                                         BrowseListItems item = (BrowseListItems) mBrowseItemList.get((Integer) v.getTag());
+                                        Log.v("NewRecLogs",mCurrentSelectedList+"  onClick: "+item.getMenuArray().toString());
                                         mGutterMenuUtils.showPopup(v, item.getMenuArray(), (Integer) v.getTag(), mBrowseItemList, currentSelectedOption, mCallingFragment);
                                     }
                                 });
@@ -766,7 +771,7 @@ public class AdvEventsBrowseRVDataAdapter extends RecyclerView.Adapter<RecyclerV
                                             int pos = Integer.parseInt(view.getTag().toString());
                                             BrowseListItems items = (BrowseListItems) mBrowseItemList.get(pos);
                                             if (!items.isAllowToView()) {
-                                                SnackbarUtils.displaySnackbar(mRootView, mContext.getResources().getString(R.string.unauthenticated_view_message));
+                                                SnackbarUtils.displaySnackbar(view, mContext.getResources().getString(R.string.unauthenticated_view_message));
                                             } else {
                                                 Intent intent = new Intent(mContext, VideoLightBox.class);
                                                 Bundle vidBundle = new Bundle();
@@ -927,9 +932,9 @@ public class AdvEventsBrowseRVDataAdapter extends RecyclerView.Adapter<RecyclerV
 
                         listItemHolder.mDateMonthIcon.setBackground(gd);
 
-                        mRootView.findViewById(R.id.contentImage).setVisibility(View.VISIBLE);
-                        mRootView.findViewById(R.id.diaryImageView1).setVisibility(View.GONE);
-                        mRootView.findViewById(R.id.diaryImageView2).setVisibility(View.GONE);
+                        listItemHolder.container.findViewById(R.id.contentImage).setVisibility(View.VISIBLE);
+                        listItemHolder.container.findViewById(R.id.diaryImageView1).setVisibility(View.GONE);
+                        listItemHolder.container.findViewById(R.id.diaryImageView2).setVisibility(View.GONE);
 
                         if (listItems.getmSponsored() == 1) {
                             listItemHolder.mSponsored.setBackground(mSponsoredDrawable);
@@ -1006,7 +1011,7 @@ public class AdvEventsBrowseRVDataAdapter extends RecyclerView.Adapter<RecyclerV
                         listItemHolder.mHostId = listItems.getmOwnerId();
                         listItemHolder.mOptionsArray = listItems.getMenuArray();
                         listItemHolder.mStartDate = listItems.getmStartTime();
-                        mRootView.setId(listItems.getmListItemId());
+                        listItemHolder.container.setId(listItems.getmListItemId());
 
                         listItemHolder.mOptionIcon.setOnClickListener(new View.OnClickListener() {
                             @Override

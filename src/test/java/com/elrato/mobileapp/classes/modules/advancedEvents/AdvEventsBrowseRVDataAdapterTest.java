@@ -75,6 +75,20 @@ public class AdvEventsBrowseRVDataAdapterTest {
     }
 
     @Test
+    public void aRowsMenuOpensAfterAVideoWithNoMenuWasBound() {
+        ManageServer.get().reset();
+        AdvVideoManageFragment fragment = ManageLists.show(AdvVideoManageFragment.newInstance(new Bundle()), "core_main_sitevideo");
+        Screens.await(() -> fragment.mBrowseItemList.size() == 22 && row(fragment) != null);
+        fragment.mBrowseItemList.set(1, new BrowseListItems(null, "No menu", null, 0, 0, 0, 0, 0, 0, 99, 0, null, null, 0, null, null));
+        fragment.recyclerView.getAdapter().notifyItemChanged(1);
+        Screens.await(() -> fragment.recyclerView.findViewHolderForAdapterPosition(1) != null
+                && "No menu".equals(((AdvEventsBrowseRVDataAdapter.ListItemViewHolder) fragment.recyclerView.findViewHolderForAdapterPosition(1)).mContentTitle.getText().toString()));
+
+        row(fragment).ivOptionIcon.performClick();
+        assertEquals("Add to Watch Later", ShadowPopupMenu.getLatestPopupMenu().getMenu().getItem(0).getTitle().toString());
+    }
+
+    @Test
     public void nativeAdsGetTheirOwnRows() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<Object> items = new ArrayList<>(Arrays.asList(new NativeAd(activity, "placement")));
