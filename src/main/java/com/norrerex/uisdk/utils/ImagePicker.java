@@ -20,6 +20,8 @@ public class ImagePicker {
     public static void openPicker(Activity activity, int mediaType, boolean singleSelect, int maxCount, boolean showCamera) {
         Intent intent = new Intent(activity, ImagePickerActivity.class);
         intent.putExtra("multi_select", !singleSelect && maxCount > 1);
+        intent.putExtra("media_type", mediaType);
+        intent.putExtra("max_count", maxCount);
         activity.startActivityForResult(intent, REQUEST_CODE);
     }
 
@@ -31,6 +33,7 @@ public class ImagePicker {
         Intent intent = new Intent(context, ImagePickerActivity.class);
         intent.putExtra("multi_select", !singleSelect && maxCount > 1);
         intent.putExtra("media_type", mediaType);
+        intent.putExtra("max_count", maxCount);
         ((Activity) context).startActivityForResult(intent, 9);
     }
 

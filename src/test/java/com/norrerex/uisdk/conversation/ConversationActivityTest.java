@@ -9,14 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.elrato.mobileapp.Screens;
+import com.elrato.mobileapp.StartApp;
 import com.elrato.stubs.ChatServer;
 import com.elrato.stubs.StandInServers;
 import com.norrerex.apisdk.Norrerex;
@@ -30,6 +34,7 @@ import com.norrerex.apisdk.network.services.query.ConversationQuery;
 import com.norrerex.uisdk.ChatKit;
 import com.norrerex.uisdk.R;
 import com.norrerex.uisdk.common.activity.ImageAndVideoActivity;
+import com.norrerex.uisdk.common.activity.ImagePickerActivity;
 import com.norrerex.uisdk.conversation.adapter.MessagesAdapter;
 import com.norrerex.uisdk.conversation.view.ConversationMessageView;
 import com.norrerex.uisdk.placePicker.PlacePicker;
@@ -63,6 +68,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -179,6 +185,39 @@ public class ConversationActivityTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         await(() -> shows(screen, screen.getString(R.string.message_was_deleted)));
         assertTrue(ChatKit.request(bob, "GET", "conversations/" + cid + "/messages", null).toString().contains("\"message_deleted\":true"));
+    }
+
+    /** The system picker's files, each noted as opened on the main thread or not. */
+    public static class PickedFilesOpened extends StartApp.PickedFiles {
+        static final List<Boolean> onMainThread = Collections.synchronizedList(new ArrayList<>());
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            onMainThread.add(Looper.myLooper() == Looper.getMainLooper());
+            return super.openFile(uri, mode);
+        }
+    }
+
+    @Test
+    public void galleryHandsBackAtMostTenFilesCopiedOffTheMainThread() throws Exception {
+        ChatKit.sendText(bob, ann, "pictures?");
+        ConversationActivity screen = open(ann, bob);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        screen.ibAttachmentOption.performClick();
+        click(screen.persistentBottomSheet, screen.getString(R.string.pm_gallery));
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class,
+                shadowOf(screen).getNextStartedActivityForResult().intent).setup().get();
+
+        Robolectric.setupContentProvider(PickedFilesOpened.class, "picker");
+        Uri photo = Uri.parse("content://picker" + File.createTempFile("photo", ".png").getPath());
+        ClipData eleven = ClipData.newRawUri(null, photo);
+        for (int i = 1; i < 11; i++) eleven.addItem(new ClipData.Item(photo));
+        Intent picked = new Intent();
+        picked.setClipData(eleven);
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        await(picker::isFinishing);
+        assertEquals(10, shadowOf(picker).getResultIntent().getStringArrayListExtra("select_result").size());
+        assertEquals(Collections.nCopies(10, false), PickedFilesOpened.onMainThread);
     }
 
     @Test

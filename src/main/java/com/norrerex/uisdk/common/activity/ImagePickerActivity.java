@@ -38,29 +38,33 @@ public class ImagePickerActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ArrayList<String> paths = new ArrayList<>();
-        if (resultCode == RESULT_OK && data != null) {
-            ClipData clipData = data.getClipData();
-            if (clipData != null) {
-                for (int i = 0; i < clipData.getItemCount(); i++) {
-                    copyToCache(clipData.getItemAt(i).getUri(), paths);
+        // The files are copied off the main thread: large videos would hold the screen up.
+        int maxCount = getIntent().getIntExtra("max_count", Integer.MAX_VALUE);
+        new Thread(() -> {
+            ArrayList<String> paths = new ArrayList<>();
+            if (resultCode == RESULT_OK && data != null) {
+                ClipData clipData = data.getClipData();
+                if (clipData != null) {
+                    for (int i = 0; i < clipData.getItemCount() && i < maxCount; i++) {
+                        copyToCache(clipData.getItemAt(i).getUri(), paths);
+                    }
+                } else if (data.getData() != null) {
+                    copyToCache(data.getData(), paths);
                 }
-            } else if (data.getData() != null) {
-                copyToCache(data.getData(), paths);
             }
-        }
-        if (paths.isEmpty()) {
-            setResult(RESULT_CANCELED);
-        } else if (getIntent().getIntExtra("media_type", 0) == 2) {
-            setResult(RESULT_OK, new Intent().putExtra("audio_result", paths.get(0)));
-        } else {
-            ArrayList<String> videos = new ArrayList<>();
-            for (String path : paths) if (path.endsWith(".mp4")) videos.add(path);
-            paths.removeAll(videos);
-            setResult(RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths)
-                    .putStringArrayListExtra("video_result", videos));
-        }
-        finish();
+            if (paths.isEmpty()) {
+                setResult(RESULT_CANCELED);
+            } else if (getIntent().getIntExtra("media_type", 0) == 2) {
+                setResult(RESULT_OK, new Intent().putExtra("audio_result", paths.get(0)));
+            } else {
+                ArrayList<String> videos = new ArrayList<>();
+                for (String path : paths) if (path.endsWith(".mp4")) videos.add(path);
+                paths.removeAll(videos);
+                setResult(RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths)
+                        .putStringArrayListExtra("video_result", videos));
+            }
+            runOnUiThread(this::finish);
+        }).start();
     }
 
     private void copyToCache(Uri uri, ArrayList<String> paths) {
